@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class Dp implements Comparable {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /**
+     * NaN on either side compares as equal to anything.
+     */
+    public static int compareSafely(float first, float second) {
+        if (Float.isNaN(first) || Float.isNaN(second)) {
+            return 0;
+        }
+        return Float.compare(first, second);
+    }
+
+    public static final boolean floatEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String dpString(float value) {
+        if (Float.isNaN(value)) {
+            return "Dp.Unspecified";
+        }
+        return value + ".dp";
+    }
+
+    @Override // java.lang.Comparable
+    public final int compareTo(Object other) {
+        // With NaN this returns 0 even where equals is false, e.g. NaN against 1.
+        return compareSafely(this.value, ((Dp) other).value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0.
+        return (other instanceof Dp) && Float.compare(this.value, ((Dp) other).value) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return dpString(this.value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to one Payload.
+ */
+public interface Holder {
+    Payload getPayload();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class IntPair {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final int start;
+    public final int end;
+
+    static {
+        MediaUtil.intToStringMaxRadix(0);
+        MediaUtil.intToStringMaxRadix(1);
+        MediaUtil.intToStringMaxRadix(2);
+        MediaUtil.intToStringMaxRadix(3);
+    }
+
+    /**
+     * The argument is ignored, and both fields are always 0.
+     */
+    public IntPair(DurationFormatter durationFormatter) {
+        this.start = 0;
+        this.end = 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof IntPair) {
+            IntPair packedSize = (IntPair) obj;
+            return this.start == packedSize.start && this.end == packedSize.end;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For start 0 and end 0 the hash is (16337 * 31 + 0) * 31 = 15699857.
+        return (((this.start + 16337) * 31) + this.end) * 31;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.valvania.trainingdiary.core.data.db.AppDataBase
+import kotlinx.coroutines.withContext
+
+class LocaleUpdater(
+    val json: ii2,
+    val database: AppDataBase
+) {
+    suspend fun setLocale(locale: String) {
+        val peopleDao = database.peopleDao()
+        // The write runs in the coroutine context the DAO holds in a.
+        withContext(peopleDao.a, w34(peopleDao, locale, null, 1))
+    }
+}

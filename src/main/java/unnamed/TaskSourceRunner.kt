@@ -1,0 +1,37 @@
+package unnamed
+
+class TaskSourceRunner(
+    private val source: TaskSource
+) {
+
+    suspend fun runPrimary() {
+        // Any Throwable ends collection here and is not rethrown to the caller.
+        try {
+
+            val flow = source.primary.provide()
+
+            // The primary flow is collected with wrapper argument 0; runAlternate uses 2.
+            flow.collect(source.SuspendActionWrapper(0))
+
+        } catch (e: Throwable) {
+
+            e.toString()
+
+        }
+    }
+
+    suspend fun runAlternate() {
+        try {
+
+            val flow = source.alternate.provide()
+
+            flow.collect(source.SuspendActionWrapper(2))
+
+        } catch (e: Throwable) {
+
+            e.toString()
+
+        }
+    }
+
+}
