@@ -25,7 +25,7 @@ class DiaryDataWriter(val database: AppDataBase, daoFactory: DaoFactory) {
 
         // The local wall-clock time is read as if it were UTC, as in every other timestamp this
         // class writes.
-        database.equipmentDao.upsertTimedTrainingRecord(
+        database.trainingDao().upsertTimedTrainingRecord(
             LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(),
             value.toString(),
             trainingId,
@@ -43,7 +43,7 @@ class DiaryDataWriter(val database: AppDataBase, daoFactory: DaoFactory) {
         exerciseId: String,
         finisher: Finisher
     ) {
-        database.equipmentDao.upsertTrainingSession(
+        database.trainingDao().upsertTrainingSession(
             LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(),
             exerciseId,
         )
@@ -62,8 +62,8 @@ class DiaryDataWriter(val database: AppDataBase, daoFactory: DaoFactory) {
     }
 
     suspend fun updateWorkout(workout: TrainingDetailsItem) {
-        database.anthropometryDao.upsertTraining(
-            database.anthropometryDao.findTraining(workout.id).copy(
+        database.trainingDao().upsertTraining(
+            database.trainingDao().findTraining(workout.id)!!.copy(
                 lastUpdated = LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(),
                 duration = workout.duration,
                 createActivity = workout.inProgress,
@@ -76,8 +76,8 @@ class DiaryDataWriter(val database: AppDataBase, daoFactory: DaoFactory) {
     suspend fun updateDayRecord(id: String, activity: Boolean) {
         // dayRecord is midnight of the local date taken as UTC. All other fields keep their stored
         // values.
-        database.anthropometryDao.upsertTraining(
-            database.anthropometryDao.findTraining(id).copy(
+        database.trainingDao().upsertTraining(
+            database.trainingDao().findTraining(id)!!.copy(
                 dayRecord = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant()
                     .toEpochMilli(),
                 modified = LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(),

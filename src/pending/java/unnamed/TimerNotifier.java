@@ -273,7 +273,7 @@ public final class TimerNotifier implements TimedCueSource, ValueSlot {
      * differs from its snapshot; false if the chain ends with every value unchanged.
      */
     public final boolean isDeepEmpty() {
-        if (((ValueHolder) this.holder).getValue() == this.state) {
+        if (((FontResult) this.holder).getValue() == this.state) {
             TimerNotifier next = (TimerNotifier) this.cache;
             if (next == null || !next.isDeepEmpty()) {
                 return false;
@@ -430,7 +430,7 @@ public final class TimerNotifier implements TimedCueSource, ValueSlot {
     public Object currentValue() {
         // The main thread reads cache without locking. Other threads read their entry from the
         // thread map and get null if they have none.
-        long threadId = ComposeUtilsKt.currentThreadId();
+        long threadId = ComposeUtilsKtKt.currentThreadId();
         if (threadId == MainThreadInfo.mainThreadId) {
             return this.cache;
         }
@@ -443,7 +443,7 @@ public final class TimerNotifier implements TimedCueSource, ValueSlot {
     }
 
     public void setValue(Object obj) {
-        long threadId = ComposeUtilsKt.currentThreadId();
+        long threadId = ComposeUtilsKtKt.currentThreadId();
         if (threadId == MainThreadInfo.mainThreadId) {
             this.cache = obj;
             return;

@@ -87,8 +87,7 @@ class TimerServiceCoroutine(
                 // the copy against the value just read.
                 do {
                     val current = stateFlow.value
-                    val copy = current as TimerServiceState
-                } while (!stateFlow.i(current, copy.copy(exerciseTime = service.elapsedSeconds, accumulatedBreakTime = service.pendingOffset)))
+                } while (!stateFlow.i(current, TimerState.`copy$default`(current, 0, null, null, false, 0, service.elapsedSeconds, 0, service.pendingOffset, 0, 0, false, false, false, 0, 0, null, 130911)))
                 return unit
             }
             1 -> {
@@ -125,8 +124,7 @@ class TimerServiceCoroutine(
                 val stateFlow = service.stateFlow
                 do {
                     val current = stateFlow.value
-                    val copy = current as TimerServiceState
-                } while (!stateFlow.i(current, copy.copy(totalBreakTime = service.baseDuration)))
+                } while (!stateFlow.i(current, TimerState.`copy$default`(current, 0, null, null, false, 0, 0, 0, 0, service.baseDuration, 0, false, false, false, 0, 0, null, 130815)))
                 return unit
             }
             2 -> {
@@ -138,7 +136,7 @@ class TimerServiceCoroutine(
                         val updates = (service.statisticsRepository.value as TimerStatisticsRepository).updates
                         val collector = TimerStatisticsCollector(service, 3)
                         this.label = 1
-                        if (updates.flow.a(collector, this) === suspended) {
+                        if (updates.flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -178,7 +176,7 @@ class TimerServiceCoroutine(
                     }
                 }
                 if (ze2.r(bool as Boolean?, true)) {
-                    CountdownTicker.tick(service.ticker, 2)
+                    CountdownTicker.`start$default`(service.countdownTicker, 2)
                 }
                 return unit
             }

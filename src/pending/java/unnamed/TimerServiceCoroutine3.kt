@@ -5,7 +5,7 @@ import com.valvania.trainingdiary.training_process.ui.service.TimerService
 /**
  * Background jobs of [TimerService], selected by [variant]. Failures are swallowed.
  */
-class TimerServiceCoroutine(
+class TimerServiceCoroutine3(
     @JvmField val service: TimerService,
     completion: TaskContinuation?,
     @JvmField val variant: Int
@@ -18,14 +18,14 @@ class TimerServiceCoroutine(
      */
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = arg0 as TaskScope
+        val scope = arg0
         val continuation = arg1 as TaskContinuation
         return when (variant) {
-            0 -> (create(continuation, scope) as TimerServiceCoroutine).invokeSuspend(unit)
-            1 -> (create(continuation, scope) as TimerServiceCoroutine).invokeSuspend(unit)
-            2 -> (create(continuation, scope) as TimerServiceCoroutine).invokeSuspend(unit)
-            3 -> (create(continuation, scope) as TimerServiceCoroutine).invokeSuspend(unit)
-            else -> (create(continuation, scope) as TimerServiceCoroutine).invokeSuspend(unit)
+            0 -> (create(continuation, scope) as TimerServiceCoroutine3).invokeSuspend(unit)
+            1 -> (create(continuation, scope) as TimerServiceCoroutine3).invokeSuspend(unit)
+            2 -> (create(continuation, scope) as TimerServiceCoroutine3).invokeSuspend(unit)
+            3 -> (create(continuation, scope) as TimerServiceCoroutine3).invokeSuspend(unit)
+            else -> (create(continuation, scope) as TimerServiceCoroutine3).invokeSuspend(unit)
         }
     }
 
@@ -33,27 +33,27 @@ class TimerServiceCoroutine(
         val service = this.service
         return when (variant) {
             0 -> {
-                val task = TimerServiceCoroutine(service, completion, 0)
+                val task = TimerServiceCoroutine3(service, completion, 0)
                 task.scope = value
                 task
             }
             1 -> {
-                val task = TimerServiceCoroutine(service, completion, 1)
+                val task = TimerServiceCoroutine3(service, completion, 1)
                 task.scope = value
                 task
             }
             2 -> {
-                val task = TimerServiceCoroutine(service, completion, 2)
+                val task = TimerServiceCoroutine3(service, completion, 2)
                 task.scope = value
                 task
             }
             3 -> {
-                val task = TimerServiceCoroutine(service, completion, 3)
+                val task = TimerServiceCoroutine3(service, completion, 3)
                 task.scope = value
                 task
             }
             else -> {
-                val task = TimerServiceCoroutine(service, completion, 4)
+                val task = TimerServiceCoroutine3(service, completion, 4)
                 task.scope = value
                 task
             }
@@ -155,15 +155,15 @@ class TimerServiceCoroutine(
                         val lazyReporter = service.lazyReporter
                         val stateFlow = service.stateFlow
                         val reporter = lazyReporter.getValue() as StatusReporter
-                        val position = service.currentSession().position
-                        val hasPending = service.currentSession().pendingEntry != null
-                        val title = (stateFlow.getValue() as TimerState).title
+                        val position = service.currentExercise.type
+                        val hasPending = service.currentExercise.group != null
+                        val title = (stateFlow.value as TimerState).currentSetId
                         // A null title is reported as an empty string.
                         val text = title ?: ""
-                        // Remaining seconds are total minus elapsed, e.g. 90 total and 30 elapsed
-                        // give 60.
-                        val remaining = (stateFlow.getValue() as TimerState).totalSeconds - (stateFlow.getValue() as TimerState).elapsedSeconds
-                        val callback = ReportCallback(service, 0)
+                        // The seconds done are the set's total minus those left, e.g. 90 total and
+                        // 30 left give 60.
+                        val remaining = (stateFlow.value as TimerState).totalExerciseTime - (stateFlow.value as TimerState).exerciseTime
+                        val callback = Finisher(service, 0)
                         this.scope = null
                         this.label = 1
                         // When the report suspends, the resume enters state 1, which only checks

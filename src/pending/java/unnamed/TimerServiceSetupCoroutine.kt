@@ -9,10 +9,19 @@ import android.speech.tts.TextToSpeech
 import com.valvania.trainingdiary.R
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TimerServiceSetupCoroutine(
-    private val timerService: TimerService
-) {
+    private val timerService: TimerService,
+    continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Kind 0 (onCreate) is setupLocale, kind 1 (resetTimer) is loadTraining. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) setupLocale() else loadTraining()
+    }
 
     /**
      * Each step depends on the previous one, and any failure skips every later step, including
@@ -42,7 +51,7 @@ class TimerServiceSetupCoroutine(
             timerService.uiContext = localizedCtx
             val ttsHelper = timerService.lazyTtsHelper.value as TtsHelper
             val ttsContext = timerService.uiContext
-            ttsHelper.tts = TextToSpeech(ttsContext, ttsHelper)
+            ttsHelper.engine = TextToSpeech(ttsContext, ttsHelper)
             val applicationContext = timerService.applicationContext
             val notificationContext = timerService.uiContext
             val timerNotifierHelper = TimerNotifier(applicationContext, notificationContext)
@@ -71,11 +80,11 @@ class TimerServiceSetupCoroutine(
     suspend fun loadTraining() {
         try {
             val trainingRepository = timerService.lazyClock.value as TrainingRepository
-            val exerciseId = timerService.currentExercise().exerciseId
+            val exerciseId = timerService.currentExercise().id
             // Break time is added to the exercise duration, e.g. 60 + 15 stores 75.
             val durationSeconds = timerService.currentExercise().durationSeconds + timerService.stateFlow.value.accumulatedBreakTime
-            DatabaseRunner.perform(trainingRepository.source.database.dao().database, false, true, TrainingBlock(durationSeconds, exerciseId, 4))
-            val roundCount = timerService.plan.roundCount
+            DatabaseRunner.perform(trainingRepository.database, false, true, TrainingBlock(durationSeconds, exerciseId, 4))
+            val roundCount = timerService.plan.circuits
             // Notifies only when the plan has rounds and the current round has not passed the last
             // one.
             if (roundCount > 0 && timerService.currentRound <= roundCount) {

@@ -17,12 +17,11 @@ public final class TimerStatisticsCollector(
         when (mode) {
             0 -> {
                 val index = (value as Number).toInt()
-                service.lazyStateDisplay = index
                 // This loop retries until i accepts the swap from the value just read, so
                 // concurrent updates to stateFlow are not lost.
                 while (true) {
-                    val current = service.stateFlow.getValue()
-                    val next = TimerState.a(current, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, false, false, service.lazyStateDisplay, 0, null, 114687)
+                    val current = service.stateFlow.value
+                    val next = TimerState.`copy$default`(current, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, false, false, index, 0, null, 114687)
                     if (service.stateFlow.i(current, next)) {
                         break
                     }
@@ -33,54 +32,54 @@ public final class TimerStatisticsCollector(
                 val exercises = value as List<*>? ?: return
                 val oldPlan = service.plan
                 val state = service.stateFlow
-                service.plan = PlanUpdate.c(oldPlan, null, null, null, 0L, 0L, 0L, 0, false, null, 0, 0, 0, 0, 0, false, false, 0.0, null, null, exercises, 33554431)
-                // Stop when plan.j is not positive or state n is set. At exactly zero while busy,
-                // TimerService.c runs first.
-                if (service.plan.j <= 0 || state.getValue().n) {
-                    if (service.plan.j == 0 && service.isBusy) {
-                        TimerService.c(service)
+                service.plan = TrainingDetailsItem.copy(oldPlan, null, null, null, 0L, 0L, 0L, 0, false, null, 0, 0, 0, 0, 0, false, false, 0.0, null, null, exercises, 33554431)
+                // Stop when plan.circuits is not positive or the training is completed. At exactly
+                // zero while busy, TimerService.advanceExercise runs first.
+                if (service.plan.circuits <= 0 || state.value.trainingCompleted) {
+                    if (service.plan.circuits == 0 && service.isBusy) {
+                        TimerService.advanceExercise(service)
                     }
                     return
                 }
                 val container = ArrayList<Any?>()
                 for (exercise in exercises) {
-                    container.addAll((exercise as Exercise).u)
+                    container.addAll((exercise as Exercise).entries)
                 }
                 // Nothing more to do while any entry still lacks its value
-                if (container.any { (it as ExerciseEntry).k == null }) {
+                if (container.any { (it as EntryValue).completedAt == null }) {
                     return
                 }
-                // This point is reached only when every entry of every exercise has k set.
-                service.i().a(8)
+                // This point is reached only when every entry of every exercise has completedAt set.
+                service.audioFocus.play(8)
                 while (true) {
-                    val current = state.getValue()
-                    val next = TimerState.a(current, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0, null, 122879)
+                    val current = state.value
+                    val next = TimerState.`copy$default`(current, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0, null, 122879)
                     if (state.i(current, next)) {
                         break
                     }
                 }
                 if (service.isForeground) {
-                    service.notifier?.l(service.h())
+                    service.notifier?.showTimerNotification(service.buildSnapshot())
                 }
-                service.p()
+                service.stopTimer()
             }
             2 -> {
                 val code = (value as Number).toInt()
-                val ticker = service.countdownTicker
+                val ticker = service.restTicker
                 val mainTicker = service.mainTicker
-                // Code 0 calls CountdownTicker.a with 2, code 2 calls b, and any other code does
-                // nothing. The countdown ticker is touched only while resting.
+                // Code 0 starts the tickers, code 2 stops them, and any other code does nothing.
+                // The rest ticker is touched only while resting.
                 if (code != 0) {
                     if (code == 2) {
-                        mainTicker.b()
+                        mainTicker.stop()
                         if (service.isResting) {
-                            ticker.b()
+                            ticker.stop()
                         }
                     }
                 } else {
-                    CountdownTicker.a(mainTicker, 2)
+                    CountdownTicker.`start$default`(mainTicker, 2)
                     if (service.isResting) {
-                        CountdownTicker.a(ticker, 2)
+                        CountdownTicker.`start$default`(ticker, 2)
                     }
                 }
             }
@@ -88,15 +87,15 @@ public final class TimerStatisticsCollector(
                 val permissionState = value as PermissionState
                 if (permissionState.a) {
                     // From API 33, POST_NOTIFICATIONS is a runtime permission, and 0 is
-                    // PERMISSION_GRANTED. Without the grant, TimerService.d is skipped.
+                    // PERMISSION_GRANTED. Without the grant, promoteToForeground is skipped.
                     if (Build.VERSION.SDK_INT >= 33) {
                         val granted = service.applicationContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0
                         if (!granted) {
                             return
                         }
-                        TimerService.d(service)
+                        TimerService.promoteToForeground(service)
                     } else {
-                        TimerService.d(service)
+                        TimerService.promoteToForeground(service)
                     }
                 } else if (permissionState.b && service.isForeground) {
                     service.isForeground = false
@@ -110,19 +109,19 @@ public final class TimerStatisticsCollector(
     }
 
     public suspend fun refreshStatistic(i: Int) {
-        val start = Instant.ofEpochMilli(service.plan.g)
+        val start = Instant.ofEpochMilli(service.plan.dateStart)
         val endInstant = Instant.ofEpochMilli(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli())
         // Zero reads the total from the repository, and any other value reads it from the calorie
-        // helper, both over plan.g up to now.
+        // helper, both over plan.dateStart up to now.
         val total = if (i == 0) {
-            service.lazyRepository.value.a.b(start, endInstant).toDouble()
+            (service.lazyRepository.value as HealthCalories).total(start, endInstant)
         } else {
-            service.lazyCalorieHelper.value.a.a(start, endInstant).toDouble()
+            (service.lazyCalorieHelper.value as HealthCalories).active(start, endInstant)
         }
         val state = service.stateFlow
         while (true) {
-            val current = state.getValue()
-            val next = TimerState.a(current, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0, total, 65535)
+            val current = state.value
+            val next = TimerState.`copy$default`(current, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0, total, 65535)
             if (state.i(current, next)) {
                 return Unit
             }

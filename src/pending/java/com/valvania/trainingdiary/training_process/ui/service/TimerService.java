@@ -323,7 +323,7 @@ public final class TimerService extends Service implements TimerListener {
             throw null;
         }
 
-        String formattedDuration = DurationFormatter.format(formatType, context, this.formatOptions, true);
+        String formattedDuration = DurationFormatter.getValueTypeLabel(formatType, context, this.formatOptions, true);
         long started = (long) this.startedAt;
         long elapsed = (long) this.elapsedSeconds;
         boolean active = this.isActive;

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import com.valvania.trainingdiary.core.data.db.AppDataBase
+
+// The DAOs of the people, notes, anthropometry, sets and training exercises tables, as Room's code generator writes them:
+// inserts through the insert adapters, queries and deletes through the query blocks.
+
+class PeopleDao(@JvmField val db: AppDataBase) {
+    private val insertAdapter = MultiTableInsertAdapter(7)
+
+    suspend fun insert(person: PersonEntity) =
+        performSuspending(db, false, true) { insertAdapter.insert(it, person) }
+
+    suspend fun getPerson(id: String) = performSuspending(db, true, false) { RoomQueryTask(25, id).invoke(Database.of(it)) } as PersonEntity
+
+    suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(24, id).invoke(Database.of(it)) }
+}
+
+class NoteDao(@JvmField val db: AppDataBase) {
+    private val insertAdapter = MultiTableInsertAdapter(10)
+
+    suspend fun insert(note: NoteEntity) =
+        performSuspending(db, false, true) { insertAdapter.insert(it, note) }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getNotesByProfile(profileId: String) =
+        performSuspending(db, true, false) { RoomQueryTask(17, profileId).invoke(Database.of(it)) } as List<NoteEntity>
+
+    suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(19, id).invoke(Database.of(it)) }
+}
+
+class AnthropometryDao(@JvmField val db: AppDataBase) {
+    private val insertAdapter = MultiTableInsertAdapter(8)
+
+    suspend fun insert(entry: AnthropometryEntity) =
+        performSuspending(db, false, true) { insertAdapter.insert(it, entry) }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getByProfile(profileId: String) =
+        performSuspending(db, true, false) { RoomQueryTask(28, profileId).invoke(Database.of(it)) } as List<AnthropometryEntity>
+
+    suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(22, id).invoke(Database.of(it)) }
+}
+
+class SetDao(@JvmField val db: AppDataBase) {
+    private val insertAdapter = MultiTableInsertAdapter(3)
+
+    suspend fun insert(set: SetEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, set) }
+}
+
+class TrainingExerciseDao(@JvmField val db: AppDataBase) {
+    private val upsertAdapter = TrainingCache(28, MultiTableInsertAdapter(2), EntityUpdateAdapter(3), false)
+
+    suspend fun refresh(exercise: TrainingExerciseEntity) =
+        performSuspending(db, false, true) { upsertAdapter.upsert(it, exercise) }
+}

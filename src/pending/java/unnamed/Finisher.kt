@@ -1,0 +1,13 @@
+package unnamed
+
+import com.valvania.trainingdiary.training_process.ui.service.TimerService
+
+/**
+ * Called once a set's result is saved ([kind] 0 a timed set, 1 a set of repetitions): the plan
+ * moves on (a rest, the next exercise or the next round).
+ */
+class Finisher(@JvmField val service: TimerService, @JvmField val kind: Int) {
+    fun finish() {
+        TimerService.advanceExercise(service)
+    }
+}

@@ -1,0 +1,9 @@
+// kotlinx.coroutines.Dispatchers' Default under an invented name (read before Dispatchers.IO is used).
+package unnamed;
+
+public final class DispatcherSet2 {
+    private DispatcherSet2() {
+    }
+
+    public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
+}

@@ -1,0 +1,7 @@
+// androidx.core's ResourcesCompat.FontCallback under an invented name.
+package unnamed;
+
+import androidx.core.content.res.ResourcesCompat;
+
+public abstract class FontCallback extends ResourcesCompat.FontCallback {
+}

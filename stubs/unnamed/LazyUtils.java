@@ -1,0 +1,27 @@
+// androidx.room.EntityDeleteOrUpdateAdapter under the name the update adapters extend:
+// createUpdateSql() gives the UPDATE, bind() binds one entity.
+package unnamed;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class LazyUtils extends EntityDeleteOrUpdateAdapter<Object> {
+    public abstract String createUpdateSql();
+
+    public abstract void bind(DatabaseCursor statement, Object entity);
+
+    @Override
+    protected String createQuery() {
+        return createUpdateSql();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        bind(statement instanceof DatabaseCursor ? (DatabaseCursor) statement : new DatabaseCursor(statement), entity);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under this name too (TimerService's delegates). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}

@@ -1,0 +1,22 @@
+// kotlin.collections map helpers under an invented name: getValue/getRequired are Map.getValue, which
+// Room's relation code calls; it hands on to kotlin.collections.MapsKt.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class MapUtil {
+    private MapUtil() {
+    }
+
+    /** The value of key, or NoSuchElementException when map has no such key. */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** The same as getValue. */
+    public static <K, V> V getRequired(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+}

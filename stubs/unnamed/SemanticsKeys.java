@@ -1,0 +1,16 @@
+// compose-ui's SemanticsProperties (the keys): plain stand-in (compose-ui is not on the class path).
+package unnamed;
+
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    public static final SemanticsKey LABEL = new SemanticsKey("Label");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+}

@@ -1,0 +1,15 @@
+// Room's column lookup by name under a third name (TrainingDbTask); hands on to androidx.room.util.SQLiteStatementUtil.
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class SqlHelpersKt {
+    private SqlHelpersKt() {
+    }
+
+    /** getColumnIndexOrThrow: the index of the named column, or IllegalArgumentException. */
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

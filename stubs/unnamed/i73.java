@@ -1,0 +1,31 @@
+// compose-ui's Modifier under its obfuscated name: plain stand-in (compose-ui is not on the class path), modifiers kept as data; d = then.
+package unnamed;
+
+public interface i73 {
+    /** This modifier followed by other. */
+    default i73 d(i73 other) {
+        if (other == f73.b) {
+            return this;
+        }
+        if (this == f73.b) {
+            return other;
+        }
+        return new Combined(this, other);
+    }
+
+    /** Two modifiers in order (compose-ui's CombinedModifier). */
+    final class Combined implements i73 {
+        public final i73 outer;
+        public final i73 inner;
+
+        public Combined(i73 outer, i73 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public String toString() {
+            return outer + ", " + inner;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// compose-ui's AndroidCompositionLocals under its obfuscated name: b is LocalContext, a real static composition local.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class kh {
+    public static final ProvidableCompositionLocal<Context> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private kh() {
+    }
+}

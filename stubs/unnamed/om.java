@@ -1,0 +1,11 @@
+// compose-animation-core's animateDpAsState under an obfuscated name: stand-in without animation, the target at once.
+package unnamed;
+
+public final class om {
+    private om() {
+    }
+
+    public static g45 a(float dp, i35 spec, xz1 composer, int changed, int defaults) {
+        return nl4.J(new g91(dp), composer);
+    }
+}

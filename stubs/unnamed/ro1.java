@@ -1,0 +1,7 @@
+// androidx.media3.extractor.ExtractorInput under its obfuscated name.
+package unnamed;
+
+import androidx.media3.extractor.ExtractorInput;
+
+public interface ro1 extends ExtractorInput {
+}

@@ -1,0 +1,15 @@
+// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), handed on to kotlin.text.StringsKt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class s55 {
+    private s55() {
+    }
+
+    public static List<String> p0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

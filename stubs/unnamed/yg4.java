@@ -1,0 +1,15 @@
+// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class yg4 {
+    private yg4() {
+    }
+
+    /** The serializer that also takes null. */
+    public static ck2 v(KSerializer<?> serializer) {
+        return ck2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
