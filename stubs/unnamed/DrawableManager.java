@@ -1,5 +1,5 @@
-// appcompat's ResourceManagerInternal: plain stand-in (appcompat is not on the class path); its resource
-// manager's getDrawable hands on to androidx.core's ContextCompat.
+// appcompat's AppCompatDrawableManager: plain stand-in (appcompat-resources is served, but its manager's getDrawable needs
+// androidx.appcompat.resources.R, absent from the AAR's classes.jar: NoClassDefFoundError); getDrawable hands on to ContextCompat.
 package unnamed;
 
 import android.content.Context;

@@ -1,18 +1,24 @@
-// androidx.window's per-activity layout callback: plain stand-in (androidx.window is not on the class
-// path) keeping its activity, the last state it got and the consumer to hand states to.
+// androidx.window's per-activity layout callback (SidecarWindowBackend.WindowLayoutChangeCallbackWrapper):
+// keeps its activity and the last state it got; the consumer hands each state on to the real (final) wrapper's accept.
 package unnamed;
 
 import android.app.Activity;
 
 import androidx.core.util.Consumer;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.sidecar.SidecarWindowBackend;
+
+import java.util.concurrent.Executor;
 
 public final class LayoutListener {
     public final Activity activity;
+    public final SidecarWindowBackend.WindowLayoutChangeCallbackWrapper wrapper;
     public final Consumer<WindowLayoutState> consumer;
     public WindowLayoutState lastState;
 
-    public LayoutListener(Activity activity, Consumer<WindowLayoutState> consumer) {
+    public LayoutListener(Activity activity, Executor executor, Consumer<WindowLayoutInfo> callback) {
         this.activity = activity;
-        this.consumer = consumer;
+        this.wrapper = new SidecarWindowBackend.WindowLayoutChangeCallbackWrapper(activity, executor, callback);
+        this.consumer = state -> wrapper.accept(state.info);
     }
 }

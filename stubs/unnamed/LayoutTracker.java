@@ -1,4 +1,4 @@
-// androidx.window's window-layout tracker: plain stand-in (androidx.window is not on the class path) holding its registry.
+// androidx.window's SidecarWindowBackend (the window-layout tracker): a plain holder of its callback registry (see LayoutCallbackRegistry).
 package unnamed;
 
 public final class LayoutTracker {

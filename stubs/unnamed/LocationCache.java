@@ -1,5 +1,5 @@
-// appcompat's TwilightManager.TwilightState: plain stand-in (appcompat is not on the class path) caching
-// whether it is night and when to compute it again.
+// appcompat's TwilightManager.TwilightState: plain stand-in (appcompat is served, but TwilightState is a package-private
+// nested class of the package-private TwilightManager) caching whether it is night and when to compute it again.
 package unnamed;
 
 public final class LocationCache {

@@ -1,23 +1,22 @@
-// androidx.window's WindowLayoutInfo: plain stand-in (androidx.window is not on the class path) holding
-// the display features; equal when they are equal.
+// androidx.window's WindowLayoutInfo: delegates to the real (final) WindowLayoutInfo; equal when the infos are equal.
 package unnamed;
 
-import java.util.List;
+import androidx.window.layout.WindowLayoutInfo;
 
 public final class WindowLayoutState {
-    public final List<Object> displayFeatures;
+    public final WindowLayoutInfo info;
 
-    public WindowLayoutState(List<Object> displayFeatures) {
-        this.displayFeatures = displayFeatures;
+    public WindowLayoutState(WindowLayoutInfo info) {
+        this.info = info;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WindowLayoutState && displayFeatures.equals(((WindowLayoutState) other).displayFeatures);
+        return other instanceof WindowLayoutState && info.equals(((WindowLayoutState) other).info);
     }
 
     @Override
     public int hashCode() {
-        return displayFeatures.hashCode();
+        return info.hashCode();
     }
 }

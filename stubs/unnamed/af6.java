@@ -1,15 +1,15 @@
-// androidx.window's WindowMetrics (not on the class path): plain stand-in holding the bounds and the density.
+// androidx.window's WindowMetrics under its obfuscated name: delegates to the real (final) WindowMetrics built from the bounds and the density.
 package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.window.layout.WindowMetrics;
+
 public final class af6 {
-    public final g80 bounds;
-    public final float density;
+    public final WindowMetrics metrics;
 
     public af6(g80 bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
+        this.metrics = new WindowMetrics(bounds.bounds, density);
     }
 
     public af6(Rect bounds, float density) {

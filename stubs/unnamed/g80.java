@@ -1,12 +1,14 @@
-// androidx.window's Bounds (not on the class path): plain stand-in holding the rectangle.
+// androidx.window's Bounds under its obfuscated name: delegates to the real (final) androidx.window.core.Bounds of the rectangle.
 package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.window.core.Bounds;
+
 public final class g80 {
-    public final Rect rect;
+    public final Bounds bounds;
 
     public g80(Rect rect) {
-        this.rect = new Rect(rect);
+        this.bounds = new Bounds(rect);
     }
 }

@@ -1,26 +1,28 @@
-// androidx.window's BoundsHelper (not on the class path): i(activity) gives the window bounds; h from API 30, i before it.
+// androidx.window's BoundsHelper under its obfuscated name: implements the real interface and hands on to
+// BoundsHelper.getInstance() (the API 30 helper from 30, the older ones before it); i(activity) = currentWindowBounds.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
-import android.os.Build;
 
-public final class l80 {
-    public static final l80 h = new l80(true);
-    public static final l80 i = new l80(false);
+import androidx.window.layout.util.BoundsHelper;
 
-    private final boolean api30;
-
-    private l80(boolean api30) {
-        this.api30 = api30;
-    }
+public final class l80 implements BoundsHelper {
+    public static final l80 h = new l80();
+    public static final l80 i = new l80();
 
     public Rect i(Activity activity) {
-        if (api30 && Build.VERSION.SDK_INT >= 30) {
-            return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
-        }
-        Rect rect = new Rect();
-        activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
-        return rect;
+        return currentWindowBounds(activity);
+    }
+
+    @Override
+    public Rect currentWindowBounds(Activity activity) {
+        return BoundsHelper.Companion.getInstance().currentWindowBounds(activity);
+    }
+
+    @Override
+    public Rect maximumWindowBounds(Context context) {
+        return BoundsHelper.Companion.getInstance().maximumWindowBounds(context);
     }
 }
