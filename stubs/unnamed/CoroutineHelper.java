@@ -1,4 +1,4 @@
-// kotlinx.coroutines' launch under an invented name: launch$default hands on to BuildersKt.launch.
+// kotlinx.coroutines' launch under an invented name: launch$default (also called launch) hands on to BuildersKt.launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class CoroutineHelper {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** launch$default under the name the view models call it by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch$default(scope, context, start, block, defaults);
     }
 }

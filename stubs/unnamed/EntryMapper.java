@@ -1,4 +1,4 @@
-// kotlinx.serialization.json.Json under the name the code resolves it by: a = decodeFromString, b = encodeToString, handed on to the real one.
+// kotlinx.serialization.json.Json under the name the code resolves it by: a and decode = decodeFromString, b and encode = encodeToString, handed on to the real one.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -22,5 +22,15 @@ public class EntryMapper {
     @SuppressWarnings("unchecked")
     public String b(SerializationStrategy<?> serializer, Object value) {
         return json.encodeToString((SerializationStrategy<Object>) serializer, value);
+    }
+
+    /** decodeFromString, as EntityMapper calls it. */
+    public Object decode(DeserializationStrategy<?> deserializer, String text) {
+        return a(deserializer, text);
+    }
+
+    /** encodeToString, as EntityMapper calls it. */
+    public String encode(SerializationStrategy<?> serializer, Object value) {
+        return b(serializer, value);
     }
 }

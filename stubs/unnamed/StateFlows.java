@@ -18,7 +18,7 @@ public final class StateFlows {
     }
 
     /** A MutableStateValue that hands every call on to a MutableStateFlow. */
-    public static final class Value<T> implements MutableStateValue<T> {
+    public static class Value<T> implements MutableStateValue<T> {
         private final MutableStateFlow<T> flow;
 
         public Value(MutableStateFlow<T> flow) {

@@ -1,7 +1,7 @@
 // compose-ui's shadow modifier element under its obfuscated name: plain stand-in kept as data.
 package unnamed;
 
-public final class bx4 implements i73 {
+public final class bx4 implements AnyModifier {
     public final eh4 shape;
     public final ys4 shadow;
 

@@ -10,7 +10,7 @@ public final class ey4 {
     }
 
     /** A size element (width and height in dp), kept as data. */
-    public static final class Size implements i73 {
+    public static final class Size implements AnyModifier {
         public final float width;
         public final float height;
 

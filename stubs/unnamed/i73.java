@@ -1,4 +1,4 @@
-// compose-ui's Modifier under its obfuscated name: plain stand-in (compose-ui is not on the class path), modifiers kept as data; d = then.
+// compose-ui's Modifier under its obfuscated name: plain stand-in (compose-ui is not on the class path), modifiers kept as data; d = then. Every stand-in modifier class implements AnyModifier (all the Modifier names).
 package unnamed;
 
 public interface i73 {
@@ -14,7 +14,7 @@ public interface i73 {
     }
 
     /** Two modifiers in order (compose-ui's CombinedModifier). */
-    final class Combined implements i73 {
+    final class Combined implements AnyModifier {
         public final i73 outer;
         public final i73 inner;
 

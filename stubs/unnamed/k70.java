@@ -1,7 +1,7 @@
 // compose-foundation's border modifier element under its obfuscated name: plain stand-in kept as data.
 package unnamed;
 
-public final class k70 implements i73 {
+public final class k70 implements AnyModifier {
     public final float width;
     public final w15 brush;
     public final dt4 shape;

@@ -17,7 +17,7 @@ public final class l00 {
 
     /** rememberComposableLambda(key, tracked = true, block), as a bm0. */
     public static bm0 J(int key, Object block, xz1 composer) {
-        return new bm0(block, true, key);
+        return bm0.remember(key, true, block, composer);
     }
 
     /** listOf(element). */

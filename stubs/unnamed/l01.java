@@ -14,7 +14,7 @@ public final class l01 {
     }
 
     /** The drawBehind element, kept as data (no drawing). */
-    public static final class DrawBehind implements i73 {
+    public static final class DrawBehind implements AnyModifier {
         public final py1 onDraw;
 
         public DrawBehind(py1 onDraw) {

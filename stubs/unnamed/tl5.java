@@ -1,7 +1,7 @@
 // compose-foundation's background modifier elements merged by kind under their obfuscated name: plain stand-in kept as data.
 package unnamed;
 
-public final class tl5 implements i73 {
+public final class tl5 implements AnyModifier {
     public final int kind;
     public final dt4 shape;
     public final pl5 color;

@@ -28,6 +28,10 @@ class NoteDao(@JvmField val db: AppDataBase) {
         performSuspending(db, true, false) { RoomQueryTask(17, profileId).invoke(Database.of(it)) } as List<NoteEntity>
 
     suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(19, id).invoke(Database.of(it)) }
+
+    private val upsertAdapter = TrainingCache(28, MultiTableInsertAdapter(10), EntityUpdateAdapter(0), false)
+
+    suspend fun refresh(note: NoteEntity) = performSuspending(db, false, true) { upsertAdapter.upsert(it, note) }
 }
 
 class AnthropometryDao(@JvmField val db: AppDataBase) {

@@ -79,6 +79,27 @@ class TrainingRepository(val database: AppDatabase) {
     suspend fun upsertTraining(training: TrainingEntity): Any? =
         performSuspending(database, false, true, TrainingWrite(14, this, training))
 
+    /** Marks the set [setId] done at [dateCompleted], with [realValue] as the value reached. */
+    suspend fun upsertTimedTrainingRecord(dateCompleted: Long, realValue: String, setId: String): Any? =
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE sets SET dateCompleted = ?, realValue = ? WHERE id = ?").use { statement ->
+                statement.bindLong(1, dateCompleted)
+                statement.bindText(2, realValue)
+                statement.bindText(3, setId)
+                statement.step()
+            }
+        }
+
+    /** Marks the set [setId] done at [dateCompleted]. */
+    suspend fun upsertTrainingSession(dateCompleted: Long, setId: String): Any? =
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE sets SET dateCompleted = ? WHERE id = ?").use { statement ->
+                statement.bindLong(1, dateCompleted)
+                statement.bindText(2, setId)
+                statement.step()
+            }
+        }
+
     /**
      * Every item is written in its own transaction, in the order trainings, schedules, notes,
      * sets. A failure partway leaves earlier items saved.
@@ -329,6 +350,103 @@ class TrainingRepository(val database: AppDatabase) {
             arrayOf("notes", "training_exercises"),
             TrainingQuery(23, trainingId)
         )
+
+    /**
+     * The people who have trainings of their own (templates and drafts aside), each with every
+     * training that names them. Re-runs inside a transaction whenever people or trainings change.
+     */
+    fun getPeopleWithTrainings(): Flow<List<PersonWithTrainings>> =
+        createFlow(database, true, arrayOf("trainings", "people")) { connection ->
+            val statement = connection.prepare("SELECT `id`,`photo`,`name`,`secondName`,`surname`,`genderId`,`dateOfBirth`,`phoneNumber`,`widgets` FROM `people` WHERE `id` IN (SELECT `profileId` FROM `trainings` WHERE `template` = 0 AND `draft` = 0)")
+            try {
+                val people = ArrayList<PersonEntity>()
+                val trainings = ArrayMap<String, MutableList<TrainingEntity>>()
+                while (statement.step()) {
+                    val person = PersonEntity(
+                        statement.getText(0),
+                        if (statement.isNull(1)) null else statement.getText(1),
+                        statement.getText(2),
+                        if (statement.isNull(3)) null else statement.getText(3),
+                        statement.getText(4),
+                        statement.getLong(5).toInt(),
+                        statement.getLong(6),
+                        if (statement.isNull(7)) null else statement.getText(7),
+                        if (statement.isNull(8)) null else statement.getText(8)
+                    )
+                    people.add(person)
+                    trainings[person.id] = ArrayList()
+                }
+                fetchTrainings(connection, trainings)
+                people.map { PersonWithTrainings(it, trainings.getValue(it.id)) }
+            } finally {
+                statement.close()
+            }
+        }
+
+    /**
+     * The calendarDate of the person's latest training (templates and drafts aside); 0 when the
+     * person has none.
+     */
+    fun getMaxTimestamp(personId: String): Flow<Long> =
+        createFlow(database, false, arrayOf("trainings")) { connection ->
+            val statement = connection.prepare("SELECT MAX(`calendarDate`) FROM `trainings` WHERE `profileId` = ? AND `template` = 0 AND `draft` = 0")
+            try {
+                statement.bindText(1, personId)
+                if (statement.step()) {
+                    statement.getLong(0)
+                } else {
+                    error("The query result was empty, but expected a single row to return a NON-NULL object of type <kotlin.Long>.")
+                }
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** Appends every trainings row to the list of its profileId; existing list contents stay. */
+    fun fetchTrainings(connection: SQLiteConnection, map: ArrayMap<String, MutableList<TrainingEntity>>) {
+        val keys = map.keys
+        if (keys.isEmpty()) {
+            return
+        }
+        // Large key sets are loaded in chunks.
+        if (map.size > 999) {
+            recursiveFetchArrayMap(map, true) { fetchTrainings(connection, it) }
+            return
+        }
+        val builder = StringBuilder()
+        builder.append("SELECT `id`,`title`,`profileId`,`calendarDate`,`dateStart`,`dateEnd`,`measureObject`,`circuits`,`notification`,`duration`,`prepare`,`work`,`rest`,`breakTime`,`restBetweenCircuits`,`inProgress`,`draft`,`template`,`parallel`,`totalCaloriesBurned`,`lastUsed`,`details` FROM `trainings` WHERE `profileId` IN (")
+        appendPlaceholders(builder, keys.size)
+        builder.append(")")
+        val statement = connection.prepare(builder.toString())
+        var index = 1
+        for (key in keys) {
+            statement.bindText(index, key)
+            index++
+        }
+        try {
+            while (statement.step()) {
+                val trainings = if (statement.isNull(2)) null else map[statement.getText(2)]
+                if (trainings != null) {
+                    trainings.add(
+                        TrainingEntity(
+                            statement.getText(0), statement.getText(1), statement.getText(2),
+                            statement.getLong(3), statement.getLong(4), statement.getLong(5), statement.getText(6),
+                            statement.getLong(7).toInt(), statement.getLong(8).toInt() != 0,
+                            if (statement.isNull(9)) null else statement.getLong(9).toInt(),
+                            statement.getLong(10).toInt(), statement.getLong(11).toInt(), statement.getLong(12).toInt(),
+                            statement.getLong(13).toInt(), statement.getLong(14).toInt(),
+                            statement.getLong(15).toInt() != 0, statement.getLong(16).toInt() != 0,
+                            statement.getLong(17).toInt() != 0, statement.getLong(18).toInt() != 0,
+                            statement.getDouble(19), if (statement.isNull(20)) null else statement.getLong(20),
+                            statement.getText(21)
+                        )
+                    )
+                }
+            }
+        } finally {
+            statement.close()
+        }
+    }
 
     // The names the relation queries (TrainingQueries, WorkoutLoader) call the fetchers by.
     fun fillPeople(connection: SQLiteConnection, map: ArrayMap<String, PersonEntity?>) = fetchPeople(connection, map)

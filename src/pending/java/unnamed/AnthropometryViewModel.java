@@ -5,10 +5,10 @@ import java.time.ZoneOffset;
 
 public final class AnthropometryViewModel extends ViewModelBase {
     public final ExerciseCategory repository;
-    public final AnalyticsService analytics;
-    public final ScreenNavigator navigator;
+    public final BodyMetricsRepository analytics;
+    public final MeasurementRepository navigator;
 
-    public AnthropometryViewModel(StateHandle savedStateHandle, ExerciseCategory repository, AnalyticsService analytics, ScreenNavigator navigator) {
+    public AnthropometryViewModel(AppEnvironment savedStateHandle, ExerciseCategory repository, BodyMetricsRepository analytics, MeasurementRepository navigator) {
         // The initial range runs from one month ago to now, both read from the local wall clock as
         // if it were UTC. The two now() calls may differ slightly.
         super(new AnthropometryState(false, EmptyCollection.INSTANCE, new FormData(), MeasurementCategory.ANTHROPOMETRY, null, 0, LocalDateTime.now().minusMonths(1L).toInstant(ZoneOffset.UTC).toEpochMilli(), LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()), savedStateHandle);

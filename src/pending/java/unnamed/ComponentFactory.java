@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance builds one kind of object, chosen by kind; any value outside 0 to 28 builds a
  * BackupWriter.
@@ -248,7 +251,7 @@ public final class ComponentFactory implements Function2 {
                 locator.getClass();
                 DatabaseHolder databaseHolder = (DatabaseHolder) scopedFactory.get(
                         Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null);
-                return new TrainingRepository(databaseHolder);
+                return new TrainingRepository(databaseHolder.database);
             }
             case 26: {
                 ServiceLocator scopedFactory = (ServiceLocator) arg1;

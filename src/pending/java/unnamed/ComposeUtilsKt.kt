@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -1529,10 +1532,6 @@ fun formatListWithMore(context: Context, list: List<String>, moreCount: Int): St
         builder.append(" ").append(context.getString(R.string.and_more, moreCount))
     }
     return builder.toString()
-}
-
-fun currentThreadId(): Long {
-    return Thread.currentThread().id
 }
 
 /**

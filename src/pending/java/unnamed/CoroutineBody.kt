@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlin.concurrent.withLock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -20,7 +21,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class CoroutineBody {
+/**
+ * Suspend bodies picked by [kind]; the callers build one as (receiver, arg, continuation, kind) and
+ * launch it. Kind 6 runs case6 with the receiver and arg.
+ */
+class CoroutineBody(
+    @JvmField val receiver: Any?,
+    @JvmField val arg: Any?,
+    continuation: Continuation<Any?>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> case6(receiver as TimerService, arg as String)
+            else -> throw IllegalStateException("CoroutineBody has no body of kind $kind")
+        }
+    }
+
     suspend fun case0(
         selectedItem: State<SelectableItem?>,
         item: SelectableItem,
@@ -74,8 +91,8 @@ class CoroutineBody {
     suspend fun case6(service: TimerService, text: String) {
         try {
             val doWork = service.timerPlayer.value
-            val isPaused = service.timerState.remaining != 0
-            val isFinished = service.currentWorkout().exercise != null
+            val isPaused = service.timerState.isBreakTimerActive
+            val isFinished = service.currentWorkout().group != null
             doWork.engine.play(isPaused, isFinished, text, Finisher(service, 1))
         } catch (e: Throwable) {
             e.toString()

@@ -30,7 +30,7 @@ public final class CountryOptionsProvider {
 
             // The country name is localized by the app locale's language only; that locale's
             // region is dropped.
-            String displayCountry = locale.getDisplayCountry(Locale.forLanguageTag(AppLocale.locale.getLanguage()));
+            String displayCountry = locale.getDisplayCountry(Locale.forLanguageTag(LocaleHolder.locale.getLanguage()));
 
             int dialCode = catalog.getDialCode(regionCode);
 

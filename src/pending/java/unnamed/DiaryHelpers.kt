@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("DiaryHelpersKt")
+
 package unnamed
 
 import android.app.NotificationManager
@@ -394,10 +397,6 @@ fun toProto(range: TimeRange): Timestamp {
         )
     }
     return timestampBuilder.build() as Timestamp
-}
-
-fun emptyInstance(): JobHolder {
-    return JobHolder(null)
 }
 
 // Round card showing an optional title and icon; the low bits of [changed] and [defaults] track changed and defaulted parameters.

@@ -8,7 +8,7 @@ public final class HomeViewModel extends ViewModelBase {
 
     public final ArrayList items = new ArrayList();
 
-    public HomeViewModel(ViewModelDependencies deps, HomeRepository repository) {
+    public HomeViewModel(AppEnvironment deps, HomeRepository repository) {
         super(new HomeState(), deps);
         this.repository = repository;
         // Loading is set before the load starts, so the first state shows it. The load runs on the

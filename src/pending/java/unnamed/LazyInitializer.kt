@@ -14,6 +14,8 @@ class LazyInitializer(@JvmField val service: TimerService, @JvmField val kind: I
         0, 2 -> HealthCalories(service)
         // lazyStatsTracker: whether the app's screens are shown
         1 -> koin<TimerStatisticsRepository>()
+        // lazyStringProvider (ViewModelActionLambda's sessionTracker): a superset's order
+        3 -> SessionTracker()
         // lazyLogger: a timed set's result
         4 -> StatusReporter(koin())
         6 -> SoundPlayer(service)

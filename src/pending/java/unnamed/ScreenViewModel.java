@@ -7,9 +7,9 @@ public final class ScreenViewModel extends ViewModelBase
 {
     public final ArrayList items;
     public final String title;
-    public final kv4 repository;
+    public final ScreenRepository repository;
     
-    public ScreenViewModel(final String name, final th1 args, final String title, final kv4 repository) {
+    public ScreenViewModel(final String name, final AppEnvironment args, final String title, final ScreenRepository repository) {
         super(new s20(), args);
         name.getClass();
         title.getClass();

@@ -11,18 +11,18 @@ public final class ScreenViewModel2 extends ViewModelBase {
     public final Integer parentId;
     public final String title;
     public final ExerciseCategory repository;
-    public final NavigationRouter navigator;
-    public final OverlayController resources;
-    public final SearchModel logger;
-    public final SoundPlayer preferences;
-    public final BackToTopHandler settings;
-    public final PermissionRequester clock;
+    public final WorkoutRepository navigator;
+    public final SetRepository resources;
+    public final AchievementRepository logger;
+    public final VibrationSettings preferences;
+    public final AudioCoach settings;
+    public final StartWorkoutUseCase clock;
     public String query;
     public Integer pendingIndex;
     public EntryValue pendingItem;
     public boolean dirty;
 
-    public ScreenViewModel2(StateHandle savedStateHandle, String initialQuery, Integer categoryId, String categoryName, ExerciseCategory repository, NavigationRouter router, OverlayController overlayController, SearchModel searchModel, SoundPlayer soundPlayer, BackToTopHandler backToTop, PermissionRequester permissionRequester) {
+    public ScreenViewModel2(AppEnvironment savedStateHandle, String initialQuery, Integer categoryId, String categoryName, ExerciseCategory repository, WorkoutRepository router, SetRepository overlayController, AchievementRepository searchModel, VibrationSettings soundPlayer, AudioCoach backToTop, StartWorkoutUseCase permissionRequester) {
         super(new DialogTheme(false, new EntryValue(), EmptyItems.INSTANCE, new Exercise(), new Exercise(), false), savedStateHandle);
         // categoryName and repository fail fast with NullPointerException when null; categoryId
         // and initialQuery may be null.

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * builds it for a session, play plays a timer sound once, stop releases it.
  */
 class SoundPlayer(private val context: Context) : PlayerController {
+    /** As DependencyFactory case 16 builds it: it plays in the focus helper's context (settings and sounds are not read). */
+    constructor(focus: AudioFocusHelper, settings: SettingsStore, sounds: SoundRepository) : this(focus.context)
+
     private val handler = Handler(Looper.getMainLooper())
     private var player: ExoPlayer? = null
 

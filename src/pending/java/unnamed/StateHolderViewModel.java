@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StateHolderViewModel extends ViewModelBase {
-    public final Repository repository;
-    public final Analytics analytics;
+    public final StateStore repository;
+    public final StateRepository analytics;
 
-    public StateHolderViewModel(Repository repository, Analytics analytics) {
+    public StateHolderViewModel(StateStore repository, StateRepository analytics) {
         super(new UiStateData(), null);
         this.repository = repository;
         this.analytics = analytics;

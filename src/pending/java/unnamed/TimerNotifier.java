@@ -430,7 +430,7 @@ public final class TimerNotifier implements TimedCueSource, ValueSlot {
     public Object currentValue() {
         // The main thread reads cache without locking. Other threads read their entry from the
         // thread map and get null if they have none.
-        long threadId = ComposeUtilsKtKt.currentThreadId();
+        long threadId = ComposeUtilsKt.currentThreadId();
         if (threadId == MainThreadInfo.mainThreadId) {
             return this.cache;
         }
@@ -443,7 +443,7 @@ public final class TimerNotifier implements TimedCueSource, ValueSlot {
     }
 
     public void setValue(Object obj) {
-        long threadId = ComposeUtilsKtKt.currentThreadId();
+        long threadId = ComposeUtilsKt.currentThreadId();
         if (threadId == MainThreadInfo.mainThreadId) {
             this.cache = obj;
             return;

@@ -26,57 +26,54 @@ public final class TrainingViewModel extends ViewModelBase {
     public boolean exercisesEdited;
     public boolean resetRequested;
     public final String profileId;
-    public final ReadonlyDb readonlyDb;
-    public final SettingsRepository settingsRepository;
-    public final NavService navService;
-    public final TrainingSource trainingSource;
-    public final DbProvider dbProvider;
-    public final BeepPlayer beepPlayer;
-    public final ClockProvider clockProvider;
-    public final TrainingRepo trainingRepo;
-    public final TagRepo tagRepo;
-    public final CompletedSync completedSync;
-    public final TemplateRepo templateRepo;
-    public final AppLog log;
-    public final DispatcherProvider dispatchers;
-    public final AnalyticsTracker analytics;
-    public final EdgeToEdgeConfig edgeToEdgeConfig;
-    public final ExerciseRepo exerciseRepo;
-    public final NavState navState;
-    public final AppEventBus eventBus;
-    public final BackupService backupService;
-    public final ClipboardService clipboardService;
-    public final MarkdownService markdownService;
-    public final ShareService shareService;
-    public final EntityScope entityScope;
-    public final LogScope logScope;
+    public final AdsManager readonlyDb;
+    public final ExerciseCategory settingsRepository;
+    public final HistoryRepository navService;
+    public final ActivityTracker trainingSource;
+    public final ActivityCounter dbProvider;
+    public final AudioCoach beepPlayer;
+    public final VibrationHelper clockProvider;
+    public final DurationFormatter trainingRepo;
+    public final UnitFormatter tagRepo;
+    public final SettingsStore completedSync;
+    public final SuspendProvider templateRepo;
+    public final AchievementStore log;
+    public final CallbackHolder dispatchers;
+    public final AchievementChecker analytics;
+    public final SessionRecorder edgeToEdgeConfig;
+    public final WeightFormatter exerciseRepo;
+    public final ValueHolder navState;
+    public final TimerUseCase eventBus;
+    public final AnalyticsTracker backupService;
+    public final FeatureFlags clipboardService;
+    public final RestTimerUseCase markdownService;
+    public final PlaybackController shareService;
+    public final DateProvider entityScope;
+    public final DateFormatter logScope;
     public boolean firstLoad;
     public final DateConverter initialDateProvider;
     public final LazyValue saveTrigger;
     public final LazyValue entryTrigger;
 
-    public TrainingViewModel(String initialTrainingId, boolean isAdHoc, long initialDate, StateHandle savedStateHandle,
-                             String profileId, ReadonlyDb readonlyDb, SettingsRepository settingsRepository,
-                             NavService navService, TrainingSource trainingSource, DbProvider dbProvider,
-                             BeepPlayer beepPlayer, ClockProvider clockProvider, TrainingRepo trainingRepo,
-                             TagRepo tagRepo, CompletedSync completedSync, TemplateRepo templateRepo, AppLog log,
-                             DispatcherProvider dispatchers, AnalyticsTracker analytics,
-                             EdgeToEdgeConfig edgeToEdgeConfig, ExerciseRepo exerciseRepo, NavState navState,
-                             AppEventBus eventBus, BackupService backupService, ClipboardService clipboardService,
-                             MarkdownService markdownService, AudioService audioService, ShareService shareService,
-                             EntityScope entityScope, LogScope logScope) {
-        // Calling getClass fails with a NullPointerException when settingsRepository is null,
-        // before any state is built.
-        settingsRepository.getClass();
-        Exercise emptyExercise = new Exercise();
-        TrainingDetailsItem emptyTraining = new TrainingDetailsItem(null, null, null, null, 0L, 0L, 0L, 0, false, null,
-                0, 0, 0, 0, 0, false, false, false, false, false, 0.0, null, null, null, 67108863);
-        Extras extras = new Extras();
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+    public TrainingViewModel(String initialTrainingId, boolean isAdHoc, long initialDate, AppEnvironment savedStateHandle,
+                             String profileId, AdsManager readonlyDb, ExerciseCategory settingsRepository,
+                             HistoryRepository navService, ActivityTracker trainingSource, ActivityCounter dbProvider,
+                             AudioCoach beepPlayer, VibrationHelper clockProvider, DurationFormatter trainingRepo,
+                             UnitFormatter tagRepo, SettingsStore completedSync, SuspendProvider templateRepo, AchievementStore log,
+                             CallbackHolder dispatchers, AchievementChecker analytics,
+                             SessionRecorder edgeToEdgeConfig, WeightFormatter exerciseRepo, ValueHolder navState,
+                             TimerUseCase eventBus, AnalyticsTracker backupService, FeatureFlags clipboardService,
+                             RestTimerUseCase markdownService, AchievementRepository audioService, PlaybackController shareService,
+                             DateProvider entityScope, DateFormatter logScope) {
         // Starting state before any training is loaded: an empty exercise, empty lists and a blank
         // training item.
-        super(new EditState(false, emptyExercise, empty, false, null, empty, emptyTraining, extras, 5, false, empty,
-                null, null, false, true), savedStateHandle);
+        super(new EditState(false, new Exercise(), EmptyItemList.INSTANCE, false, null, EmptyItemList.INSTANCE,
+                new TrainingDetailsItem(null, null, null, null, 0L, 0L, 0L, 0, false, null,
+                0, 0, 0, 0, 0, false, false, false, false, false, 0.0, null, null, null, 67108863), new Extras(), 5, false,
+                EmptyItemList.INSTANCE, null, null, false, true), savedStateHandle);
+        // Calling getClass fails with a NullPointerException when settingsRepository is null,
+        // before any field is set.
+        settingsRepository.getClass();
         this.profileId = profileId;
         this.readonlyDb = readonlyDb;
         this.settingsRepository = settingsRepository;

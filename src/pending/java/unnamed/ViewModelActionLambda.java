@@ -9,6 +9,12 @@ import com.valvania.trainingdiary.training_process.ui.service.TimerService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of sixteen suspend bodies picked by caseIndex. What receiver and argument hold depends
  * on the case, and create casts them to the type each case expects.
@@ -163,12 +169,12 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
                     TimerService timerService = (TimerService) obj;
                     Object outcome;
                     try {
-                        ((SessionTracker) timerService.sessionTracker.getValue()).start(timerService.plan, timerService.currentIndex, new SessionCallback(timerService, 0), new SessionCallback(timerService, 1));
+                        ((SessionTracker) timerService.lazyStringProvider$delegate.getValue()).start(timerService.plan, timerService.currentIndex, new SessionCallback(timerService, 0), new SessionCallback(timerService, 1));
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new ResultFailure(e);
                     }
-                    Throwable exception = ResultUtils.exceptionOrNull(outcome);
+                    Throwable exception = ResultHelper.exceptionOrNull(outcome);
                     if (exception != null) {
                         exception.toString();
                     }

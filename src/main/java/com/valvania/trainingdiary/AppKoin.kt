@@ -1,0 +1,40 @@
+package com.valvania.trainingdiary
+
+import android.app.Application
+import android.content.Context
+import com.valvania.trainingdiary.core.data.db.AppDataBase
+import generator.TrainingsGenerator
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import unnamed.DatabaseHolder
+
+/**
+ * The app's Koin: started by TrainingDiaryApp with the app's modules. The base module binds the
+ * application as Context and Application (what koin-android's androidContext does) and the shared
+ * objects that the definitions look up: the database, its holder and the Json, and the workers'
+ * trainings generator.
+ */
+object AppKoin {
+    @JvmStatic
+    fun start(app: Application) {
+        // Koin's context is one per process; a test host creates an application per test in one
+        // process, so a context left by an earlier application is stopped first.
+        stopKoin()
+        startKoin { modules(modules(app)) }
+    }
+
+    @JvmStatic
+    fun modules(app: Application): List<Module> = listOf(baseModule(app))
+
+    @JvmStatic
+    fun baseModule(app: Application): Module = module {
+        single<Application> { app }
+        single<Context> { app }
+        single { AppDataBase.create(get()) }
+        single { DatabaseHolder(get()) }
+        single { AppDataBase.json }
+        single { TrainingsGenerator(get()) }
+    }
+}

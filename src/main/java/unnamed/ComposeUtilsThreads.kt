@@ -1,0 +1,8 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilsKt")
+
+package unnamed
+
+fun currentThreadId(): Long {
+    return Thread.currentThread().id
+}

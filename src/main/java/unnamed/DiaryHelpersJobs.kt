@@ -1,0 +1,8 @@
+@file:JvmMultifileClass
+@file:JvmName("DiaryHelpersKt")
+
+package unnamed
+
+fun emptyInstance(): JobHolder {
+    return JobHolder(null)
+}

@@ -1,0 +1,243 @@
+package unnamed
+
+// The classes that DependencyFactory's definitions build or look up and that nothing else in the
+// tree names (or only names as a type): each holds what its definition hands it, and no more.
+
+/** Looked up by DependencyFactory. */
+class AchievementChecker
+
+/** Looked up by DependencyFactory. */
+class AchievementRepository
+
+/** Looked up by DependencyFactory. */
+class AchievementStore
+
+/** Looked up by DependencyFactory. */
+class AudioCoach
+
+/** Looked up by DependencyFactory. */
+class BackupStorage
+
+/** Looked up by DependencyFactory. */
+class BodyMetricsRepository
+
+/** Looked up by DependencyFactory. */
+class DateProvider
+
+/** Looked up by DependencyFactory. */
+class EquipmentRepository
+
+/** Looked up by DependencyFactory. */
+class EquipmentUseCase
+
+/** Looked up by DependencyFactory. */
+class ExerciseMapper
+
+/** Looked up by DependencyFactory. */
+class ExerciseRepository
+
+/** Looked up by DependencyFactory. */
+class FavoritesRepository
+
+/** Looked up by DependencyFactory. */
+class FeatureFlags
+
+/** Looked up by DependencyFactory. */
+class FileExporter
+
+/** Looked up by DependencyFactory. */
+class FinishWorkoutUseCase
+
+/** Looked up by DependencyFactory. */
+class FormValidator
+
+/** Looked up by DependencyFactory. */
+class HistoryRepository
+
+/** Looked up by DependencyFactory. */
+class LocalizationHelper
+
+/** Looked up by DependencyFactory. */
+class MeasurementRepository
+
+/** Looked up by DependencyFactory. */
+class MuscleRepository
+
+/** Looked up by DependencyFactory. */
+class NoteRepository
+
+/** Looked up by DependencyFactory. */
+class PlanRepository
+
+/** Looked up by DependencyFactory. */
+class PlaybackController
+
+/** Looked up by DependencyFactory. */
+class PreferencesStore
+
+/** Looked up by DependencyFactory. */
+class ProfileStore
+
+/** Looked up by DependencyFactory. */
+class ProgramRepository
+
+/** Looked up by DependencyFactory. */
+class PurchaseRepository
+
+/** Looked up by DependencyFactory. */
+class RecordRepository
+
+/** Looked up by DependencyFactory. */
+class RestTimerUseCase
+
+/** Looked up by DependencyFactory. */
+class ResultCalculator
+
+/** Looked up by DependencyFactory. */
+class ResultRepository
+
+/** Looked up by DependencyFactory. */
+class SaveWorkoutUseCase
+
+/** Looked up by DependencyFactory. */
+class ScreenRepository
+
+/** Looked up by DependencyFactory. */
+class SessionStore
+
+/** Looked up by DependencyFactory. */
+class SetRepository
+
+/** Looked up by DependencyFactory. */
+class SettingsRepository
+
+/** Looked up by DependencyFactory. */
+class SoundRepository
+
+/** Looked up by DependencyFactory. */
+class StartWorkoutUseCase
+
+/** Looked up by DependencyFactory. */
+class StateRepository
+
+/** Looked up by DependencyFactory. */
+class StateStore
+
+/** Looked up by DependencyFactory. */
+class StatisticsRepository
+
+/** Looked up by DependencyFactory. */
+class SummaryCalculator
+
+/** Looked up by DependencyFactory. */
+class SuspendProviderAlt
+
+/** Looked up by DependencyFactory. */
+class TaskRepository
+
+/** Looked up by DependencyFactory. */
+class TimerSoundUseCase
+
+/** Looked up by DependencyFactory. */
+class TimerStateUseCase
+
+/** Looked up by DependencyFactory. */
+class TimerUseCase
+
+/** Looked up by DependencyFactory. */
+class UnitFormatter
+
+/** Looked up by DependencyFactory. */
+class UserPreferences
+
+/** Looked up by DependencyFactory. */
+class VibrationHelper
+
+/** Looked up by DependencyFactory. */
+class VibrationSettings
+
+/** Looked up by DependencyFactory. */
+class WeightFormatter
+
+/** Looked up by DependencyFactory. */
+class WorkoutRepository
+
+/** Looked up by DependencyFactory. */
+class WorkoutScheduler
+
+/** Looked up by DependencyFactory. */
+class AnalyticsTracker
+
+/** Looked up by DependencyFactory. */
+class DateFormatter
+
+/** Looked up by DependencyFactory. */
+class ExerciseFilter
+
+/** Looked up by DependencyFactory. */
+class HomeRepository
+
+/** DependencyFactory case 0. */
+class SettingsViewModel(@JvmField val environment: AppEnvironment, @JvmField val repository: SettingsRepository)
+
+/** DependencyFactory case 2. */
+class ProgramViewModel(@JvmField val programId: String, @JvmField val repository: ProgramRepository, @JvmField val analytics: AnalyticsTracker, @JvmField val featureFlags: FeatureFlags, @JvmField val trainingRepository: TrainingRepository)
+
+/** DependencyFactory case 4. */
+class SessionManager(@JvmField val preferences: PreferencesStore, @JvmField val settings: SettingsStore)
+
+/** DependencyFactory case 6. */
+class BackupCoordinator(@JvmField val environment: AppEnvironment, @JvmField val storage: BackupStorage, @JvmField val exporter: FileExporter, @JvmField val settings: SettingsStore)
+
+/** DependencyFactory case 7. */
+class EquipmentViewModel(@JvmField val environment: AppEnvironment, @JvmField val storage: StorageConfig, @JvmField val repository: EquipmentRepository, @JvmField val exercisesByEquipment: ExerciseByEquipmentQuery, @JvmField val filter: ExerciseFilter, @JvmField val preferences: UserPreferences, @JvmField val useCase: EquipmentUseCase)
+
+/** DependencyFactory case 8. */
+class ExerciseListViewModel(@JvmField val environment: AppEnvironment, @JvmField val query: String, @JvmField val category: ExerciseCategory, @JvmField val preferences: UserPreferences, @JvmField val exercises: ExerciseRepository, @JvmField val muscles: MuscleRepository, @JvmField val favorites: FavoritesRepository, @JvmField val units: UnitFormatter)
+
+/** DependencyFactory case 9. */
+class ExerciseDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val exerciseId: String, @JvmField val storage: StorageConfig, @JvmField val preferences: UserPreferences, @JvmField val filter: ExerciseFilter, @JvmField val mapper: ExerciseMapper, @JvmField val exercises: ExerciseRepository)
+
+/** DependencyFactory case 13. */
+class DetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val id: String)
+
+/** DependencyFactory case 14. */
+class EquipmentDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val equipmentId: String, @JvmField val repository: EquipmentRepository, @JvmField val exercisesByEquipment: ExerciseByEquipmentQuery)
+
+/** DependencyFactory case 15. */
+class ProfileManager(@JvmField val environment: AppEnvironment, @JvmField val profiles: ProfileStore)
+
+/** DependencyFactory case 17. */
+class WorkoutDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val workoutId: String, @JvmField val storage: StorageConfig, @JvmField val trainings: TrainingRepository, @JvmField val profiles: ProfileStore)
+
+/** DependencyFactory case 19. */
+class FeedbackManager(@JvmField val settings: SettingsStore)
+
+/** DependencyFactory case 20. */
+class LanguageSwitcher(@JvmField val settings: SettingsStore)
+
+/** DependencyFactory case 21. */
+class WorkoutSummaryViewModel(@JvmField val environment: AppEnvironment, @JvmField val category: ExerciseCategory, @JvmField val storage: StorageConfig, @JvmField val calculator: SummaryCalculator, @JvmField val settings: SettingsStore, @JvmField val scheduler: WorkoutScheduler, @JvmField val sessions: SessionStore, @JvmField val records: RecordRepository, @JvmField val statistics: StatisticsRepository, @JvmField val dates: DateProvider)
+
+/** DependencyFactory case 25. */
+class WorkoutEditorViewModel(@JvmField val environment: AppEnvironment, @JvmField val workoutId: String, @JvmField val localization: LocalizationHelper, @JvmField val category: ExerciseCategory, @JvmField val history: HistoryRepository, @JvmField val source: SourceHolder, @JvmField val dates: DateProvider, @JvmField val units: UnitFormatter, @JvmField val sessions: SessionStore)
+
+/** DependencyFactory case 26. */
+class NoteEditorViewModel(@JvmField val noteId: String, @JvmField val repository: NoteRepository)
+
+/** DependencyFactory case 28. */
+class ResultViewModel(@JvmField val resultId: String, @JvmField val category: ExerciseCategory, @JvmField val calculator: ResultCalculator, @JvmField val repository: ResultRepository)
+
+/** DependencyFactory default case. */
+class PlanViewModel(@JvmField val planId: String, @JvmField val repository: PlanRepository, @JvmField val sessions: SessionStore, @JvmField val trainings: TrainingRepository, @JvmField val scheduler: WorkoutScheduler, @JvmField val dates: DateProvider)
+/** DependencyFactory case 11. A stand-in: the app sells nothing, so nothing is ever paid for. */
+class PurchaseManager(@JvmField val repository: PurchaseRepository)
+
+/** Looked up by DependencyFactory case 23. A stand-in: the app shows no ads and nothing is paid for. */
+class AdsManager
+
+/** Looked up by DependencyFactory case 23; TrainingViewModel reaches the database through it (trainingSource.dbHolder). */
+class ActivityTracker(@JvmField val dbHolder: DatabaseHolder)
+
+/** Looked up by DependencyFactory case 23; TrainingViewModel reaches the database through it (dbProvider.dbHolder). */
+class ActivityCounter(@JvmField val dbHolder: DatabaseHolder)

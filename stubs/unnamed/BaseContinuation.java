@@ -1,0 +1,11 @@
+// kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a compiled suspend function) under an invented name; extends it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,9 @@
+// material3's LocalColorScheme under an invented holder: localColors, a static composition local of the theme's ColorPalette.
+package unnamed;
+
+public final class ColorLocals {
+    public static final StaticLocal localColors = new StaticLocal(ColorPalette::new);
+
+    private ColorLocals() {
+    }
+}

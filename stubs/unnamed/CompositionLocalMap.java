@@ -1,0 +1,5 @@
+// compose-runtime's current composition-local map under the invented name CompositionLocalMap: an interface of dt3, the map the composer hands out.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

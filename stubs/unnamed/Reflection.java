@@ -1,0 +1,13 @@
+// kotlin.jvm.internal.Reflection under the package the code calls it from: getOrCreateKotlinClass hands on to it.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class<?> clazz) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz);
+    }
+}
