@@ -1,6 +1,8 @@
-// A callback the screens hand around (onDone, onSelect, ...) under an invented name: only the type here;
-// its members come with the files that call them.
+// kotlin.jvm.functions.Function0 under an invented name: the screens' no-argument callbacks (onDone, onSelect ...),
+// called as invoke by most callers.
 package unnamed;
 
-public interface ActionRequest {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionRequest extends Function0<Object> {
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
     public final Object block;
 
     private ComposableBlock(Object block) {
@@ -21,6 +22,19 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
             return (ComposableBlock) block;
         }
         return new ComposableBlock(block);
+    }
+
+    /**
+     * The block's arity (the runtime casts a composable lambda's block to the function type of its call, checked by
+     * arity): a Kotlin lambda's own, else the largest FunctionN the block implements.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

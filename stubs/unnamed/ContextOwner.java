@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContextOwner extends CoroutineScope, CloseableScope, TaskScope {
+public interface ContextOwner extends CoroutineScope, CloseableScope, TaskScope, gi0 {
     ResourceHandle getContext();
 
     @Override

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' launch under an invented name: launch$default (also called launch) hands on to BuildersKt.launch.
+// kotlinx.coroutines' launch and runBlocking under an invented name: launch$default (also called launch) hands on to BuildersKt.launch, blockOn to BuildersKt.runBlocking.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,15 @@ public final class CoroutineHelper {
     /** launch$default under the name the view models call it by. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
+    }
+
+    /** launch with every argument given. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking on the given context (an event loop of its own unless the context brings a dispatcher). */
+    public static Object blockOn(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 }

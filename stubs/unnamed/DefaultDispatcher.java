@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultDispatcher extends CoroutineDispatcher implements TaskDispatcher {
+public final class DefaultDispatcher extends CoroutineDispatcher implements TaskDispatcher, t31 {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);

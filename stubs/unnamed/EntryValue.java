@@ -13,6 +13,8 @@ public class EntryValue {
     public Long completedAt;
     /** When the set's timer was started, or null while it does not run. */
     public Long runningSince;
+    /** The set's position among its exercise's sets (SortComparator kind 8 orders by it). */
+    public int order;
 
     public EntryValue() {
     }
@@ -24,5 +26,21 @@ public class EntryValue {
         this.weight = weight;
         this.completedAt = completedAt;
         this.runningSince = runningSince;
+    }
+
+    /**
+     * A copy (as ScreenViewModel2 makes one) with the arguments whose bit is set in defaults left out
+     * (kept): 2 value, 4 reps, 8 order, 16 weight. Bit 1 stands for the key, which the calls never
+     * pass: a clear bit gives the copy a new key (a copy of the set). The three ints after the weight
+     * (bits 32 to 128) stand for values this class has no field for and are never taken; the times are
+     * always kept.
+     */
+    public static EntryValue copy(EntryValue entry, String value, int reps, int order, String weight, int unused1,
+            int unused2, int unused3, int defaults) {
+        EntryValue copy = new EntryValue((defaults & 1) != 0 ? entry.key : e01.g(), (defaults & 2) != 0 ? entry.value : value,
+                (defaults & 4) != 0 ? entry.reps : reps, (defaults & 16) != 0 ? entry.weight : weight, entry.completedAt,
+                entry.runningSince);
+        copy.order = (defaults & 8) != 0 ? entry.order : order;
+        return copy;
     }
 }

@@ -11,6 +11,11 @@ public final class ErrorReporter {
         throw new NoSuchElementException(message);
     }
 
+    /** throwNoSuchElement under ScreenViewModel2's name (first { } that matched nothing). */
+    public static void report(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     /** throwNoSuchElement under DurationFormatter's name. */
     public static void d(String message) {
         throw new NoSuchElementException(message);

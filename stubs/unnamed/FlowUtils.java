@@ -14,6 +14,7 @@ public final class FlowUtils {
 
     public static QueryFlow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames,
             Function1<? super SQLiteConnection, ?> block) {
-        return new QueryFlow(FlowUtil.createFlow(db, inTransaction, tableNames, block));
+        // Room hands the block its pool's wrapper of the connection; the DAO code's blocks read it as a Database.
+        return new QueryFlow(FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(Database.of(connection))));
     }
 }

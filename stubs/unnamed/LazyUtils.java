@@ -24,4 +24,9 @@ public abstract class LazyUtils extends EntityDeleteOrUpdateAdapter<Object> {
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) as an in2 (SerializerHolder's serializer). */
+    public static in2 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new in2(mode, initializer);
+    }
 }

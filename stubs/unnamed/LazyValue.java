@@ -14,6 +14,11 @@ public class LazyValue<T> {
         this.lazy = LazyKt.lazy(mode, (Function0<T>) initializer);
     }
 
+    /** lazy(initializer): synchronized, as the stdlib's default. */
+    public LazyValue(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<T>) initializer);
+    }
+
     public T getValue() {
         return lazy.getValue();
     }

@@ -12,6 +12,11 @@ public final class ObjectsKt {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the name ScreenViewModel2 calls it by. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

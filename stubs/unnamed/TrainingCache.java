@@ -23,4 +23,9 @@ public final class TrainingCache {
     public void upsert(SQLiteConnection connection, Object entity) {
         adapter.upsert(connection instanceof Database ? connection : new Database(connection), entity);
     }
+
+    /** upsert that gives the row id of the insert, or -1 when the row was updated instead. */
+    public long upsertAndReturnId(SQLiteConnection connection, Object entity) {
+        return adapter.upsertAndReturnId(connection instanceof Database ? connection : new Database(connection), entity);
+    }
 }

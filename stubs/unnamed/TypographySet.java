@@ -1,5 +1,5 @@
-// material3's Typography under an invented name: plain stand-in (the stand-in UI keeps no text styles).
+// material3's Typography under an invented name: plain stand-in, the same as p26 (its obfuscated name), which it extends.
 package unnamed;
 
-public class TypographySet {
+public class TypographySet extends p26 {
 }

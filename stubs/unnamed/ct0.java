@@ -1,4 +1,4 @@
-// material3 helpers under an obfuscated name; q0 = the animation spec of a motion token.
+// material3 helpers under an obfuscated name; q0 = the animation spec of a motion token, d0 = rememberDatePickerState, n = layout bounds, u = guava's checkArgument.
 package unnamed;
 
 public final class ct0 {
@@ -7,5 +7,29 @@ public final class ct0 {
 
     public static i35 q0(z73 token, xz1 composer) {
         return new i35(token);
+    }
+
+    /** The bounds of layout coordinates (the stand-in's coordinates know only their size). */
+    public static oa4 n(wl2 coordinates, boolean clipBounds) {
+        long size = coordinates.a();
+        return new oa4(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
+    /** rememberDatePickerState(initialSelectedDate): the d01 remembered at this place (the date as UTC epoch millis). */
+    public static d01 d0(java.time.LocalDate initialDate, xz1 composer) {
+        Object state = composer.Q();
+        if (state == un0.a) {
+            state = new d01(initialDate == null ? null
+                    : initialDate.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            composer.l0(state);
+        }
+        return (d01) state;
+    }
+
+    /** guava's Preconditions.checkArgument(condition, template, value). */
+    public static void u(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
     }
 }

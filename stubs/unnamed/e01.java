@@ -1,4 +1,4 @@
-// Helpers that compiled Kotlin data classes call: hash folding and the default id.
+// Helpers that compiled Kotlin data classes call: hash folding and the default id; t = compiled code's outlined Spacer-then-end-node tail.
 package unnamed;
 
 import java.util.UUID;
@@ -20,5 +20,11 @@ public final class e01 {
     /** A new random id, the default of an entity's id. */
     public static String g() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Compiled code's outlined tail: a Spacer of the dimension, then the end of the current node. */
+    public static void t(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer, boolean isNode) {
+        on3.C(dimenId, composer, modifier, composer);
+        composer.q(isNode);
     }
 }

@@ -1,4 +1,4 @@
-// compose-foundation size modifiers under an obfuscated name; m = size(size).
+// compose-foundation size modifiers under an obfuscated name; m = size(size), c = fillMaxSize, e = fillMaxWidth, f = height.
 package unnamed;
 
 public final class ey4 {
@@ -18,5 +18,20 @@ public final class ey4 {
             this.width = width;
             this.height = height;
         }
+    }
+
+    /** fillMaxSize(fraction). */
+    public static i73 c(i73 modifier, float fraction) {
+        return modifier.d(new ModifierData("fillMaxSize", fraction));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static i73 e(i73 modifier, float fraction) {
+        return modifier.d(new ModifierData("fillMaxWidth", fraction));
+    }
+
+    /** height(height). */
+    public static i73 f(i73 modifier, float height) {
+        return modifier.d(new ModifierData("height", height));
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui helpers merged under an obfuscated name (compose-ui is not on the class path); k = ContentScale's fill-min-dimension scale.
+// compose-ui helpers merged under an obfuscated name (compose-ui is not on the class path); k = ContentScale's fill-min-dimension scale, L = painterResource, d = Column (a stand-in node).
 package unnamed;
 
 public final class gr0 {
@@ -10,5 +10,17 @@ public final class gr0 {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(widthScale, heightScale);
+    }
+
+    /** painterResource(id): a painter named after the drawable. */
+    public static cq3 L(int id, int changed, xz1 composer) {
+        return new cq3(((android.content.Context) composer.k(kh.b)).getResources().getResourceEntryName(id));
+    }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content): a stand-in node with the content inside. */
+    public static void d(i73 modifier, Object state, fv arrangement, Object alignment, int i1, int i2, bm0 content,
+            xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Column", modifier == null ? f73.b : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.h(null, c, 0));
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui's materializeModifier (composed modifiers made concrete) under an obfuscated name: the stand-in's modifiers are plain data, so r returns the modifier as it is.
+// compose-ui's materializeModifier (composed modifiers made concrete) under an obfuscated name: the stand-in's modifiers are plain data, so r returns the modifier as it is; b0 = RectangleShape, f = the app's bottom menu row.
 package unnamed;
 
 public final class j03 {
@@ -7,5 +7,35 @@ public final class j03 {
 
     public static i73 r(xz1 composer, i73 modifier) {
         return modifier;
+    }
+
+    /** compose-ui's RectangleShape. */
+    public static final dt4 b0 = new dt4() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /**
+     * The app's bottom menu row (R8 merged it here): one item per BottomMenuItem with its label and icon, selected while
+     * the current route is of one of its route classes; a click opens the item's route as a tab.
+     */
+    public static void f(fe3 navController, java.util.List items, xz1 composer, int changed) {
+        Object current = navController.getCurrentRoute();
+        UiNode.emit(composer, "Row", f73.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object element : items) {
+                BottomMenuItem item = (BottomMenuItem) element;
+                boolean selected = current != null
+                        && item.routes.contains(kotlin.jvm.JvmClassMappingKt.getKotlinClass(current.getClass()));
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    navController.navigateTab(item.route);
+                    return f46.a;
+                };
+                UiNode.emit((xz1) c, "BottomMenuItem", ModifierData.clickable(f73.b, open), null, "text", item.label, "icon",
+                        item.icon, "selected", selected);
+            }
+            return f46.a;
+        });
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface k45<T> extends MutableStateValue<T> {
+
+    /** updateState(expect, update): sets update when expect is null, else compareAndSet. */
+    default boolean k(T expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

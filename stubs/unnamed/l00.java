@@ -1,4 +1,4 @@
-// Kotlin collection helpers merged under an obfuscated name; E = listOf(element), handed on to kotlin.collections.CollectionsKt.
+// Kotlin collection helpers merged under an obfuscated name; E = listOf(element), F = listOf(elements), handed on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public final class l00 {
     /** listOf(element). */
     public static List E(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List F(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.BuildersKt under its obfuscated name: P is withContext.
+// kotlinx.coroutines.BuildersKt under its obfuscated name: P is withContext; e = coil-compose's default image content (merged under this name too).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,4 +13,16 @@ public final class lg3 {
     public static Object P(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
+
+    /** launch with the arguments whose bit is set in defaults left out (CoroutineHelper.launch$default). */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineHelper.launch$default(scope, context, start, block, defaults);
+    }
+
+    /** coil-compose's default SubcomposeAsyncImage content (R8 merged it here): the image (its painter) as a stand-in node. */
+    public static final bm0 e = new bm0((ez1) (scope, composer, changed) -> {
+        UiNode.emit((xz1) composer, "Image", f73.b, null, "painter", ((v84) scope).b);
+        return f46.a;
+    }, true, -1106738291);
 }

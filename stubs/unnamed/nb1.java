@@ -1,4 +1,4 @@
-// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color).
+// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer.
 package unnamed;
 
 public final class nb1 {
@@ -7,5 +7,15 @@ public final class nb1 {
 
     public static l70 D(float width, long color) {
         return new l70(width, new w15(color));
+    }
+
+    /** wrapContentSize(unbounded), kept as data. */
+    public static i73 F(i73 modifier, boolean unbounded) {
+        return modifier.d(new ModifierData("wrapContentSize", unbounded));
+    }
+
+    /** graphicsLayer(block), kept as data (the stand-in draws nothing). */
+    public static i73 T(i73 modifier, py1 block) {
+        return modifier.d(new ModifierData("graphicsLayer", block));
     }
 }

@@ -1,4 +1,4 @@
-// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text.
+// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource.
 package unnamed;
 
 public final class om4 {
@@ -18,5 +18,10 @@ public final class om4 {
         if (supportingText != null) {
             supportingText.i(composer, 0);
         }
+    }
+
+    /** stringResource(id), read through LocalContext. */
+    public static String H(int id, xz1 composer) {
+        return ((android.content.Context) composer.k(kh.b)).getString(id);
     }
 }

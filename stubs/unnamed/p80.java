@@ -1,4 +1,4 @@
-// compose-foundation layout helpers under an obfuscated name; a = a box with a modifier and no content (the stand-in draws nothing).
+// compose-foundation layout helpers under an obfuscated name; a = a box with a modifier and no content (the stand-in draws nothing); d = the Box's measure policy.
 package unnamed;
 
 public final class p80 {
@@ -6,5 +6,10 @@ public final class p80 {
     }
 
     public static void a(i73 modifier, xz1 composer, int changed) {
+    }
+
+    /** The Box's measure policy (alignment, propagateMinConstraints): names its node Box. */
+    public static a13 d(ke alignment, boolean propagateMinConstraints) {
+        return new a13("Box");
     }
 }

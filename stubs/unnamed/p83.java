@@ -1,4 +1,4 @@
-// A library class whose R8-merged roles are picked by kind (MultiPolicy keeps kinds 26 and 27 as constants): plain stand-in.
+// A library class whose R8-merged roles are picked by kind (MultiPolicy keeps kinds 26 and 27 as constants): plain stand-in; l = a range check's failure (throws).
 package unnamed;
 
 public class p83 {
@@ -6,5 +6,10 @@ public class p83 {
 
     public p83(int kind) {
         this.kind = kind;
+    }
+
+    /** Throws IllegalArgumentException with the four parts joined. */
+    public static void l(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
     }
 }

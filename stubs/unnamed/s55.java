@@ -1,4 +1,4 @@
-// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), handed on to kotlin.text.StringsKt.
+// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), u0 = trim, handed on to kotlin.text.StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,10 @@ public final class s55 {
 
     public static List<String> p0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim(text). */
+    public static CharSequence u0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -1,7 +1,7 @@
 // compose-ui's BiasAlignment (horizontal and vertical bias, -1 to 1) under its obfuscated name: plain stand-in kept as data.
 package unnamed;
 
-public class v40 {
+public class v40 implements ke {
     public final float a;
     public final float b;
 

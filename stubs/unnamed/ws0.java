@@ -1,4 +1,4 @@
-// androidx.room.EntityInsertAdapter under its obfuscated name: y() gives the INSERT, t() binds one entity.
+// androidx.room.EntityInsertAdapter under its obfuscated name: y() gives the INSERT, t() binds one entity; c = material3's FloatingActionButton (merged under this name too).
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
@@ -17,5 +17,11 @@ public abstract class ws0 extends EntityInsertAdapter<Object> {
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
         t(statement instanceof uh4 ? (uh4) statement : new DatabaseCursor(statement), entity);
+    }
+
+    /** material3's FloatingActionButton (R8 merged it under this name too): a stand-in Button node with its content; a click calls onClick. */
+    public static void c(ny1 onClick, i73 modifier, eh4 shape, long containerColor, long contentColor, Object elevation,
+            dz1 content, xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Button", modifier, content, "onClick", onClick);
     }
 }

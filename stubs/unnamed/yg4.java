@@ -1,4 +1,4 @@
-// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one.
+// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one; q = compose's clip(shape), kept as data.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,10 @@ public final class yg4 {
     /** The serializer that also takes null. */
     public static ck2 v(KSerializer<?> serializer) {
         return ck2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** clip(shape), kept as data. */
+    public static i73 q(i73 modifier, dt4 shape) {
+        return modifier.d(new ModifierData("clip", shape));
     }
 }

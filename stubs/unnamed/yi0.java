@@ -1,4 +1,4 @@
-// Kotlin collection helpers merged under an obfuscated name; h0 = joinToString, q0 = sortedWith, handed on to kotlin.collections.CollectionsKt.
+// Kotlin collection helpers merged under an obfuscated name; h0 = joinToString, q0 = sortedWith, x0 = toList, handed on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Comparator;
@@ -22,5 +22,11 @@ public final class yi0 {
     @SuppressWarnings("unchecked")
     public static List q0(Iterable<?> iterable, Comparator<?> comparator) {
         return CollectionsKt.sortedWith((Iterable<Object>) iterable, (Comparator<Object>) comparator);
+    }
+
+    /** toList(). */
+    @SuppressWarnings("unchecked")
+    public static List x0(Iterable<?> iterable) {
+        return CollectionsKt.toList((Iterable<Object>) iterable);
     }
 }

@@ -14,6 +14,10 @@ class PeopleDao(@JvmField val db: AppDataBase) {
 
     suspend fun getPerson(id: String) = performSuspending(db, true, false) { RoomQueryTask(25, id).invoke(Database.of(it)) } as PersonEntity
 
+    /** Every person (DatabaseTask 22 reads the whole table). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPeople() = performSuspending(db, true, false) { DatabaseTask(22).invoke(Database.of(it)) } as List<PersonEntity>
+
     suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(24, id).invoke(Database.of(it)) }
 }
 
@@ -45,6 +49,15 @@ class AnthropometryDao(@JvmField val db: AppDataBase) {
         performSuspending(db, true, false) { RoomQueryTask(28, profileId).invoke(Database.of(it)) } as List<AnthropometryEntity>
 
     suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(22, id).invoke(Database.of(it)) }
+
+    /** Every anthropometry row (DatabaseTask 17 reads the whole table). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll() = performSuspending(db, true, false) { DatabaseTask(17).invoke(Database.of(it)) } as List<AnthropometryEntity>
+
+    /** The profile's rows dated from [start] to [end], both included, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getBetween(profileId: String, start: Long, end: Long) =
+        performSuspending(db, true, false) { AnthropometryQuery(start, end, profileId).invoke(Database.of(it)) } as List<AnthropometryEntity>
 }
 
 class SetDao(@JvmField val db: AppDataBase) {

@@ -76,8 +76,29 @@ class TrainingRepository(val database: AppDatabase) {
     fun findTraining(trainingId: String): TrainingEntity? =
         performBlocking(database, true, false, TrainingQuery(24, trainingId)) as TrainingEntity?
 
+    /** Every training, as the table holds them (DatabaseTask 23 reads the whole table). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTrainings(): List<TrainingEntity> =
+        performSuspending(database, true, false) { DatabaseTask(23).invoke(Database.of(it)) } as List<TrainingEntity>
+
     suspend fun upsertTraining(training: TrainingEntity): Any? =
         performSuspending(database, false, true, TrainingWrite(14, this, training))
+
+    /** Saves [training] (an edited training again under its id); the rowid of an insert, -1 for an update. */
+    suspend fun insert(training: TrainingEntity): Long =
+        performSuspending(database, false, true) { peopleCache.upsertAndReturnId(it, training) }
+
+    /** The set [setId] as the training editor changed it: its value, reps and when it was done. */
+    suspend fun updateSet(setId: String, displayValue: String?, reps: Int, dateCompleted: Long?): Any? =
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE sets SET displayValue = ?, reps = ?, dateCompleted = ? WHERE id = ?").use { statement ->
+                if (displayValue == null) statement.bindNull(1) else statement.bindText(1, displayValue)
+                statement.bindLong(2, reps.toLong())
+                if (dateCompleted == null) statement.bindNull(3) else statement.bindLong(3, dateCompleted)
+                statement.bindText(4, setId)
+                statement.step()
+            }
+        }
 
     /** Marks the set [setId] done at [dateCompleted], with [realValue] as the value reached. */
     suspend fun upsertTimedTrainingRecord(dateCompleted: Long, realValue: String, setId: String): Any? =

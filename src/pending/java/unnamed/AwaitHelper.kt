@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * Waiting for flows: awaitFirst gives a flow's first value.
+ * Waiting for flows: awaitFirst gives a flow's first value, first a Room query flow's first result.
  */
 object AwaitHelper {
     suspend fun awaitFirst(flow: ObservedFlow): Any? = flow.flow.first()
+
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -59,5 +60,18 @@ public abstract class CollectionUtils {
 
     public static final void throwUnsupported(String errorMsg) {
         throw new UnsupportedOperationException(errorMsg);
+    }
+
+    /**
+     * listOfNotNull: the elements that are not null, in their order.
+     */
+    public static <T> ArrayList<T> toList(T[] elements) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

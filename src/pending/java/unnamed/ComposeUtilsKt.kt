@@ -155,24 +155,6 @@ fun <T : Comparable<T>> requireInRange(value: T, min: T, max: T, name: String) {
     requireAtMost(value, max, name)
 }
 
-fun requireNonNegative(value: Double, name: String) {
-    // NaN fails this check too, since every comparison with NaN is false.
-    if (value >= 0.0) return
-    hc1.i("$name must not be negative")
-}
-
-fun <T : Comparable<T>> requireAtLeast(value: T, min: T, name: String) {
-    if (value.compareTo(min) < 0) {
-        throw IllegalArgumentException("$name must not be less than $min, currently $value.")
-    }
-}
-
-fun <T : Comparable<T>> requireAtMost(value: T, max: T, name: String) {
-    if (value.compareTo(max) > 0) {
-        throw IllegalArgumentException("$name must not be more than $max, currently $value.")
-    }
-}
-
 /**
  * Types other than the two handled give NaN. For 8589934592L, mo5.c(value) multiplies fontSize:
  * 1.5 with fontSize 16 gives 24.

@@ -129,7 +129,7 @@ class CoroutineBody(
             // The draft's name is replaced by the name of the exercise at the selected index; an
             // index out of range throws and is swallowed below.
             val name = viewModel.uiState.value.exercises[viewModel.selectedExercise.value.index].name
-            val entity = EntityMapper.toEntity(draft.copy(name = name))
+            val entity = draft.copy(name = name).toEntity()
             viewModel.exerciseUseCase.repository.database.exerciseDao().insert(entity)
         } catch (e: Throwable) {
             e.toString()
@@ -139,7 +139,7 @@ class CoroutineBody(
     suspend fun case11(viewModel: TimerEventState) {
         try {
             viewModel.eventSource.observe(viewModel.sessionKey, viewModel.sessionFilter)
-                .collect(EventCollector(viewModel, 0))
+                .collect(TimerEventEmitter(viewModel, 0))
         } catch (e: Throwable) {
             e.toString()
         }

@@ -14,13 +14,13 @@ public final class DelayedAction implements ActionRequest {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.channel.handleAction(new VisibilityAction(false));
+                this.channel.onAction(new VisibilityAction(false));
                 break;
             case 1:
-                this.channel.handleAction(new ClearAction(null));
+                this.channel.onAction(new ClearAction(null));
                 break;
             case 2:
                 return new CountdownTicker(2000L, ViewModelScopeKt.scopeFor(this.channel), new TickTask(this.channel, null, 1));

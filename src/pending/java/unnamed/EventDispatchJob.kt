@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Sends one event, by [kind]: 3 emits [event] on TimerService's events flow (suspending while a
- * collector is still busy with the previous one).
+ * collector is still busy with the previous one); 5 has TrainingDetailsViewModel [receiver] load its
+ * training (LoadEvent).
  */
 class EventDispatchJob(
     @JvmField val receiver: Any?,
@@ -15,9 +16,12 @@ class EventDispatchJob(
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(receiver: Any?, continuation: Continuation<*>?, kind: Int) : this(receiver, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> (receiver as TimerService)._events.emit(event)
+            5 -> loadTrainingDetails(receiver as TrainingDetailsViewModel, scope)
             else -> throw IllegalStateException("EventDispatchJob has no body of kind $kind")
         }
     }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * One exercise of a training as the timer runs it: the training_exercises row with its sets.
+ * One exercise of a training as the timer runs it and the training editor edits it: the
+ * training_exercises row with its sets.
  */
 public final class Exercise {
     /** The training_exercises row's id. */
@@ -20,21 +21,97 @@ public final class Exercise {
     public final int durationSeconds;
     /** The sets, in their order. */
     public final List<EntryValue> entries;
+    /** The rest of the training_exercises row, as the training editor reads and writes it back. */
+    public final String profileId;
+    public final String trainingId;
+    public final String measureObject;
+    public final String image;
+    /** The position in the training (positionIndex). */
+    public final int position;
+    public final int bodyPart;
+    public final String equipment;
+    public final String displayValueType;
+    public final boolean pairEquipment;
+    public final int weightFormula;
+    public final String workingWeight;
+    public final Long dateCompleted;
 
     public Exercise(String id, String exerciseId, String name, String description, int type, Integer group,
             int durationSeconds, List<EntryValue> entries) {
+        this(id, null, null, exerciseId, null, name, null, 0, group, 0, null, type, null, false, durationSeconds, 0,
+                null, null, description, entries);
+    }
+
+    /** The empty exercise: no row behind it, no sets. */
+    public Exercise() {
+        this("", null, "", "", "{}", "", null, 0, null, 0, "", 0, "", false, 0, 0, "", null, null, EmptyItemList.INSTANCE);
+    }
+
+    /** A whole training_exercises row (type is valueType, group groupId, durationSeconds breakTime) with its sets. */
+    public Exercise(String id, String profileId, String trainingId, String exerciseId, String measureObject,
+            String name, String image, int position, Integer group, int bodyPart, String equipment, int type,
+            String displayValueType, boolean pairEquipment, int durationSeconds, int weightFormula,
+            String workingWeight, Long dateCompleted, String description, List<EntryValue> entries) {
         this.id = id;
+        this.profileId = profileId;
+        this.trainingId = trainingId;
         this.exerciseId = exerciseId;
+        this.measureObject = measureObject;
         this.name = name;
-        this.description = description;
-        this.type = type;
+        this.image = image;
+        this.position = position;
         this.group = group;
+        this.bodyPart = bodyPart;
+        this.equipment = equipment;
+        this.type = type;
+        this.displayValueType = displayValueType;
+        this.pairEquipment = pairEquipment;
         this.durationSeconds = durationSeconds;
+        this.weightFormula = weightFormula;
+        this.workingWeight = workingWeight;
+        this.dateCompleted = dateCompleted;
+        this.description = description;
         this.entries = entries;
+    }
+
+    /**
+     * Copies exercise; every set bit of mask keeps the exercise's own value instead of the argument.
+     * Bit n is the n-th argument of the whole-row constructor: 1 profileId, 2 trainingId, 3 exerciseId,
+     * 4 measureObject, 5 name, 6 image, 7 position, 8 group, 9 bodyPart, 10 equipment, 11 type,
+     * 13 pairEquipment, 14 durationSeconds, 16 workingWeight, 19 entries. The id, displayValueType,
+     * weightFormula, dateCompleted and description are always the exercise's. For example, mask
+     * 1048319 replaces only the group.
+     */
+    public static Exercise copy(Exercise exercise, String profileId, String trainingId, String exerciseId,
+            String measureObject, String name, String image, int position, Integer group, int bodyPart,
+            String equipment, int type, boolean pairEquipment, int durationSeconds, String workingWeight,
+            List<EntryValue> entries, int mask) {
+        return new Exercise(
+                exercise.id,
+                (mask & 0x2) != 0 ? exercise.profileId : profileId,
+                (mask & 0x4) != 0 ? exercise.trainingId : trainingId,
+                (mask & 0x8) != 0 ? exercise.exerciseId : exerciseId,
+                (mask & 0x10) != 0 ? exercise.measureObject : measureObject,
+                (mask & 0x20) != 0 ? exercise.name : name,
+                (mask & 0x40) != 0 ? exercise.image : image,
+                (mask & 0x80) != 0 ? exercise.position : position,
+                (mask & 0x100) != 0 ? exercise.group : group,
+                (mask & 0x200) != 0 ? exercise.bodyPart : bodyPart,
+                (mask & 0x400) != 0 ? exercise.equipment : equipment,
+                (mask & 0x800) != 0 ? exercise.type : type,
+                exercise.displayValueType,
+                (mask & 0x2000) != 0 ? exercise.pairEquipment : pairEquipment,
+                (mask & 0x4000) != 0 ? exercise.durationSeconds : durationSeconds,
+                exercise.weightFormula,
+                (mask & 0x10000) != 0 ? exercise.workingWeight : workingWeight,
+                exercise.dateCompleted,
+                exercise.description,
+                (mask & 0x80000) != 0 ? exercise.entries : entries);
     }
 
     @Override
     public String toString() {
-        return "Exercise(id=" + id + ", name=" + name + ", type=" + type + ", group=" + group + ", entries=" + entries + ")";
+        return "Exercise(id=" + id + ", name=" + name + ", type=" + type + ", position=" + position + ", group=" + group
+                + ", entries=" + entries + ")";
     }
 }

@@ -42,7 +42,7 @@ public final class HomeViewModel extends ViewModelBase {
         } else if (event instanceof OpenEntryEvent) {
             navigate(new NavigateToEntry(((OpenEntryEvent) event).entry));
         } else if (event instanceof ShowMessageEvent) {
-            showMessage(new ScreenAction(15, ((ShowMessageEvent) event).message, this));
+            showMessage(new j(15, ((ShowMessageEvent) event).message, this));
         } else {
             // Any other event type is treated as unreachable and fails.
             UnexpectedState.fail();

@@ -23,4 +23,7 @@ public interface JobHandle extends JobElement {
     CancellationException getCancellationException();
 
     CompletionHandle invokeOnCancel(Callback callback);
+
+    /** The job's internal state: Incomplete while it runs, else its result (CompletedExceptionally on failure). */
+    Object state();
 }

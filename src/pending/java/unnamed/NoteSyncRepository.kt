@@ -23,8 +23,8 @@ class NoteSyncRepository(
         // A missing source training ends the copy before anything is written, which gives the
         // empty-string result.
         val details = AwaitHelper.first(
-            database.trainingDao().getTrainingDetails(trainingId)
-        ) ?: return ""
+            database.trainingDao().observeTraining(trainingId)
+        ) as TrainingWithDetails? ?: return ""
 
         // One clock reading is used for the training times and both note timestamps, so they all
         // agree.
@@ -37,7 +37,7 @@ class NoteSyncRepository(
         // null.
         var targetJournalId = journalId
         if (targetJournalId == null) {
-            targetJournalId = details.journal?.id
+            targetJournalId = details.profile?.id
         }
 
         val date = time.toLocalDate()
@@ -72,8 +72,8 @@ class NoteSyncRepository(
         val noteDao = database.noteDao()
         val sourceId = details.training.id
         val trainingNote = AwaitHelper.first(
-            FlowUtils.createFlow(noteDao.db, false, arrayOf("notes"), b40(16, sourceId))
-        )
+            FlowUtils.createFlow(noteDao.db, false, arrayOf("notes"), RoomQueryTask(16, sourceId))
+        ) as NoteEntity?
 
         if (trainingNote != null) {
             val copiedNote = trainingNote.copy(
@@ -83,7 +83,7 @@ class NoteSyncRepository(
                 modifiedAt = now.toInstant(ZoneOffset.UTC).toEpochMilli()
             )
             val insertDao = database.noteDao()
-            DbCalls.performSuspending(insertDao.db, false, true, lk1(26, insertDao, copiedNote))
+            insertDao.insert(copiedNote)
         }
 
         for (exercise in details.exercises) {
@@ -91,15 +91,15 @@ class NoteSyncRepository(
                 id = IdGenerator.generate(),
                 trainingId = training.id
             )
-            val exerciseDao = database.exerciseDao()
-            DbCalls.performSuspending(exerciseDao.db, false, true, tl5(9, exerciseDao, copiedExercise))
+            val exerciseDao = database.trainingExerciseDao()
+            exerciseDao.refresh(copiedExercise)
 
             val exerciseNoteDao = database.noteDao()
             // The note and sets are looked up by the source exercise id but written under the
             // copy's id.
             val exerciseNote = AwaitHelper.first(
-                FlowUtils.createFlow(exerciseNoteDao.db, false, arrayOf("notes"), b40(15, exercise.id))
-            )
+                FlowUtils.createFlow(exerciseNoteDao.db, false, arrayOf("notes"), RoomQueryTask(15, exercise.id))
+            ) as NoteEntity?
 
             if (exerciseNote != null) {
                 val copiedNote = exerciseNote.copy(
@@ -109,18 +109,18 @@ class NoteSyncRepository(
                     modifiedAt = now.toInstant(ZoneOffset.UTC).toEpochMilli()
                 )
                 val insertDao = database.noteDao()
-                DbCalls.performSuspending(insertDao.db, false, true, lk1(26, insertDao, copiedNote))
+                insertDao.insert(copiedNote)
             }
 
             val setDao = database.setDao()
             val sets = AwaitHelper.first(
-                FlowUtils.createFlow(setDao.db, false, arrayOf("sets"), v34(9, exercise.id))
-            )
+                FlowUtils.createFlow(setDao.db, false, arrayOf("sets"), TrainingDbTask(9, exercise.id))
+            ) as List<SetEntity>
 
             for (set in sets) {
                 val copiedSet = set.copy(
                     id = IdGenerator.generate(),
-                    exerciseId = copiedExercise.id
+                    trainingExerciseId = copiedExercise.id
                 )
                 database.setDao().insert(copiedSet)
             }

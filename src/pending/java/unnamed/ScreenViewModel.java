@@ -58,7 +58,7 @@ public final class ScreenViewModel extends ViewModelBase
             }
             if (event instanceof p20) {
                 final h20 item = ((p20)event).a;
-                super.f(new xt(this.title, item));
+                super.f(new KeyedResult(this.title, item));
                 return;
             }
             if (event instanceof q20) {

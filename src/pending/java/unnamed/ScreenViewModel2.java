@@ -23,7 +23,7 @@ public final class ScreenViewModel2 extends ViewModelBase {
     public boolean dirty;
 
     public ScreenViewModel2(AppEnvironment savedStateHandle, String initialQuery, Integer categoryId, String categoryName, ExerciseCategory repository, WorkoutRepository router, SetRepository overlayController, AchievementRepository searchModel, VibrationSettings soundPlayer, AudioCoach backToTop, StartWorkoutUseCase permissionRequester) {
-        super(new DialogTheme(false, new EntryValue(), EmptyItems.INSTANCE, new Exercise(), new Exercise(), false), savedStateHandle);
+        super(new DialogTheme(false, new EntryValue(), EmptyItems.INSTANCE, new Exercise(), new ExercisePicker(), false), savedStateHandle);
         // categoryName and repository fail fast with NullPointerException when null; categoryId
         // and initialQuery may be null.
         categoryName.getClass();
@@ -60,7 +60,7 @@ public final class ScreenViewModel2 extends ViewModelBase {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (ObjectsKt.equal(((EntryValue) it.next()).id, entry.id)) {
+            } else if (ObjectsKt.equal(((EntryValue) it.next()).key, entry.key)) {
                 break;
             } else {
                 i++;
@@ -106,13 +106,13 @@ public final class ScreenViewModel2 extends ViewModelBase {
                         break;
                     } else {
                         match = (EntryValue) it.next();
-                        if (ObjectsKt.equal(match.id, id)) {
+                        if (ObjectsKt.equal(match.key, id)) {
                             break;
                         }
                     }
                 }
                 EntryValue found = match;
-                // An unknown id is reported and ignored. dirty stays unchanged and no task starts.
+                // An unknown id throws NoSuchElementException, so dirty stays unchanged and no task starts.
                 if (found == null) {
                     ErrorReporter.report("Collection contains no element matching the predicate.");
                     return;
@@ -135,7 +135,7 @@ public final class ScreenViewModel2 extends ViewModelBase {
                     if (!positions.hasNext()) {
                         i = -1;
                         break;
-                    } else if (ObjectsKt.equal(((EntryValue) positions.next()).id, id)) {
+                    } else if (ObjectsKt.equal(((EntryValue) positions.next()).key, id)) {
                         break;
                     } else {
                         i++;
@@ -151,7 +151,7 @@ public final class ScreenViewModel2 extends ViewModelBase {
                         break;
                     } else {
                         Object candidate = candidates.next();
-                        if (ObjectsKt.equal(((EntryValue) candidate).id, id)) {
+                        if (ObjectsKt.equal(((EntryValue) candidate).key, id)) {
                             found = candidate;
                             break;
                         }

@@ -21,19 +21,19 @@ public final class SortComparator implements Comparator {
             }
             case 11: {
                 // The operands are swapped, so this sorts by score in descending order.
-                return ComparisonUtils.compareNullable((Float) ((LocalizedField) o2).score, (Float) ((LocalizedField) o).score);
+                return ComparisonUtils.compareNullable((Float) ((LocalizedField) o2).second, (Float) ((LocalizedField) o).second);
             }
             case 10: {
-                return Integer.valueOf(((SetEntity) o).setIndex).compareTo(((SetEntity) o2).setIndex);
+                return Integer.valueOf(((SetEntity) o).positionIndex).compareTo(((SetEntity) o2).positionIndex);
             }
             case 9: {
-                return Integer.valueOf(((TrainingExerciseEntity) o).orderIndex).compareTo(((TrainingExerciseEntity) o2).orderIndex);
+                return Integer.valueOf(((TrainingExerciseEntity) o).positionIndex).compareTo(((TrainingExerciseEntity) o2).positionIndex);
             }
             case 8: {
                 return Integer.valueOf(((EntryValue) o).order).compareTo(((EntryValue) o2).order);
             }
             case 7: {
-                return ComparisonUtils.compareNullable(((TrainingItem) o).position, ((TrainingItem) o2).position);
+                return ComparisonUtils.compareNullable(((TrainingItem) o).date, ((TrainingItem) o2).date);
             }
             case 6: {
                 return ComparisonUtils.compareNullable(((SortedMark) o).sortKey, ((SortedMark) o2).sortKey);

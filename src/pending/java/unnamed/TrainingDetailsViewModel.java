@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import com.valvania.trainingdiary.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 public final class TrainingDetailsViewModel extends ViewModelBase {
     public final AnalyticsTracker analytics;
     public final ClockSource clock;
@@ -15,7 +19,7 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
     public final String trainingId;
     public final ExerciseCategory weightUnits;
 
-    public TrainingDetailsViewModel(ViewModelOwner ownerSource, String trainingId, ResourceProvider resourceProvider, ExerciseCategory weightUnits, TrainingRepository repository, SourceHolder navigator, DispatcherProvider dispatcher, AnalyticsTracker analytics, ClockSource clock) {
+    public TrainingDetailsViewModel(AppEnvironment ownerSource, String trainingId, ResourceProvider resourceProvider, ExerciseCategory weightUnits, TrainingRepository repository, SourceHolder navigator, DispatcherProvider dispatcher, AnalyticsTracker analytics, ClockSource clock) {
         // Starts in the loading state with an empty placeholder training until the first load
         // replaces it.
         super(new TrainingDetailsState(true,
@@ -50,6 +54,16 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
     }
 
     /**
+     * Applies update to uiState in the view-model scope, on the main dispatcher.
+     */
+    public final Job launch(Callback update) {
+        return CoroutineHelper.launch(ViewModelScopeKt.scopeFor(this), DispatcherHolder.main, null, (Function2) (scope, continuation) -> {
+            updateState(update);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /**
      * Dispatches on event type. An event matching no branch is passed to UnexpectedState.raise.
      */
     public final void onEvent(TrainingEvent event) {
@@ -71,17 +85,17 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
             sb.append('\n');
 
             long dateStart = training.dateStart;
-            int hour = DurationFormatter.toDateTime(dateStart).getHour();
-            int minute = DurationFormatter.toDateTime(dateStart).getMinute();
+            int hour = DurationFormatter.atSystemZone(dateStart).getHour();
+            int minute = DurationFormatter.atSystemZone(dateStart).getMinute();
             // Each field is zero-padded to two digits, e.g. hour 7 and minute 5 give "07:05".
-            String format = String.format(AppLocale.locale, "%02d:%02d", hour, minute);
+            String format = String.format(LocaleHolder.locale, "%02d:%02d", hour, minute);
             sb.append(context.getString(R.string.share_training_date_start, format));
             sb.append('\n');
 
             long dateEnd = training.dateEnd;
-            int hour2 = DurationFormatter.toDateTime(dateEnd).getHour();
-            int minute2 = DurationFormatter.toDateTime(dateEnd).getMinute();
-            String format2 = String.format(AppLocale.locale, "%02d:%02d", hour2, minute2);
+            int hour2 = DurationFormatter.atSystemZone(dateEnd).getHour();
+            int minute2 = DurationFormatter.atSystemZone(dateEnd).getMinute();
+            String format2 = String.format(LocaleHolder.locale, "%02d:%02d", hour2, minute2);
             sb.append(context.getString(R.string.share_training_date_end, format2));
             sb.append("\n\n");
 
@@ -102,7 +116,7 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
                 sb.append('\n');
 
                 int setIndex = 0;
-                for (Object setItem : exercise.sets) {
+                for (Object setItem : exercise.entries) {
                     int setNumber = setIndex + 1;
                     if (setIndex < 0) {
                         ListUtils.throwIndexOverflow();
@@ -117,7 +131,7 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
                     if (weight == null) {
                         weight = 0;
                     }
-                    sb.append(context.getString(R.string.share_training_weight, weight, category.unit));
+                    sb.append(context.getString(R.string.share_training_weight, weight, category.weightUnit));
                     sb.append(" - ");
                     sb.append(context.getString(R.string.share_training_reps_number, Integer.valueOf(entryValue.reps)));
                     sb.append('\n');
@@ -156,7 +170,7 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
             } while (!this.uiState.compareAndSet(current, TrainingDetailsState.copy$default(state, false, null, null, null, ((ToggleEvent) event).enabled, 15)));
         } else if (event instanceof ScreenViewEvent) {
             // Screen views produce only an analytics event; uiState is untouched.
-            emit(new AnalyticsEvent("TRAININGS_SCREEN_VIEW_MODEL", ((ScreenViewEvent) event).screenName));
+            AnalyticsHolder.post(new AnalyticsEvent("TRAININGS_SCREEN_VIEW_MODEL", ((ScreenViewEvent) event).screenName));
         } else if (event.equals(LoadEvent.instance)) {
             CoroutineHelper.launch(ViewModelScopeKt.scopeFor(this), DispatcherHolder.main, null, new EventDispatchJob(this, null, 5), 2);
         } else {

@@ -146,7 +146,7 @@ public final class TrainingViewModel extends ViewModelBase {
                 // The training's own id is excluded so that saving it again does not count it as
                 // its own overlap. An empty id excludes nothing.
                 List excludedIds = id.length() > 0 ? SingleLists.of(id) : EmptyItemList.INSTANCE;
-                TrainingDao dao = database.trainingDao();
+                TrainingRepository dao = database.trainingDao();
                 long dateStart = trainingEntity.dateStart;
                 long dateEnd = trainingEntity.dateEnd;
                 dao.getClass();
@@ -164,7 +164,7 @@ public final class TrainingViewModel extends ViewModelBase {
                 Appender.appendAll(builder, "\n", "            AND draft = 0", "\n", "            AND dateStart < ");
                 Appender.appendAll(builder, "?", "\n", "            AND dateEnd > ", "?");
                 String sql = BuilderText.appendAndBuild(builder, "\n", "    ");
-                if (((Number) DbQueries.perform(dao.db, true, false,
+                if (((Number) DbQueries.perform(dao.getDatabase(), true, false,
                         new OverlapCountQuery(sql, excludedIds, size, dateEnd, dateStart))).intValue() <= 0) {
                     return database.trainingDao().insert(trainingEntity, continuation);
                 }
@@ -188,8 +188,8 @@ public final class TrainingViewModel extends ViewModelBase {
     public static final void syncPlannedState(TrainingViewModel trainingVM, String trainingId) {
         boolean planned = trainingVM.wasPlanned;
         StateHolder state = trainingVM.state;
-        if (planned != ((EditState) state.getValue()).training.planned
-                && !((EditState) state.getValue()).training.planned) {
+        if (planned != ((EditState) state.getValue()).training.notification
+                && !((EditState) state.getValue()).training.notification) {
             TaskScope scope = ViewModelScopeKt.scopeFor(trainingVM);
             TaskDispatcher dispatcher = DispatcherSet2.defaultDispatcher;
             CoroutineHelper.launch(scope, BackgroundScheduler.IO, null, new ExerciseJob(trainingVM, trainingId, null, 3), 2);
@@ -209,7 +209,7 @@ public final class TrainingViewModel extends ViewModelBase {
             if (startIndex >= size) {
                 break;
             }
-            Integer groupId = ((Exercise) exercisesList.get(startIndex)).groupId;
+            Integer groupId = ((Exercise) exercisesList.get(startIndex)).group;
             if (groupId == null) {
                 startIndex++;
                 continue;
@@ -223,7 +223,7 @@ public final class TrainingViewModel extends ViewModelBase {
                 if (nextIndex >= exercisesList.size()) {
                     break;
                 }
-                Integer nextGroupId = ((Exercise) exercisesList.get(nextIndex)).groupId;
+                Integer nextGroupId = ((Exercise) exercisesList.get(nextIndex)).group;
                 int groupValue = groupId;
                 if (nextGroupId == null || nextGroupId.intValue() != groupValue) {
                     break;
@@ -251,7 +251,7 @@ public final class TrainingViewModel extends ViewModelBase {
         LinkedHashMap groupNumbers = new LinkedHashMap<>();
         int size = exercisesList.size();
         for (; index < size; index++) {
-            Integer groupId = ((Exercise) exercisesList.get(index)).groupId;
+            Integer groupId = ((Exercise) exercisesList.get(index)).group;
             if (groupId != null) {
                 Object number = groupNumbers.get(groupId);
                 if (number == null) {
@@ -261,7 +261,7 @@ public final class TrainingViewModel extends ViewModelBase {
                     nextNumber++;
                 }
                 int groupNumber = ((Number) number).intValue();
-                Integer currentGroupId = ((Exercise) exercisesList.get(index)).groupId;
+                Integer currentGroupId = ((Exercise) exercisesList.get(index)).group;
                 // An exercise is copied only when its number actually changes.
                 if (currentGroupId == null || currentGroupId.intValue() != groupNumber) {
                     exercisesList.set(index,
@@ -321,7 +321,7 @@ public final class TrainingViewModel extends ViewModelBase {
         // put it back. An unknown id leaves -1 and null.
         if (isRemove) {
             String exerciseId = ((RemoveExercise) action).exerciseId;
-            for (Exercise exercise : (List<Exercise>) ((EditState) state.getValue()).training.exercises) {
+            for (Exercise exercise : (List<Exercise>) ((EditState) state.getValue()).training.details) {
                 if (EqualityUtils.areEqual(exercise.id, exerciseId)) {
                     foundIndex = index;
                     break;
@@ -329,7 +329,7 @@ public final class TrainingViewModel extends ViewModelBase {
                 index++;
             }
             removedIndex = foundIndex;
-            Iterator iterator = ((EditState) state.getValue()).training.exercises.iterator();
+            Iterator iterator = ((EditState) state.getValue()).training.details.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -351,7 +351,7 @@ public final class TrainingViewModel extends ViewModelBase {
             // goes to its remembered index, which is used once, and failing that to the end of the
             // list.
             if (removed != null) {
-                Iterator iterator = ((EditState) state.getValue()).training.exercises.iterator();
+                Iterator iterator = ((EditState) state.getValue()).training.details.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
@@ -375,7 +375,7 @@ public final class TrainingViewModel extends ViewModelBase {
                                 0, false, 0, null, null, 1048447);
                     } else {
                         restored = Exercise.copy(removed, null, null, null, null, null, null,
-                                ((EditState) state.getValue()).training.exercises.size(), null, 0, null, 0, false, 0,
+                                ((EditState) state.getValue()).training.details.size(), null, 0, null, 0, false, 0,
                                 null, null, 1048447);
                     }
                 }
@@ -412,14 +412,14 @@ public final class TrainingViewModel extends ViewModelBase {
             long dayStart = date.atStartOfDay(offset).toInstant().toEpochMilli();
             Reminder reminder;
             // A reminder is built only for a planned, unfinished training that starts in the
-            // future and has a non-empty uuid.
-            if (training.planned && !training.done) {
+            // future and has a non-empty id.
+            if (training.notification && !training.completed) {
                 ChronoLocalDateTime now = LocalDateTime.now();
                 now.getClass();
                 // The local wall-clock time is read at UTC offset, the same offset used for
                 // dateStart above.
-                if (now.toInstant(offset).toEpochMilli() < training.dateStart && training.uuid.length() > 0) {
-                    String uuid = training.uuid;
+                if (now.toInstant(offset).toEpochMilli() < training.dateStart && training.id.length() > 0) {
+                    String uuid = training.id;
                     String trainingTitle = training.title;
                     String label = ((EditState) state.getValue()).account.label;
                     long dateStart = training.dateStart;
@@ -455,7 +455,7 @@ public final class TrainingViewModel extends ViewModelBase {
                 refresh(this);
                 return;
             }
-            Trigger.fire((Trigger) saveTrigger.getValue(), 3);
+            CountdownTicker.start$default((CountdownTicker) saveTrigger.getValue(), 3);
             return;
         }
         if (action instanceof ResetTraining) {
@@ -491,7 +491,7 @@ public final class TrainingViewModel extends ViewModelBase {
                             null, null, false, 65533);
                 } while (!state.compareAndSet(current, updated));
                 // The list is read after the selection update, and the exercise is located by id.
-                ArrayList list = ListUtils.toArrayList(((EditState) state.getValue()).training.exercises);
+                ArrayList list = ListUtils.toArrayList(((EditState) state.getValue()).training.details);
                 int size = list.size();
                 int position = 0;
                 int cursor = 0;
@@ -510,7 +510,7 @@ public final class TrainingViewModel extends ViewModelBase {
                 Exercise previous = (Exercise) ListUtils.getOrNull(previousIndex, list);
                 Integer previousGroup;
                 if (previous != null) {
-                    previousGroup = previous.groupId;
+                    previousGroup = previous.group;
                 } else {
                     previousGroup = null;
                 }
@@ -518,13 +518,13 @@ public final class TrainingViewModel extends ViewModelBase {
                 Exercise next = (Exercise) ListUtils.getOrNull(nextIndex, list);
                 Integer nextGroup;
                 if (next != null) {
-                    nextGroup = next.groupId;
+                    nextGroup = next.group;
                 } else {
                     nextGroup = null;
                 }
                 // Ungroup a grouped exercise, else join a neighbouring group or open a new one
                 Integer newGroup;
-                if (exercise.groupId != null) {
+                if (exercise.group != null) {
                     newGroup = null;
                 } else if (previousGroup == null) {
                     if (nextGroup == null) {
@@ -533,10 +533,10 @@ public final class TrainingViewModel extends ViewModelBase {
                             CollectionErrors.throwEmpty();
                             return;
                         }
-                        Integer firstGroup = ((Exercise) iterator.next()).groupId;
+                        Integer firstGroup = ((Exercise) iterator.next()).group;
                         Integer maxGroup = firstGroup != null ? firstGroup.intValue() : 0;
                         while (iterator.hasNext()) {
-                            Integer group = ((Exercise) iterator.next()).groupId;
+                            Integer group = ((Exercise) iterator.next()).group;
                             Integer candidate = group != null ? group.intValue() : 0;
                             if (((Comparable) maxGroup).compareTo((Object) candidate) < 0) {
                                 maxGroup = candidate;
@@ -603,18 +603,18 @@ public final class TrainingViewModel extends ViewModelBase {
                     return;
                 }
                 if (action instanceof AddEntry) {
-                    SetEntry entry = ((AddEntry) action).entry;
+                    EntryValue entry = ((AddEntry) action).entry;
                     TaskScope scope = ViewModelScopeKt.scopeFor(this);
                     TaskDispatcher dispatcher = DispatcherSet2.defaultDispatcher;
                     CoroutineHelper.launch(scope, BackgroundScheduler.IO, null, new AddEntryJob(false, entry, this, null), 2);
                     return;
                 }
                 if (action instanceof ChangeEntry) {
-                    SetEntry entry = ((ChangeEntry) action).entry;
+                    EntryValue entry = ((ChangeEntry) action).entry;
                     // The state changes at once and storing the entry is left to entryTrigger,
                     // whereas AddEntry launches its job directly.
                     updateState(new EntryUpdate(5, entry));
-                    Trigger.fire((Trigger) entryTrigger.getValue(), 3);
+                    CountdownTicker.start$default((CountdownTicker) entryTrigger.getValue(), 3);
                     return;
                 }
                 if (action instanceof OpenExercise) {
@@ -680,7 +680,7 @@ public final class TrainingViewModel extends ViewModelBase {
             index++;
             Exercise exercise = (Exercise) item;
             String id = exercise.id;
-            Integer groupId = exercise.groupId;
+            Integer groupId = exercise.group;
             TaskScope scope = ViewModelScopeKt.scopeFor(this);
             TaskDispatcher dispatcher = DispatcherSet2.defaultDispatcher;
             CoroutineHelper.launch(scope, BackgroundScheduler.IO, null, new TrainingJob(this, id, groupId, null), 2);

@@ -12,8 +12,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
 
 /**
  * Runs one of sixteen suspend bodies picked by caseIndex. What receiver and argument hold depends
@@ -195,7 +197,7 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
                     ResultKt.throwOnFailure(result);
                     TrainingDetailsViewModel viewModel = (TrainingDetailsViewModel) this.receiver;
                     TrainingDetailsItem item = (TrainingDetailsItem) obj;
-                    viewModel.launch(new ActionRequest(10, item));
+                    viewModel.launch(new TrainingDetailsUpdate(10, item));
                     return unit;
                 }
                 case 8: {
@@ -235,7 +237,7 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
                         Object value;
                         current = value = state.getValue();
                         processState = (TrainingProcessState) ((UiState) value);
-                        entries = item.entries;
+                        entries = item.details;
                         processState.getClass();
                     } while (!state.compareAndSet(current, TrainingProcessState.copy(processState, null, entries, item, null, null, false, 114)));
                     return unit;
@@ -260,7 +262,7 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
                     ResultsHost host = viewModel.host;
                     ExerciseResult exerciseResult = (ExerciseResult) obj;
                     ExerciseCategory category = viewModel.category;
-                    DurationFormatter formatter = DurationFormatter.DEFAULT;
+                    DurationFormatter formatter = DurationFormatter.defaultInstance;
                     Context context = host.context;
                     exerciseResult.getClass();
                     int secondsDone = exerciseResult.secondsDone;
@@ -282,7 +284,7 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
                         title.getClass();
                         // Weight and distance go through the formatter with their unit appended.
                         // Reps, minutes and seconds use plain integer strings.
-                        String done = context.getString(R.string.training_results_done, DurationFormatter.format(formatter, weightLifted, null, null, 7) + " " + weightUnit, DurationFormatter.format(formatter, floatValue, null, null, 7) + " " + weightUnit);
+                        String done = context.getString(R.string.training_results_done, DurationFormatter.formatNumber(formatter, weightLifted, null, null, 7) + " " + weightUnit, DurationFormatter.formatNumber(formatter, floatValue, null, null, 7) + " " + weightUnit);
                         done.getClass();
                         weightItem = new ResultItem(title, done, weightLifted / floatValue);
                     } else {
@@ -309,7 +311,7 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
                         int intValue = distanceGoal.intValue();
                         String title = context.getString(R.string.training_results_distance_done_title);
                         title.getClass();
-                        String done = context.getString(R.string.training_results_done, DurationFormatter.format(formatter, distanceDone, null, null, 7) + " " + distanceUnit, DurationFormatter.format(formatter, intValue, null, null, 7) + " " + distanceUnit);
+                        String done = context.getString(R.string.training_results_done, DurationFormatter.formatNumber(formatter, distanceDone, null, null, 7) + " " + distanceUnit, DurationFormatter.formatNumber(formatter, intValue, null, null, 7) + " " + distanceUnit);
                         done.getClass();
                         distanceItem = new ResultItem(title, done, (float) distanceDone / intValue);
                     } else {

@@ -47,6 +47,9 @@ abstract class ViewModelBase(initialState: Any?, @JvmField val environment: AppE
         navigation.trySend(destination)
     }
 
+    /** Navigates to the training (ScreenViewModel2's OpenEntryAction). */
+    fun openTraining(training: Any?) = navigate(training)
+
     fun showMessage(message: Any?) {
         messages.trySend(message)
     }

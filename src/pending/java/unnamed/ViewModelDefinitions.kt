@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvania.trainingdiary.core.data.db.AppDataBase
+
 // The classes that DependencyFactory's definitions build or look up and that nothing else in the
 // tree names (or only names as a type): each holds what its definition hands it, and no more.
 
@@ -18,8 +20,8 @@ class AudioCoach
 /** Looked up by DependencyFactory. */
 class BackupStorage
 
-/** Looked up by DependencyFactory. */
-class BodyMetricsRepository
+/** Looked up by DependencyFactory; AnthropometryViewModel's jobs read the anthropometry through its database. */
+class BodyMetricsRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class DateProvider
@@ -99,8 +101,8 @@ class ResultRepository
 /** Looked up by DependencyFactory. */
 class SaveWorkoutUseCase
 
-/** Looked up by DependencyFactory. */
-class ScreenRepository
+/** Looked up by DependencyFactory; ScreenViewModel's load reads the people through its database. */
+class ScreenRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class SessionStore
@@ -159,8 +161,8 @@ class VibrationSettings
 /** Looked up by DependencyFactory. */
 class WeightFormatter
 
-/** Looked up by DependencyFactory. */
-class WorkoutRepository
+/** Looked up by DependencyFactory; ScreenViewModel2's jobs read the exercise library through its database. */
+class WorkoutRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class WorkoutScheduler
@@ -174,8 +176,8 @@ class DateFormatter
 /** Looked up by DependencyFactory. */
 class ExerciseFilter
 
-/** Looked up by DependencyFactory. */
-class HomeRepository
+/** Looked up by DependencyFactory; HomeViewModel's load reads the trainings through its database. */
+class HomeRepository(@JvmField val database: AppDataBase)
 
 /** DependencyFactory case 0. */
 class SettingsViewModel(@JvmField val environment: AppEnvironment, @JvmField val repository: SettingsRepository)

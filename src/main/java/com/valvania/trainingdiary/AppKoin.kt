@@ -8,13 +8,15 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AppComponents
+import unnamed.AppSettings
 import unnamed.DatabaseHolder
 
 /**
  * The app's Koin: started by TrainingDiaryApp with the app's modules. The base module binds the
  * application as Context and Application (what koin-android's androidContext does) and the shared
- * objects that the definitions look up: the database, its holder and the Json, and the workers'
- * trainings generator.
+ * objects that the definitions look up: the database, its holder and the Json, the settings, and the
+ * workers' trainings generator.
  */
 object AppKoin {
     @JvmStatic
@@ -36,5 +38,6 @@ object AppKoin {
         single { DatabaseHolder(get()) }
         single { AppDataBase.json }
         single { TrainingsGenerator(get()) }
+        single<AppComponents> { AppSettings(get()) }
     }
 }

@@ -128,7 +128,7 @@ object AppModules {
         single { AchievementStore() }
         single { AudioCoach() }
         single { BackupStorage() }
-        single { BodyMetricsRepository() }
+        single { BodyMetricsRepository(get<DatabaseHolder>().database) }
         single { DateProvider() }
         single { EquipmentRepository() }
         single { EquipmentUseCase() }
@@ -155,7 +155,7 @@ object AppModules {
         single { ResultCalculator() }
         single { ResultRepository() }
         single { SaveWorkoutUseCase() }
-        single { ScreenRepository() }
+        single { ScreenRepository(get<DatabaseHolder>().database) }
         single { SessionStore() }
         single { SetRepository() }
         single { SettingsRepository() }
@@ -175,12 +175,12 @@ object AppModules {
         single { VibrationHelper() }
         single { VibrationSettings() }
         single { WeightFormatter() }
-        single { WorkoutRepository() }
+        single { WorkoutRepository(get<DatabaseHolder>().database) }
         single { WorkoutScheduler() }
         single { AnalyticsTracker() }
         single { DateFormatter() }
         single { ExerciseFilter() }
-        single { HomeRepository() }
+        single { HomeRepository(get<DatabaseHolder>().database) }
         single { AdsManager() }
         single { ReminderStore() }
     }

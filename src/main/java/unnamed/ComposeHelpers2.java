@@ -35,8 +35,8 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Builds the list summary of one training. It returns null when any exercise has an
-     * exerciseTypeId that matches no EquipmentType entry, so callers must handle a null result.
+     * Builds the list summary of one training. It returns null when any exercise has a
+     * bodyPart that matches no BodyPart entry, so callers must handle a null result.
      */
     public static TrainingItem toSummary(TrainingWithDetails details) {
         TrainingEntity training = details.training;
@@ -45,26 +45,26 @@ public abstract class ComposeHelpers2 {
         int capacity = zi0.P(tags, 10);
         ArrayList tagItems = new ArrayList<>(capacity);
         for (TagEntity tag : (Iterable<TagEntity>) tags) {
-            String name = tag.name;
-            String colorHex = tag.colorHex;
+            String name = tag.title;
+            String tagId = tag.id;
             long color = ze2.f(tag.color);
-            tagItems.add(new ExerciseItem2(color, name, colorHex));
+            tagItems.add(new ExerciseItem2(color, name, tagId));
         }
         // LinkedHashSets drop duplicates and keep first-seen order. The two sets are filled
         // independently, so when two types share a sortOrder the sort-order list is shorter, and
         // positions in the two lists need not line up.
         Set typeIds = new LinkedHashSet<>();
         Set sortOrders = new LinkedHashSet<>();
-        // Every exercise must reference a known equipment type, otherwise the lookup fails.
+        // Every exercise must reference a known body part, otherwise the lookup fails.
         nextExercise: for (TrainingExerciseEntity exercise : (List<TrainingExerciseEntity>) exercises) {
-            int typeId = exercise.exerciseTypeId;
-            rg1 entries = EquipmentType.entries;
+            int typeId = exercise.bodyPart;
+            rg1 entries = BodyPart.entries;
             t0 iterator = new t0(0, entries);
             while (iterator.hasNext()) {
-                EquipmentType type = (EquipmentType) iterator.next();
+                BodyPart type = (BodyPart) iterator.next();
                 if (type.id == typeId) {
-                    int sortOrder = type.sortOrder;
-                    typeIds.add(exercise.exerciseTypeId);
+                    int sortOrder = type.nameRes;
+                    typeIds.add(exercise.bodyPart);
                     sortOrders.add(sortOrder);
                     continue nextExercise;
                 }
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers2 {
             z51 density = (z51) composer.k(so0.h);
             boolean enabledChanged = composer.h(state.customBackground);
             Object enabledValue = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             // The enabled holder is replaced from state.customBackground whenever composer.h
             // returns true for that boolean.
             if (enabledChanged || enabledValue == empty) {
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.r();
             Object showDialogValue = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             if (showDialogValue == empty) {
                 showDialogValue = nl4.G(Boolean.FALSE);
                 composer.l0(showDialogValue);
@@ -650,7 +650,7 @@ public abstract class ComposeHelpers2 {
             composer.c0(-329318062);
             composer.c0(-1008942344);
             gy4 sizeResolver = request.s.g;
-            p56 empty = un0.a;
+            Object empty = un0.a;
             // A size resolver already on the request is used unchanged. Otherwise one is picked
             // from contentScale, and the request is rebuilt with it.
             if (sizeResolver != null) {
@@ -902,12 +902,12 @@ public abstract class ComposeHelpers2 {
             // for trainings and six for settings.
             List items = l00.F(new BottomMenuItem[]{
                     new BottomMenuItem(ProfilesRoute.INSTANCE,
-                            l00.F(new ah0[]{wb4.a(ProfilesRoute.class), wb4.a(ProfileEditRoute.class)}),
+                            l00.F(new kotlin.reflect.KClass[]{wb4.a(ProfilesRoute.class), wb4.a(ProfileEditRoute.class)}),
                             om4.H(R.string.profiles_screen_title, composer), gr0.L(R.drawable.ic_profiles, 0, composer)),
                     new BottomMenuItem(TrainingsRoute.INSTANCE, l00.E(wb4.a(TrainingsRoute.class)),
                             om4.H(R.string.trainings_screen_title, composer), gr0.L(R.drawable.ic_trainings, 0, composer)),
                     new BottomMenuItem(SerializerHolder.INSTANCE,
-                            l00.F(new ah0[]{wb4.a(SerializerHolder.class), wb4.a(ExercisesRoute.class), wb4.a(BackupRoute.class),
+                            l00.F(new kotlin.reflect.KClass[]{wb4.a(SerializerHolder.class), wb4.a(ExercisesRoute.class), wb4.a(BackupRoute.class),
                                     wb4.a(ThemeRoute.class), wb4.a(NotificationsRoute.class), wb4.a(AboutRoute.class)}),
                             om4.H(R.string.settings_screen_title, composer), gr0.L(R.drawable.ic_settings, 0, composer))});
             e76 hazeStyle = ci6.A;
@@ -1034,7 +1034,7 @@ public abstract class ComposeHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             boolean intensityChanged = composer.g(intensity);
             Object colorValue = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             if (intensityChanged || colorValue == empty) {
                 int level;
                 if (intensity != null) {
@@ -1172,7 +1172,7 @@ public abstract class ComposeHelpers2 {
             // group reads 4 or when composer.Q() returned un0.a.
             int iconChanged = valueDirty == 4 ? 1 : 0;
             Object iconValue = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             if (iconChanged != 0 || iconValue == empty) {
                 iconValue = nl4.t(new sd5(value));
                 composer.l0(iconValue);
@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers2 {
             // by ordinal, and are rebuilt when its group reads 32.
             int optionChanged = optionDirty == 32 ? 1 : 0;
             Object labelValue = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             if (optionChanged != 0 || labelValue == empty) {
                 labelValue = nl4.G(e12.g(measurementOption, context));
                 composer.l0(labelValue);

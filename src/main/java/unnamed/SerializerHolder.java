@@ -14,7 +14,7 @@ public final class SerializerHolder {
     /**
      * Lazily initialized serializer instance.
      */
-    public static final in2 serializerLazy = LazyUtils.createLazy(LazyMode.PUBLICATION, new LazyInitializer(29));
+    public static final in2 serializerLazy = LazyUtils.createLazy(LazyMode.PUBLICATION, new SerializerInitializer(29));
 
     /**
      * Retrieves the lazily initialized serializer instance.

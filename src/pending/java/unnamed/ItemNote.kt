@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.UUID
+
+/** A note as the screens edit it: the notes row's values but the profile, title being its subject. */
+data class ItemNote(
+    @JvmField val id: String? = null,
+    @JvmField val trainingId: String? = null,
+    @JvmField val trainingExerciseId: String? = null,
+    @JvmField val date: Long = 0L,
+    @JvmField val title: String? = null,
+    @JvmField val text: String? = null,
+)
+
+/** The notes row of a note; a note not saved yet gets a new id, and no text is an empty one. */
+fun toNoteEntity(note: ItemNote): NoteEntity =
+    NoteEntity(note.id ?: UUID.randomUUID().toString(), null, note.trainingId, note.trainingExerciseId, note.date, note.title, note.text ?: "")

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the anthropometry screen measures (AnthropometryState's category). */
+public enum MeasurementCategory {
+    ANTHROPOMETRY
+}

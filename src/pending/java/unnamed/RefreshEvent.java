@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Read the training again.
+ */
+public final class RefreshEvent implements TrainingEvent {
+}

@@ -1,0 +1,13 @@
+// kotlin.jvm.internal.Intrinsics.areEqual under the name TrainingViewModel calls it by.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// compose-ui's Painter under its obfuscated name: plain stand-in naming what it paints (a drawable resource's name).
+package unnamed;
+
+public class cq3 {
+    public final String name;
+
+    public cq3(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

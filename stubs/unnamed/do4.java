@@ -1,0 +1,14 @@
+// The app's outlined field (label, error, colors, style, decoration content) under an obfuscated holder: k = the field, a stand-in node with its content inside.
+package unnamed;
+
+public final class do4 {
+    private do4() {
+    }
+
+    public static void k(i73 modifier, String label, Object value, boolean readOnly, Object onValueChange, Object trailing,
+            int maxLines, boolean isError, boolean singleLine, boolean enabled, boolean focused, boolean required,
+            long textColor, long containerColor, boolean bordered, long borderColor, TextStyles style, Object leading,
+            bm0 content, Object supporting, xz1 composer, int changed, int changed1, int changed2, int defaults) {
+        UiNode.emit(composer, "Field", modifier, content, "label", label, "isError", isError ? Boolean.TRUE : null);
+    }
+}

@@ -1,0 +1,17 @@
+// compose-foundation's Arrangement under an obfuscated holder: a = Start, plain data.
+package unnamed;
+
+public final class hv {
+    public static final hv a = new hv("Start");
+
+    public final String name;
+
+    private hv(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,29 @@
+// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class on3 {
+    private on3() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int remembered, xz1 composer, int hash, Function2 setter) {
+        composer.l0(remembered);
+        composer.apply(hash, setter);
+    }
+
+    public static void u(int hash, xz1 composer, Function2<?, ?, ?> setter, xz1 sameComposer, Function1<?, ?> block) {
+        UiNode.set(composer, setter, hash);
+        yk4.I(composer, block);
+    }
+
+    public static void C(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer) {
+        UiNode.emit(composer, "Spacer", ey4.m(modifier, vt0.o(dimenId, composer)), null);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,5 @@
+// haze's HazeState under its obfuscated name (haze is not served): plain stand-in.
+package unnamed;
+
+public class r32 {
+}

@@ -1,0 +1,11 @@
+// compose-ui's Alignment companion under an obfuscated holder: i = TopStart, m = Center, s = CenterVertically, plain data.
+package unnamed;
+
+public final class rv4 {
+    public static final v40 i = new v40(-1.0F, -1.0F);
+    public static final v40 m = new v40(0.0F, 0.0F);
+    public static final u40 s = new u40(0.0F);
+
+    private rv4() {
+    }
+}

@@ -1,0 +1,20 @@
+// Compose helpers merged under an obfuscated holder: a = a card with a front and a back side (the side shown and its content; a click flips it), g = the add icon of an action button; stand-in nodes.
+package unnamed;
+
+public final class rx {
+    public static final dz1 g = (composer, changed) -> {
+        o72.b(new cq3("add"), "Add", f73.b, 16L, (xz1) composer, 0, 0);
+        return f46.a;
+    };
+
+    private rx() {
+    }
+
+    public static void a(i73 modifier, v60 card, Object shape, Object side, w60 colors, boolean enabled, dz1 onFlip,
+            bm0 content, xz1 composer, int changed, int changed1, int defaults) {
+        ny1 flip = () -> onFlip.i(side, null);
+        UiNode.emit(composer, "Card", ModifierData.clickable(modifier, flip),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.h(side, c, 0),
+                "side", side);
+    }
+}

@@ -1,0 +1,14 @@
+// A merged Function0 (R8 joined several lambdas, picked by kind) under its obfuscated name. Kind 19 is WorkManager's constraint callbackFlow's awaitClose block: it takes the listener (b) off the tracker of the controller (a). The other kinds belong to their callers and are not written here.
+package unnamed
+
+class vg5(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            19 -> {
+                val listeners = ((a as a86).b as dd6).listeners
+                synchronized(listeners) { listeners.remove(b) }
+            }
+            else -> throw IllegalStateException("vg5 has no body of kind $kind")
+        }
+    }
+}

@@ -1,0 +1,64 @@
+// compose helpers merged under an obfuscated name: i = LaunchedEffect(key, block) and r = rememberCoroutineScope's scope, handed on to the real runtime; U = haze's hazeEffect(state, style), kept as data.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ye2 {
+    private ye2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(dz1 block, xz1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** A coroutine scope of the composition (cancelled when it leaves), as an mt0. */
+    public static mt0 r(xz1 composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static i73 U(r32 state, s32 style) {
+        return new ModifierData("hazeEffect", state, style);
+    }
+
+    /** The runtime's remembered scope under the mt0 name; it stays a RememberObserver, so it is cancelled as the real one is. */
+    static final class CompositionScope implements mt0, RememberObserver {
+        private final CoroutineScope real;
+
+        CompositionScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onAbandoned();
+            }
+        }
+    }
+}

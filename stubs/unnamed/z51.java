@@ -1,0 +1,12 @@
+// compose-ui's Density under its obfuscated name: plain stand-in (density and font scale).
+package unnamed;
+
+public class z51 {
+    public final float density;
+    public final float fontScale;
+
+    public z51(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}
