@@ -1,4 +1,4 @@
-// compose-ui's ComposeView as a plain stand-in: an Android view that composes its content (on the real runtime, see UiComposition) into a stand-in UI tree once it is attached to a window, providing LocalContext (kh.b); the tree prints as text and its nodes can be found by text and clicked.
+// compose-ui's ComposeView as a plain stand-in: an Android view that composes its content (on the real runtime, see UiComposition) into a stand-in UI tree once it is attached to a window, providing LocalContext (kh.b), LocalConfiguration and LocalUriHandler (AndroidLocals, PlatformLocals); the tree prints as text and its nodes can be found by text and clicked.
 package unnamed;
 
 import android.content.Context;
@@ -35,7 +35,9 @@ public class ComposeViewHost extends FrameLayout {
 
     /** The values the host provides to its content (compose-ui's ProvideAndroidCompositionLocals). */
     protected ProvidedValue<?>[] providedValues() {
-        return new ProvidedValue<?>[] {kh.b.provides(getContext())};
+        return new ProvidedValue<?>[] {kh.b.provides(getContext()),
+                AndroidLocals.localConfiguration.local.provides(getResources().getConfiguration()),
+                PlatformLocals.localUriHandler.local.provides(new LinkOpener(getContext()))};
     }
 
     private void compose() {

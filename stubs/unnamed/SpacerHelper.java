@@ -1,4 +1,4 @@
-// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier.
+// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd).
 package unnamed;
 
 public final class SpacerHelper {
@@ -15,5 +15,17 @@ public final class SpacerHelper {
 
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Compiled code's outlined spacer step: opens the replaceable group key and gives modifier.width(dimensionResource(id)) for the Spacer. */
+    public static UiModifier groupedSpacer(xz1 composer, int key, int id, xz1 dimensionComposer, UiModifier modifier) {
+        composer.startReplaceableGroup(key);
+        return SizeModifiers.width(modifier, DimensionResources.dimension(id, dimensionComposer));
+    }
+
+    /** Compiled code's outlined spacer step: Spacer(modifier.width(dimensionResource(id))), then ends the current group. */
+    public static void spacerThenEnd(int id, xz1 composer, UiModifier modifier, xz1 groupComposer, boolean isNode) {
+        SpacerWidgets.spacer(composer, SizeModifiers.width(modifier, DimensionResources.dimension(id, composer)));
+        groupComposer.endGroup(isNode);
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import androidx.room.withTransaction
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlin.concurrent.withLock
 import kotlin.coroutines.Continuation

@@ -6,15 +6,16 @@ package unnamed
 /**
  * The training editor's state. [training] is the edited training and [exercises] its exercises as
  * the list shows them; [catalog] is the exercise library that AddExercise picks from, [templates]
- * the trainings an ad hoc training can be filled from (UpdateItem). [overlap] tells that the last
- * save was refused because the training overlaps a finished one; [message] is what the screen shows
- * once after a save. [saveMode] is the mode the screen saves in, handed on to the save job.
+ * the trainings an ad hoc training can be filled from (UpdateItem). [refused] tells that the last
+ * save stored nothing (the training overlaps a finished one, or ends before it starts); [message] is
+ * what the screen shows once after a save. [saveMode] is the mode the screen saves in, handed on to
+ * the save job.
  */
 data class EditState(
     @JvmField val loading: Boolean,
     @JvmField val selectedExercise: Exercise,
     @JvmField val exercises: List<Exercise>,
-    @JvmField val overlap: Boolean,
+    @JvmField val refused: Boolean,
     @JvmField val message: String?,
     @JvmField val templates: List<TrainingItem>,
     @JvmField val training: TrainingDetailsItem,
@@ -35,20 +36,20 @@ data class EditState(
         /**
          * Copies [state]; every set bit of [mask] keeps the state's own value instead of the
          * argument. The bits, in argument order: 0 loading, 1 selectedExercise, 2 exercises,
-         * 3 overlap, 4 message, 6 training, 7 account, 8 saveMode, 10 editing, 11 catalog, 12 menu,
+         * 3 refused, 4 message, 6 training, 7 account, 8 saveMode, 10 editing, 11 catalog, 12 menu,
          * 13 dialog, 14 expanded. templates and isNew (bits 5 and 15) are always the state's. For
          * example, mask 65533 replaces only the selected exercise.
          */
         @JvmStatic
         fun copy(
             state: EditState, loading: Boolean, selectedExercise: Exercise?, exercises: List<Exercise>?,
-            overlap: Boolean, message: String?, training: TrainingDetailsItem?, account: Extras?, saveMode: Int,
+            refused: Boolean, message: String?, training: TrainingDetailsItem?, account: Extras?, saveMode: Int,
             editing: Boolean, catalog: List<Exercise>?, menu: Any?, dialog: Any?, expanded: Boolean, mask: Int,
         ): EditState = EditState(
             if (mask and 1 != 0) state.loading else loading,
             if (mask and 2 != 0) state.selectedExercise else selectedExercise!!,
             if (mask and 4 != 0) state.exercises else exercises!!,
-            if (mask and 8 != 0) state.overlap else overlap,
+            if (mask and 8 != 0) state.refused else refused,
             if (mask and 0x10 != 0) state.message else message,
             state.templates,
             if (mask and 0x40 != 0) state.training else training!!,

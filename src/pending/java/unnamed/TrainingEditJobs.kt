@@ -278,9 +278,10 @@ class CollectJob(
  * at the start of a new training, after a refreshing UpdateTraining and after a reset), clears the
  * sets' results when a reset was requested, and has a new training read back from the database from
  * then on. With one, it saves it for good through TrainingViewModel.insertTraining (no longer a
- * draft): a training that overlaps a finished one is not stored and the state tells so; otherwise
- * [reminder] becomes the training's schedule entry and its event, a reminder no longer wanted is
- * dropped, and the screen goes back. [saveMode] is the screen's save mode, carried with the job.
+ * draft): a training that overlaps a finished one, or ends before it starts, is not stored and the
+ * state tells so (refused); otherwise [reminder] becomes the training's schedule entry and its
+ * event, a reminder no longer wanted is dropped, and the screen goes back. [saveMode] is the
+ * screen's save mode, carried with the job.
  *
  * Built with a [completion], it is the continuation of insertTraining's insert, resuming the save
  * that waits for it.
@@ -326,10 +327,10 @@ class SaveJob(
             TrainingViewModel.insertTraining(vm, entity, SaveJob(vm, training, reminder, saveMode, continuation))
         }
         if (id == null) {
-            vm.edit { it.copy(overlap = true) }
+            vm.edit { it.copy(refused = true) }
             return
         }
-        vm.edit { it.copy(overlap = false) }
+        vm.edit { it.copy(refused = false) }
         if (reminder != null) {
             val entry = ScheduleEntity(
                 reminder.id, entity.profileId ?: "", reminder.uuid, reminder.label, reminder.title, reminder.text,
@@ -469,7 +470,7 @@ class TrainingJob private constructor(
         this(viewModel, exerciseId, groupId, 4)
 
     constructor(viewModel: TrainingViewModel, trainingId: String, continuation: Continuation<*>?, kind: Int) :
-        this(viewModel, trainingId, null, kind)
+        this(viewModel, trainingId, null as Int?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel

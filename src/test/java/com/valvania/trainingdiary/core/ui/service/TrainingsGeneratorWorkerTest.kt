@@ -56,8 +56,14 @@ class TrainingsGeneratorWorkerTest {
     /** Schedules the app's workers, whose generator runs at once; gives its work info once until holds. */
     private suspend fun runGenerator(until: suspend (WorkInfo) -> Boolean): WorkInfo {
         TrainingDiaryApp.scheduleWorkers(context)
-        val id = WorkManager.getInstance(context).getWorkInfosForUniqueWork(GENERATOR).get().single().id
         return withTimeout(10_000) {
+            // the enqueue itself runs on WorkManager's executor
+            var infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(GENERATOR).get()
+            while (infos.isEmpty()) {
+                delay(20)
+                infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(GENERATOR).get()
+            }
+            val id = infos.single().id
             var info = workManager.getWorkInfoById(id).get()!!
             while (!until(info)) {
                 delay(20)

@@ -352,7 +352,7 @@ public abstract class AppHelpers {
          }
          composer.endDefaults();
          HorizontalAlign start = AlignmentConstants.start;
-         VerticalArrangement top = Arrangements.top;
+         ArrangementSpec top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnLayouts.policy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
@@ -540,9 +540,9 @@ public abstract class AppHelpers {
     * The settings screen, with a main list of links and an extra list, inside the settings
     * scaffold.
     */
-   public static final void SettingsList(float topPadding, ActionRequest onAppearanceClick, ActionRequest onMeasureUnitClick,
-         ActionRequest onNotificationClick, ActionRequest onHealthConnectClick, ActionRequest onTimerSoundsClick,
-         ActionRequest onLanguageClick, ActionRequest onExercisesClick, ActionRequest onCalculatorClick, ActionRequest onBackupClick,
+   public static final void SettingsList(float topPadding, ny1 onAppearanceClick, ny1 onMeasureUnitClick,
+         ny1 onNotificationClick, ny1 onHealthConnectClick, ny1 onTimerSoundsClick,
+         ny1 onLanguageClick, ny1 onExercisesClick, ny1 onCalculatorClick, ny1 onBackupClick,
          ComposerSession composer, int changed) {
       composer.startRestartGroup(1945816107);
       // Ten parameters fill slots 0–9, which is bits 1–30. onBackupClick, in the last slot, gives
@@ -562,7 +562,7 @@ public abstract class AppHelpers {
          Context context = (Context) composer.consume(AndroidLocals.localContext);
          LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.localUriHandler);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          // Both link lists are built only on the first composition and reused after that. Later
          // changes to the click callbacks, the context or the link opener don't rebuild them.
          if (remembered == empty) {
@@ -609,7 +609,7 @@ public abstract class AppHelpers {
          }
          List extraLinks = (List) rememberedExtra;
          Scaffolds.settingsScaffold(null, null, null, new DpValue(topPadding), null, 0L, 0L, true, null, null,
-               ComposeFunctions.composableLambda(977948352, new SettingsContent(mainLinks, extraLinks, context, 7), composer), composer,
+               ComposeFunctions.composableLambda(977948352, new SettingsListContent(mainLinks, extraLinks, context, 7), composer), composer,
                dirty << 9 & 0x1c00 | 0xc00000, 887);
       } else {
          composer.skipToGroupEnd();
@@ -645,7 +645,7 @@ public abstract class AppHelpers {
             dirtyDefaults = dirty & ~0x1f80;
          }
          composer.endDefaults();
-         StateValue progress = Animations.animateFloat(visible ? 1.0F : 0.0F, SpringSpecs.defaultSpec, composer, 0, 28);
+         StateValue progress = Animations.animateFloat(visible ? 1.0F : 0.0F, SpringSpecs.springSpec, composer, 0, 28);
          // The draw callback is rebuilt when the animated state object, the color or the width
          // changes.
          boolean invalid = composer.changed(progress) | composer.changed(color) | composer.changed(strokeWidth);
@@ -699,21 +699,21 @@ public abstract class AppHelpers {
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          Object[] noInputs = new Object[0];
          Object rememberedTriggered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          if (rememberedTriggered == empty) {
             rememberedTriggered = new IntState(4);
             composer.updateRememberedValue(rememberedTriggered);
          }
          // triggered and visible both use rememberSaveable with no inputs, so they survive
          // recreation and new arguments never reset them.
-         StateHolder triggered = (StateHolder) SnapshotHelpers.rememberSaveable(noInputs, (ActionRequest) rememberedTriggered, composer, 48);
+         MutableStateHolder triggered = (MutableStateHolder) SnapshotHelpers.rememberSaveable(noInputs, (ActionRequest) rememberedTriggered, composer, 48);
          Object[] noInputsVisible = new Object[0];
          Object rememberedVisible = composer.rememberedValue();
          if (rememberedVisible == empty) {
             rememberedVisible = new IntState(5);
             composer.updateRememberedValue(rememberedVisible);
          }
-         StateValue visible = (StateHolder) SnapshotHelpers.rememberSaveable(noInputsVisible, (ActionRequest) rememberedVisible, composer, 48);
+         StateValue visible = (MutableStateHolder) SnapshotHelpers.rememberSaveable(noInputsVisible, (ActionRequest) rememberedVisible, composer, 48);
          Object rememberedExit = composer.rememberedValue();
          // The exit transition is built once, so skipExit and exit are read only on the first
          // composition. With skipExit set, no exit animation runs.
@@ -766,7 +766,7 @@ public abstract class AppHelpers {
     * when a parameter it captures reports a change.
     */
    public static final void NavigationSection(Callback onValueClick, TabState exerciseData, ExerciseContent expandValue,
-         StateHolder youTubeState, Callback pickImage, ScreenArgs screenArgs, MediaState mediaState, Callback onWatchClick,
+         MutableStateHolder youTubeState, Callback pickImage, ScreenArgs screenArgs, MediaState mediaState, Callback onWatchClick,
          Callback deleteMedia, ComposerSession composer, int changed) {
       composer.startRestartGroup(2071605848);
       int dirty;
@@ -806,7 +806,7 @@ public abstract class AppHelpers {
          int valueClickBits = dirty & 0xe;
          int valueClickChanged = valueClickBits == 4 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          if (valueClickChanged != 0 || remembered == empty) {
             remembered = new ClickCallback(onValueClick, 11);
             composer.updateRememberedValue(remembered);
@@ -866,7 +866,6 @@ public abstract class AppHelpers {
             composer.updateRememberedValue(rememberedDelete);
          }
          ActionRequest deleteAction = (ActionRequest) rememberedDelete;
-         ExerciseContentCompanion companion = ExerciseContent.Companion;
          int shifted = dirty >> 3;
          // The last argument carries this call's slots to the positions mediaSection expects. For
          // example, dirty >> 3 & 0xe000 moves screenArgs from bits 16–18 to bits 13–15, because it
@@ -1099,7 +1098,7 @@ public abstract class AppHelpers {
          composer.endDefaults();
          int textChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = Composers.EMPTY;
+         Object emptyMarker = Composers.EMPTY;
          if (textChanged != 0 || remembered == emptyMarker) {
             // The clear-button state is derived from text and readOnly. It is rebuilt only when
             // text's slot reports a change.
@@ -1113,7 +1112,7 @@ public abstract class AppHelpers {
             rememberedOverflow = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedOverflow);
          }
-         StateHolder hasOverflow = (StateHolder) rememberedOverflow;
+         MutableStateHolder hasOverflow = (MutableStateHolder) rememberedOverflow;
          boolean focusChanged = composer.changed(focus);
          Object rememberedEffect = composer.rememberedValue();
          if (focusChanged || rememberedEffect == emptyMarker) {
@@ -1126,7 +1125,7 @@ public abstract class AppHelpers {
          EffectFactory.launchedEffect(focusEffect, composer, text);
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
          HorizontalAlign start = AlignmentConstants.start;
-         VerticalArrangement top = Arrangements.top;
+         ArrangementSpec top = Arrangements.top;
          ColumnPolicy columnPolicy = ColumnLayouts.policy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
@@ -1327,7 +1326,7 @@ public abstract class AppHelpers {
                TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle,
                      textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                Object rememberedLayout = composer.rememberedValue();
-               StateHolder overflowHolder;
+               MutableStateHolder overflowHolder;
                if (rememberedLayout == emptyMarker) {
                   // The text layout callback writes into hasOverflow. The "more" row appears once
                   // that state is true.
@@ -1415,7 +1414,7 @@ public abstract class AppHelpers {
          Context context = (Context) composer.consume(AndroidLocals.localContext);
          boolean contextChanged = composer.changed(context);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          if (contextChanged || remembered == empty) {
             WindowMetricsCalculator calculator = WindowMetricsFactory.instance;
             // The window width comes from casting the local context to Activity, so this must be
@@ -1476,7 +1475,7 @@ public abstract class AppHelpers {
          FocusManagerRef focusManager = (FocusManagerRef) composer.consume(PlatformLocals.localFocusManager);
          int fractionChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          if (fractionChanged != 0 || remembered == empty) {
             // Alpha is 1 - 2 * fraction: 0 gives 1, 0.25 gives 0.5 and 0.5 gives 0, dropping below
             // 0 past that.
@@ -1489,7 +1488,7 @@ public abstract class AppHelpers {
             rememberedHeight = StateFactory.mutableStateOf(new DpValue(0.0F));
             composer.updateRememberedValue(rememberedHeight);
          }
-         StateHolder height = (StateHolder) rememberedHeight;
+         MutableStateHolder height = (MutableStateHolder) rememberedHeight;
          float scaledHeight = MathUtils.lerp(((DpValue) height.getValue()).value, 0.0F, fraction);
          // Until the layout callback stores a positive height, no height is forced and the column
          // keeps its natural size.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's text styles (the theme's typography): titles and body text, as the stand-in TextStyleSpec
+ * keeps them (color unspecified, so the caller's color applies; size in sp).
+ */
+public class AppTypography extends TypographySet {
+    public TextStyleSpec titleStyle = new TextStyleSpec(TextStyleSpec.UNSPECIFIED, 18.0F);
+    public TextStyleSpec bodyStyle = new TextStyleSpec(TextStyleSpec.UNSPECIFIED, 16.0F);
+}

@@ -1,0 +1,23 @@
+// compose-animation-core's animateFloatAsState under an invented holder, as a stand-in (animation-core is not on the class path): a remembered state that takes the target at once.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateValue animateFloat(float target, SpringConfig spec, xz1 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == un0.a) {
+            remembered = new SnapshotValue<>(SnapshotStateKt.mutableStateOf(target, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotValue<Object> state = (SnapshotValue<Object>) remembered;
+        if (!Float.valueOf(target).equals(state.getValue())) {
+            state.setValue(target);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,11 @@
+// compose-ui's Modifier.clip under an invented holder: the clip element, kept as data.
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return (UiModifier) modifier.d(new ModifierData("clip", shape));
+    }
+}

@@ -1,0 +1,11 @@
+// compose-foundation's columnMeasurePolicy under an invented holder: policy gives the stand-in ColumnPolicy.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy policy(ArrangementSpec arrangement, HorizontalAlign alignment, xz1 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

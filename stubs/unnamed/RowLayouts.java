@@ -1,0 +1,11 @@
+// compose-foundation's rowMeasurePolicy under an invented holder: policy gives the stand-in RowPolicy.
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy policy(HorizontalArrangement arrangement, VerticalAlign alignment, xz1 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}
