@@ -510,6 +510,11 @@ public abstract class xz1 implements androidx.compose.runtime.Composer {
         return T(flags, parametersChanged);
     }
 
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
     public boolean shouldSkip(int flags, boolean parametersChanged) {
         return T(flags, parametersChanged);
     }
