@@ -11,12 +11,16 @@ import org.koin.dsl.module
 import unnamed.AppComponents
 import unnamed.AppSettings
 import unnamed.DatabaseHolder
+import unnamed.DiaryDataWriter
+import unnamed.ResultWriter
+import unnamed.TimerStatisticsRepository
 
 /**
  * The app's Koin: started by TrainingDiaryApp with the app's modules. The base module binds the
  * application as Context and Application (what koin-android's androidContext does) and the shared
- * objects that the definitions look up: the database, its holder and the Json, the settings, and the
- * workers' trainings generator.
+ * objects that the definitions look up: the database, its holder and the Json, the settings, the
+ * workers' trainings generator, and what the timer service takes: whether the app is shown, and
+ * the writer of its results.
  */
 object AppKoin {
     @JvmStatic
@@ -28,7 +32,7 @@ object AppKoin {
     }
 
     @JvmStatic
-    fun modules(app: Application): List<Module> = listOf(baseModule(app))
+    fun modules(app: Application): List<Module> = listOf(baseModule(app)) + AppModules.definitions
 
     @JvmStatic
     fun baseModule(app: Application): Module = module {
@@ -39,5 +43,7 @@ object AppKoin {
         single { AppDataBase.json }
         single { TrainingsGenerator(get()) }
         single<AppComponents> { AppSettings(get()) }
+        single { TimerStatisticsRepository() }
+        single { ResultWriter(DiaryDataWriter(get(), get())) }
     }
 }
