@@ -1,4 +1,4 @@
-// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd).
+// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd); y = a height spacer, then the end of the group.
 package unnamed;
 
 public final class SpacerHelper {
@@ -27,5 +27,11 @@ public final class SpacerHelper {
     public static void spacerThenEnd(int id, xz1 composer, UiModifier modifier, xz1 groupComposer, boolean isNode) {
         SpacerWidgets.spacer(composer, SizeModifiers.width(modifier, DimensionResources.dimension(id, composer)));
         groupComposer.endGroup(isNode);
+    }
+
+    /** Compiled code's outlined spacer step: Spacer(modifier.height(dimensionResource(id))), then ends the current group. */
+    public static void y(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
+        on3.v(id, composer, modifier, composer);
+        groupComposer.q(isNode);
     }
 }

@@ -1,4 +1,4 @@
-// compose-runtime's ComposableLambdaImpl (block, tracked, key) under its obfuscated name, handed on to the real one, and the class of the composable-lambda names (bm0 <- EmptyStateCallback, the instance made by remember); the code's block is wrapped (ComposableBlock) so that the runtime's recomposition reaches it with the adapter.
+// compose-runtime's ComposableLambdaImpl (block, tracked, key) under its obfuscated name, handed on to the real one, and the class of the composable-lambda names (bm0 <- EmptyStateCallback, the instance made by remember); the code's block is wrapped (ComposableBlock) so that the runtime's recomposition reaches it with the adapter; o = invoke(p1, p2, composer, changed); arity = how many arguments the block takes.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -6,8 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class bm0 implements dz1, ez1, ComposableContent {
     public final ComposableLambdaImpl lambda;
 
+    /** How many arguments the block takes, the composer and the changed flags included (2: a Function2(composer, changed)). */
+    public final int arity;
+
     public bm0(Object block, boolean tracked, int key) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, ComposableBlock.of(block));
+        ComposableBlock wrapped = ComposableBlock.of(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, wrapped);
+        this.arity = wrapped == null ? 2 : wrapped.getArity();
     }
 
     /** A new block for the same lambda (what rememberComposableLambda does on recomposition). */
@@ -43,5 +48,10 @@ public class bm0 implements dz1, ez1, ComposableContent {
         bm0 lambda = new EmptyStateCallback(block, tracked, key);
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    /** invoke(p1, p2, composer, changed), under its obfuscated name. */
+    public Object o(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, ComposerAdapter.of(composer), (Integer) changed);
     }
 }

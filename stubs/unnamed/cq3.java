@@ -1,4 +1,4 @@
-// compose-ui's Painter under its obfuscated name: plain stand-in naming what it paints (a drawable resource's name).
+// compose-ui's Painter under its obfuscated name: plain stand-in naming what it paints (a drawable resource's name); B = an async painter's state flow.
 package unnamed;
 
 public class cq3 {
@@ -12,4 +12,7 @@ public class cq3 {
     public String toString() {
         return name;
     }
+
+    /** coil's AsyncImagePainter state flow (R8 merged the painters): none for a plain painter. */
+    public Object B;
 }

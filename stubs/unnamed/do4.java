@@ -1,4 +1,4 @@
-// The app's outlined field (label, error, colors, style, decoration content) under an obfuscated holder: k = the field, a stand-in node with its content inside.
+// The app's outlined field (label, error, colors, style, decoration content) under an obfuscated holder: k = the field, a stand-in node with its content inside; b = Spacer(modifier).
 package unnamed;
 
 public final class do4 {
@@ -10,5 +10,10 @@ public final class do4 {
             long textColor, long containerColor, boolean bordered, long borderColor, TextStyles style, Object leading,
             bm0 content, Object supporting, xz1 composer, int changed, int changed1, int changed2, int defaults) {
         UiNode.emit(composer, "Field", modifier, content, "label", label, "isError", isError ? Boolean.TRUE : null);
+    }
+
+    /** Spacer(modifier): a stand-in Spacer node. */
+    public static void b(xz1 composer, i73 modifier) {
+        UiNode.emit(composer, "Spacer", modifier, null);
     }
 }

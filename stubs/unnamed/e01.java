@@ -1,4 +1,4 @@
-// Helpers that compiled Kotlin data classes call: hash folding and the default id; t = compiled code's outlined Spacer-then-end-node tail.
+// Helpers that compiled Kotlin data classes call: hash folding and the default id; t = compiled code's outlined Spacer-then-end-node tail; y = the same with a height spacer.
 package unnamed;
 
 import java.util.UUID;
@@ -25,6 +25,12 @@ public final class e01 {
     /** Compiled code's outlined tail: a Spacer of the dimension, then the end of the current node. */
     public static void t(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer, boolean isNode) {
         on3.C(dimenId, composer, modifier, composer);
+        composer.q(isNode);
+    }
+
+    /** Compiled code's outlined tail: a Spacer of the dimension's height, then the end of the current group. */
+    public static void y(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer, boolean isNode) {
+        on3.v(dimenId, composer, modifier, composer);
         composer.q(isNode);
     }
 }

@@ -1,4 +1,4 @@
-// compose-foundation size modifiers under an obfuscated name; m = size(size), c = fillMaxSize, e = fillMaxWidth, f = height.
+// compose-foundation size modifiers under an obfuscated name; m = size(size), c = fillMaxSize, e = fillMaxWidth, f = height; q = width.
 package unnamed;
 
 public final class ey4 {
@@ -33,5 +33,10 @@ public final class ey4 {
     /** height(height). */
     public static i73 f(i73 modifier, float height) {
         return modifier.d(new ModifierData("height", height));
+    }
+
+    /** width(width). */
+    public static i73 q(i73 modifier, float width) {
+        return modifier.d(new ModifierData("width", width));
     }
 }

@@ -1,7 +1,12 @@
-// kotlin.jvm.functions.Function4 under its obfuscated name.
+// kotlin.jvm.functions.Function4 under its obfuscated name; invoke is called o.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
 public interface fz1 extends Function4<Object, Object, Object, Object, Object> {
+
+    /** invoke under its obfuscated name. */
+    default Object o(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }

@@ -1,4 +1,4 @@
-// compose-foundation's Arrangement under an obfuscated holder: a = Start, plain data.
+// compose-foundation's Arrangement under an obfuscated holder: a = Start, plain data; c = Top (a dv).
 package unnamed;
 
 public final class hv {
@@ -14,4 +14,7 @@ public final class hv {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.Top. */
+    public static final dv c = new dv("Top");
 }

@@ -1,4 +1,4 @@
-// compose-ui's materializeModifier (composed modifiers made concrete) under an obfuscated name: the stand-in's modifiers are plain data, so r returns the modifier as it is; b0 = RectangleShape, f = the app's bottom menu row.
+// compose-ui's materializeModifier (composed modifiers made concrete) under an obfuscated name: the stand-in's modifiers are plain data, so r returns the modifier as it is; b0 = RectangleShape, f = the app's bottom menu row; i = ContentScale.Crop, c = IconButton.
 package unnamed;
 
 public final class j03 {
@@ -37,5 +37,14 @@ public final class j03 {
             }
             return f46.a;
         });
+    }
+
+    /** ContentScale.Crop (R8 typed it as a composable lambda): a marker. */
+    public static final bm0 i = new bm0(null, false, 0);
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable stand-in node with the content inside. */
+    public static void c(ny1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, bm0 content,
+            xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "IconButton", ModifierData.clickable(f73.b, onClick), content);
     }
 }

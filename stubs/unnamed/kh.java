@@ -1,5 +1,7 @@
-// compose-ui's AndroidCompositionLocals under its obfuscated name: b is LocalContext, a real static composition local.
+// compose-ui's AndroidCompositionLocals under its obfuscated name: b is LocalContext, a real static composition local; f is LocalView.
 package unnamed;
+
+import android.view.View;
 
 import android.content.Context;
 
@@ -13,4 +15,9 @@ public final class kh {
 
     private kh() {
     }
+
+    /** LocalView, a real static composition local. */
+    public static final ProvidableCompositionLocal<View> f = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

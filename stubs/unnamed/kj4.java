@@ -1,4 +1,4 @@
-// material3's getString (Strings) under an obfuscated name: s = the string resource, read through LocalContext.
+// material3's getString (Strings) under an obfuscated name: s = the string resource, read through LocalContext; k = the app's top bar card, AppHelpers.TextCard.
 package unnamed;
 
 import android.content.Context;
@@ -9,5 +9,12 @@ public final class kj4 {
 
     public static String s(int id, xz1 composer) {
         return ((Context) composer.k(kh.b)).getString(id);
+    }
+
+    /** The app's top bar card (AppHelpers.TextCard) under this name. */
+    public static void k(Object modifier, String title, Object header, long textColor, long secondaryColor, long containerColor,
+            Boolean checked, Object interactionSource, ny1 onClick, Object footer, xz1 composer, int changed, int defaults) {
+        AppHelpers.TextCard((UiModifier) modifier, title, (TwoArgFunction) header, textColor, secondaryColor, containerColor, checked,
+                (SmoothValueSource) interactionSource, onClick, (ComposableFunction3) footer, (ComposerSession) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin collection helpers merged under an obfuscated name; E = listOf(element), F = listOf(elements), handed on to kotlin.collections.CollectionsKt.
+// Kotlin collection helpers merged under an obfuscated name; E = listOf(element), F = listOf(elements), handed on to kotlin.collections.CollectionsKt; O = throwIndexOverflow.
 package unnamed;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public final class l00 {
     /** listOf(elements). */
     public static List F(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui modifier helpers under an obfuscated name; p = then(element), o = drawBehind(onDraw), E/F/G/H = padding, w = currentCompositeKeyHash, h = a progress indicator's content.
+// compose-ui modifier helpers under an obfuscated name; p = then(element), o = drawBehind(onDraw), E/F/G/H = padding, w = currentCompositeKeyHash, h = a progress indicator's content; q = drawWithContent.
 package unnamed;
 
 public final class l01 {
@@ -53,4 +53,9 @@ public final class l01 {
         UiNode.emit((xz1) composer, "ProgressIndicator", f73.b, null);
         return f46.a;
     };
+
+    /** drawWithContent(onDraw), kept as data (no drawing). */
+    public static i73 q(i73 modifier, py1 onDraw) {
+        return modifier.d(new ModifierData("drawWithContent", onDraw));
+    }
 }

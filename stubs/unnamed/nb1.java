@@ -1,4 +1,4 @@
-// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer.
+// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer; j = the link icon.
 package unnamed;
 
 public final class nb1 {
@@ -18,4 +18,10 @@ public final class nb1 {
     public static i73 T(i73 modifier, py1 block) {
         return modifier.d(new ModifierData("graphicsLayer", block));
     }
+
+    /** The link icon (R8 merged the composable lambda here): a stand-in Icon node. */
+    public static final bm0 j = new bm0((dz1) (composer, changed) -> {
+        UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "link");
+        return f46.a;
+    }, false, 0);
 }

@@ -1,4 +1,4 @@
-// compose-runtime helpers under an obfuscated name; J = rememberUpdatedState, G = mutableStateOf, t = derivedStateOf, handed on to the real ones.
+// compose-runtime helpers under an obfuscated name; J = rememberUpdatedState, G = mutableStateOf, t = derivedStateOf, handed on to the real ones; r = collectAsState, e = the app's text row.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,5 +23,18 @@ public final class nl4 {
     public static g45 t(kotlin.jvm.functions.Function0<?> calculation) {
         State<Object> state = SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation);
         return state::getValue;
+    }
+
+    /** StateFlow.collectAsState(), a real state. */
+    @SuppressWarnings("unchecked")
+    public static g45 r(Object flow, xz1 composer) {
+        State<Object> state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer, 0, 1);
+        return state::getValue;
+    }
+
+    /** The app's text row (text, colors, click) merged here: a stand-in Text node, clickable when it has a click. */
+    public static void e(Object modifier, String text, boolean b1, Object o1, long color, long background, float f1, float f2, boolean b2,
+            ny1 onClick, xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Text", onClick == null ? f73.b : ModifierData.clickable(f73.b, onClick), null, "text", text);
     }
 }

@@ -1,4 +1,4 @@
-// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource.
+// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource; I = stringResource(id, args), c = the app's note card, g = the app's list of links.
 package unnamed;
 
 public final class om4 {
@@ -23,5 +23,27 @@ public final class om4 {
     /** stringResource(id), read through LocalContext. */
     public static String H(int id, xz1 composer) {
         return ((android.content.Context) composer.k(kh.b)).getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String I(int id, Object[] args, xz1 composer) {
+        return ((android.content.Context) composer.k(kh.b)).getString(id, args);
+    }
+
+    /** The app's note card (args, modifier, collapsed, note, text, click) merged here: a clickable stand-in Note node with the text. */
+    public static void c(ScreenArgs args, i73 modifier, boolean collapsed, Object note, Object o1, String text, boolean b1, ny1 onClick,
+            xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Note", ModifierData.clickable(modifier == null ? f73.b : modifier, onClick), null, "text", text);
+    }
+
+    /** The app's list of links (LinkData) merged here: one clickable Link node per link, with its text. */
+    public static void g(Object modifier, java.util.List links, boolean b1, long l1, long l2, long l3, long l4, xz1 composer, int changed,
+            int defaults) {
+        for (Object item : links) {
+            LinkData link = (LinkData) item;
+            composer.a0(-1426851424, link.getId());
+            UiNode.emit(composer, "Link", ModifierData.clickable(f73.b, link.onClick), null, "text", link.text);
+            composer.q(false);
+        }
     }
 }

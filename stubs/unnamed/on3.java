@@ -1,4 +1,4 @@
-// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined.
+// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined; v = a Spacer of a dimension's height, s = content then the end of the node.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,16 @@ public final class on3 {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Spacer(modifier.height(dimensionResource(id))). */
+    public static void v(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer) {
+        UiNode.emit(composer, "Spacer", ey4.f(modifier, vt0.o(dimenId, composer)), null);
+    }
+
+    /** The content with its flags, then the end of the current node. */
+    public static void s(int flags, dz1 content, xz1 composer, boolean isNode) {
+        content.i(composer, flags);
+        composer.q(isNode);
     }
 }

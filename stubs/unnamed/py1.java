@@ -1,9 +1,9 @@
-// kotlin.jvm.functions.Function1 under its obfuscated name, with invoke called b.
+// kotlin.jvm.functions.Function1 under its obfuscated name, with invoke called b; it is also a Callback (the other name of Function1).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface py1 extends Function1<Object, Object> {
+public interface py1 extends Function1<Object, Object>, Callback {
     Object b(Object argument);
 
     @Override

@@ -1,4 +1,4 @@
-// compose-foundation's interaction helpers under an obfuscated name; p = collectIsFocusedAsState (the stand-in source never focuses).
+// compose-foundation's interaction helpers under an obfuscated name; p = collectIsFocusedAsState (the stand-in source never focuses); g = the app's workout log.
 package unnamed;
 
 public final class rr0 {
@@ -7,5 +7,10 @@ public final class rr0 {
 
     public static g45 p(cb3 interactionSource, xz1 composer, int changed) {
         return nl4.J(Boolean.FALSE, composer);
+    }
+
+    /** The app's workout log (initializer, state, actions) merged here: a stand-in WorkoutLog node. */
+    public static void g(Object initializer, Object state, Object actions, xz1 composer, int changed) {
+        UiNode.emit(composer, "WorkoutLog", f73.b, null, "state", state);
     }
 }

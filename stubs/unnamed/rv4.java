@@ -1,4 +1,4 @@
-// compose-ui's Alignment companion under an obfuscated holder: i = TopStart, m = Center, s = CenterVertically, plain data.
+// compose-ui's Alignment companion under an obfuscated holder: i = TopStart, m = Center, s = CenterVertically, plain data; k = TopEnd, r = Top, u = Start, v = CenterHorizontally.
 package unnamed;
 
 public final class rv4 {
@@ -8,4 +8,13 @@ public final class rv4 {
 
     private rv4() {
     }
+
+    /** TopEnd. */
+    public static final v40 k = new v40(1.0F, -1.0F);
+    /** Top. */
+    public static final u40 r = new u40(-1.0F);
+    /** Start. */
+    public static final t40 u = new t40(-1.0F);
+    /** CenterHorizontally. */
+    public static final t40 v = new t40(0.0F);
 }

@@ -1,4 +1,4 @@
-// Compose helpers merged under an obfuscated holder: a = a card with a front and a back side (the side shown and its content; a click flips it), g = the add icon of an action button; stand-in nodes.
+// Compose helpers merged under an obfuscated holder: a = a card with a front and a back side (the side shown and its content; a click flips it), g = the add icon of an action button; stand-in nodes; h and i = the start and end time icons.
 package unnamed;
 
 public final class rx {
@@ -17,4 +17,14 @@ public final class rx {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.h(side, c, 0),
                 "side", side);
     }
+
+    /** The start and end time icons (R8 merged the composable lambdas here): stand-in Icon nodes. */
+    public static final dz1 h = (composer, changed) -> {
+        UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "time_start");
+        return f46.a;
+    };
+    public static final dz1 i = (composer, changed) -> {
+        UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "time_end");
+        return f46.a;
+    };
 }

@@ -1,4 +1,4 @@
-// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), u0 = trim, handed on to kotlin.text.StringsKt.
+// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), u0 = trim, handed on to kotlin.text.StringsKt; j0 = isBlank.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class s55 {
     /** trim(text). */
     public static CharSequence u0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** isBlank(text). */
+    public static boolean j0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui's composition locals under an obfuscated holder: a = LocalAccessibilityManager (u2, none by default), h = LocalDensity (z51), real static composition locals.
+// compose-ui's composition locals under an obfuscated holder: a = LocalAccessibilityManager (u2, none by default), h = LocalDensity (z51), real static composition locals; u = LocalWindowInfo, x = LocalCursorBlinkEnabled.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -10,4 +10,8 @@ public final class so0 {
 
     private so0() {
     }
+
+    /** u = LocalWindowInfo (an er2), x = LocalCursorBlinkEnabled (true). */
+    public static final ProvidableCompositionLocal<er2> u = CompositionLocalKt.staticCompositionLocalOf(er2::new);
+    public static final ProvidableCompositionLocal<Boolean> x = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 }

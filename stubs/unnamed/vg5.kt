@@ -1,7 +1,10 @@
-// A merged Function0 (R8 joined several lambdas, picked by kind) under its obfuscated name. Kind 19 is WorkManager's constraint callbackFlow's awaitClose block: it takes the listener (b) off the tracker of the controller (a). The other kinds belong to their callers and are not written here.
+// A merged Function0 (R8 joined several lambdas, picked by kind) under its obfuscated name. Kind 19 is WorkManager's constraint callbackFlow's awaitClose block: it takes the listener (b) off the tracker of the controller (a). The other kinds belong to their callers and are not written here (ComposeBlockFactory gives kind 13 its values first).
 package unnamed
 
 class vg5(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Unit {
+    /** The argument order ComposeBlockFactory case 13 uses (callback, state, kind). */
+    constructor(a: Any?, b: Any?, kind: Int) : this(kind, a, b)
+
     override fun invoke() {
         when (kind) {
             19 -> {

@@ -1,4 +1,4 @@
-// compose helpers merged under an obfuscated name: i = LaunchedEffect(key, block) and r = rememberCoroutineScope's scope, handed on to the real runtime; U = haze's hazeEffect(state, style), kept as data.
+// compose helpers merged under an obfuscated name: i = LaunchedEffect(key, block) and r = rememberCoroutineScope's scope, handed on to the real runtime; U = haze's hazeEffect(state, style), kept as data; h = DisposableEffect(keys, effect), k = LaunchedEffect(key1, key2, block).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -60,5 +60,17 @@ public final class ye2 {
                 ((RememberObserver) real).onAbandoned();
             }
         }
+    }
+
+    /** DisposableEffect(keys, effect), handed on to the real runtime. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object[] keys, py1 effect, xz1 composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block), handed on to the real runtime. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(Object key1, Object key2, dz1 block, xz1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 }

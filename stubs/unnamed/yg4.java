@@ -1,4 +1,4 @@
-// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one; q = compose's clip(shape), kept as data.
+// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one; q = compose's clip(shape), kept as data; w, p, q, x = filter-chip tokens.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -17,4 +17,10 @@ public final class yg4 {
     public static i73 q(i73 modifier, dt4 shape) {
         return modifier.d(new ModifierData("clip", shape));
     }
+
+    /** material3's filter-chip tokens: w and p color roles (plain markers), q the disabled alpha, x the border width. */
+    public static final Object w = new Object();
+    public static final Object p = new Object();
+    public static final float q = 0.38F;
+    public static final float x = 1.0F;
 }

@@ -1,4 +1,4 @@
-// compose-runtime's Updater helpers under an obfuscated name: L = set (when inserting or the value changed, applies setter(node, value) to the current node), I = reconcile (applies block(node)).
+// compose-runtime's Updater helpers under an obfuscated name: L = set (when inserting or the value changed, applies setter(node, value) to the current node), I = reconcile (applies block(node)); f = the app's list settings screen, b = the app's text button.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,5 +20,15 @@ public final class yk4 {
             nodeBlock.invoke(node);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The app's list settings screen (title, state, back, selection callbacks, content) merged here: the stand-in AnimationUtils2.f. */
+    public static void f(String title, Object state, ny1 onBack, py1 onSelect, py1 onSecond, dz1 content, xz1 composer, int changed) {
+        AnimationUtils2.f(title, state, onBack, onSelect, onSecond, content, composer, changed);
+    }
+
+    /** The app's text button (text, icon, click) merged here: a clickable stand-in Button node with the text. */
+    public static void b(Object modifier, String text, cq3 icon, boolean b1, boolean b2, ny1 onClick, xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Button", ModifierData.clickable(f73.b, onClick), null, "text", text, "icon", icon);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics under its obfuscated name (r = areEqual), with compose helpers merged in: f/g = Color(int/long), Q = lerp, t = background, b = BoxWithConstraints.
+// kotlin.jvm.internal.Intrinsics under its obfuscated name (r = areEqual), with compose helpers merged in: f/g = Color(int/long), Q = lerp, t = background, b = BoxWithConstraints; the field b = an action icon.
 package unnamed;
 
 public final class ze2 {
@@ -46,4 +46,10 @@ public final class ze2 {
             int defaults) {
         UiNode.emit(composer, "Box", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.h(null, c, 0));
     }
+
+    /** An action icon (R8 merged the composable lambda here): a stand-in Icon node. */
+    public static final bm0 b = new bm0((dz1) (composer, changed) -> {
+        UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "action");
+        return f46.a;
+    }, false, 0);
 }

@@ -10,6 +10,8 @@ data class ItemNote(
     @JvmField val date: Long = 0L,
     @JvmField val title: String? = null,
     @JvmField val text: String? = null,
+    /** A link the note opens (the note details' link button); none for a note of the notes table. */
+    @JvmField val link: String? = null,
 )
 
 /** The notes row of a note; a note not saved yet gets a new id, and no text is an empty one. */

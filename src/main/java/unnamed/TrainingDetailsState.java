@@ -10,6 +10,8 @@ public final class TrainingDetailsState {
     public final String pendingKey;
     public final String text;
     public final boolean enabled;
+    /** The note shown expanded in the details (ComposeLambda's note rows), null while none is. */
+    public ItemNote expandedNote;
 
     public TrainingDetailsState(boolean loading, TrainingDetailsItem training, String pendingKey, String text, boolean enabled) {
         training.getClass();

@@ -1,4 +1,4 @@
-// Restart lambdas merged under an obfuscated name, picked by kind: 20 = ComposeHelpers2.CustomizableBackground, 25 = ComposeHelpers2.TextActionButton.
+// Restart lambdas merged under an obfuscated name, picked by kind: 12 = compose-foundation's LazyLayout measure lambda (never measured), 20 = ComposeHelpers2.CustomizableBackground, 25 = ComposeHelpers2.TextActionButton.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,6 +8,11 @@ public final class c90 implements dz1 {
     private final Object first;
     private final Object second;
     private final int changed;
+
+    /** Kind 12: compose-foundation's LazyLayout measure lambda (item content factory, measure policy), which the stand-in never measures. */
+    public c90(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
 
     public c90(Object first, Object second, int changed, int kind) {
         this.first = first;
@@ -20,6 +25,8 @@ public final class c90 implements dz1 {
     public Object i(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (kind) {
+            case 12:
+                throw new UnsupportedOperationException("the stand-in UI does not measure a LazyLayout");
             case 20:
                 ComposeHelpers2.CustomizableBackground((py1) first, (ExerciseDetailState) second, (xz1) composer, flags);
                 break;

@@ -60,7 +60,7 @@ public final class ComposeLambda implements ez1 {
         int i = this.kind;
         // Each cached object below is rebuilt only when composer.Q() returns this marker or a key
         // check reports a change. The new object is then handed to l0.
-        p56 empty = un0.a;
+        Object empty = un0.a;
         switch (i) {
             case 0: {
                 sp2 prefetchState = (sp2) this.first;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements ez1 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     List filterValues = ((ml1) activityState.getValue()).j;
                     // Values and labels both come from the same list j, so they stay in step.
-                    List filterLabels = DurationFormatter.o(DurationFormatter.x(((ml1) activityState.getValue()).j), context);
+                    List filterLabels = DurationFormatter.getSortedStrings(DurationFormatter.mapIds(((ml1) activityState.getValue()).j), context);
                     boolean changed = composer.g(onEditSelectedRecord) | composer.g(activityState);
                     Object object = composer.Q();
                     if (changed || object == empty) {
@@ -211,8 +211,8 @@ public final class ComposeLambda implements ez1 {
                         object2 = new gj(9, viewModel);
                         composer.l0(object2);
                     }
-                    TrainingDiaryUiKt.FilterSection(null, filterValues, filterLabels, onShowFilter, (dz1) object2, composer, 0);
-                    TrainingDiaryUiKt.ProvideContentLayout(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_6x, composer)));
+                    TrainingDiaryUiKt.FilterSection(null, filterValues, filterLabels, onShowFilter, (dz1) object2, (UiComposer) composer, 0);
+                    do4.b(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_6x, composer)));
                     AlertDialogs.g(null, (ml1) activityState.getValue(), null, null, null, null, null, 0, null, null, false, 0L, null, composer, ml1.m << 3, 0, 8189);
                 } else {
                     composer.W();
@@ -234,7 +234,7 @@ public final class ComposeLambda implements ez1 {
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     String title = om4.H(R.string.language_screen_title, composer);
-                    d30 currentState = (d30) uiState.getValue();
+                    UiStateData currentState = (UiStateData) uiState.getValue();
                     boolean stateChanged = composer.g(uiState);
                     Object object = composer.Q();
                     if (stateChanged || object == empty) {
@@ -290,8 +290,8 @@ public final class ComposeLambda implements ez1 {
                     AnimationUtils2.L(nn0.g, composer, Integer.valueOf(hashCode));
                     AnimationUtils2.I(composer, nn0.h);
                     AnimationUtils2.L(nn0.d, composer, materialized);
-                    AppHelpers.TextCard(null, om4.H(R.string.measure_units_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, null, composer, 1572864, 701);
-                    TrainingDiaryUiKt.ProvideContentLayout(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_16x, composer)));
+                    AppHelpers.TextCard(null, om4.H(R.string.measure_units_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, null, (ComposerSession) composer, 1572864, 701);
+                    do4.b(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_16x, composer)));
                     ql4.i(null, false, false, true, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, null, null, l00.J(153624524, new ComposeBlockFactory(context, callback, uiState, 2), composer), composer, 918555648, 196608, 31863);
                     // Passes only bits 1 to 3 of the flags (mask 14) along with the content.
                     RecordUtils.s(intValue & 14, settingsContent, composer, true);
@@ -340,8 +340,8 @@ public final class ComposeLambda implements ez1 {
                     em setModifier = nn0.d;
                     AnimationUtils2.L(setModifier, composer, materialized);
                     Object[] titleArgs = new Object[1];
-                    titleArgs[0] = DurationFormatter.s(((NoteDetailsListState) uiState.getValue()).content.f, ra5.TEXT_MONTH, 2);
-                    AppHelpers.TextCard(null, om4.I(R.string.notes_details_screen_title, titleArgs, composer), null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, l00.J(-709038133, new ComposeBlockFactory(dialogState, uiState, callback), composer), composer, 806879232, 189);
+                    titleArgs[0] = DurationFormatter.formatDate(((NoteDetailsListState) uiState.getValue()).content.date, DateStyle.TEXT_MONTH, 2);
+                    AppHelpers.TextCard(null, om4.I(R.string.notes_details_screen_title, titleArgs, composer), null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, ComposableBlock.of(l00.J(-709038133, new ComposeBlockFactory(dialogState, uiState, callback), composer)), (ComposerSession) composer, 806879232, 189);
                     i73 scrollModifier = ci6.I(ey4.c(f73.b, 1.0f), ci6.H(composer), true);
                     ek0 columnPolicy = ck0.a(hv.c, rv4.u, composer, 0);
                     int columnHashCode = Long.hashCode(composer.T);
@@ -359,8 +359,8 @@ public final class ComposeLambda implements ez1 {
                     // applied directly.
                     RecordUtils.u(columnHashCode, composer, setHash, composer, setHashIfChanged);
                     AnimationUtils2.L(setModifier, composer, columnModifier);
-                    TrainingDiaryUiKt.ProvideContentLayout(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_12x, composer)));
-                    String notes = ((NoteDetailsListState) uiState.getValue()).content.h;
+                    do4.b(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_12x, composer)));
+                    String notes = ((NoteDetailsListState) uiState.getValue()).content.title;
                     // A null notes value still opens and closes an empty group. The two branches
                     // use distinct c0 keys.
                     if (notes == null) {
@@ -375,10 +375,10 @@ public final class ComposeLambda implements ez1 {
                     }
                     RecordUtils.v(R.dimen.padding_8x, composer, f73.b, composer);
                     i73 textModifier = l01.G(f73.b, vt0.o(R.dimen.padding_8x, composer), 0.0f, 2);
-                    String text = ((NoteDetailsListState) uiState.getValue()).content.i;
+                    String text = ((NoteDetailsListState) uiState.getValue()).content.text;
                     jo5 typography;
-                    // Flag a chooses typography g; otherwise j is used.
-                    if (((NoteDetailsListState) uiState.getValue()).a) {
+                    // bigText chooses typography g; otherwise j is used.
+                    if (((NoteDetailsListState) uiState.getValue()).bigText) {
                         composer.c0(-1163234401);
                         typography = ((p26) composer.k(r26.a)).g;
                         composer.q(false);
@@ -400,7 +400,7 @@ public final class ComposeLambda implements ez1 {
             }
             case 6: {
                 g45 items = (g45) this.first;
-                ExerciseDetailState tree = (ExerciseDetailState) this.second;
+                ExerciseImageState tree = (ExerciseImageState) this.second;
                 py1 navigate = (py1) this.third;
                 g45 treeItemHeight = (ec3) this.fourth;
                 ut1 LazyColumn = (ut1) obj;
@@ -591,9 +591,9 @@ public final class ComposeLambda implements ez1 {
                     AnimationUtils2.I(composer, nn0.h);
                     AnimationUtils2.L(nn0.d, composer, materialized);
                     i73 aligned = io2.a(ElevatedSurface, f73.b);
-                    // True when ze2.r does not match fullDetails against uiState.h.
-                    boolean notSelected = !ze2.r(fullDetails, uiState.h);
-                    String note = fullDetails.i;
+                    // True when ze2.r does not match fullDetails against uiState.expandedNote.
+                    boolean notSelected = !ze2.r(fullDetails, uiState.expandedNote);
+                    String note = fullDetails.text;
                     boolean changed = composer.g(expandStateChanged) | composer.i(fullDetails);
                     Object object = composer.Q();
                     if (changed || object == empty) {

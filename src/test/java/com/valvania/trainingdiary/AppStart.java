@@ -1,6 +1,9 @@
 package com.valvania.trainingdiary;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeViewHost;
 
 /**
  * The app's start under Robolectric, the host here: launches the launcher activity and prints what
@@ -19,10 +24,14 @@ public class AppStart {
     @Test
     public void start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println(screenText(activity));
     }
 
-    /** The activity's title, then each view of its window with its text, one a line, indented by depth. */
+    /**
+     * The activity's title, then each view of its window with its text, one a line, indented by depth; a compose view
+     * is followed by its compose tree (ComposeViewHost.tree).
+     */
     static String screenText(Activity activity) {
         StringBuilder out = new StringBuilder("[" + activity.getTitle() + "]\n");
         appendView(out, activity.getWindow().getDecorView().findViewById(android.R.id.content), 0);
@@ -35,7 +44,11 @@ public class AppStart {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
-        if (view instanceof ViewGroup) {
+        if (view instanceof ComposeViewHost) {
+            for (String line : ((ComposeViewHost) view).tree().split("\n")) {
+                out.append("  ".repeat(depth + 1)).append(line).append('\n');
+            }
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 appendView(out, group.getChildAt(i), depth + 1);

@@ -94,7 +94,7 @@ public final class ComposeBlockFactory implements ez1 {
             bm0 tagsIcon = ih.j;
             boolean zG = composer.g(tagsDialogVisible);
             Object objQ = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             if (zG || objQ == empty) {
                 // The ab5 tags 14 and 15 separate the tag-dialog toggle from the body-part-dialog
                 // toggle. Each one is cached on its own ec3.
@@ -145,7 +145,7 @@ public final class ComposeBlockFactory implements ez1 {
             TimerSoundsState value = (TimerSoundsState) soundsState.getValue();
             boolean zG = composer.g(soundsState);
             Object objQ = composer.Q();
-            p56 empty = un0.a;
+            Object empty = un0.a;
             if (zG || objQ == empty) {
                 // The nu callback is cached on soundsState, and the o15 callback on setInfo, using
                 // i rather than g.
@@ -205,13 +205,13 @@ public final class ComposeBlockFactory implements ez1 {
             em nodeUpdater4 = nn0.d;
             yk4.L(nodeUpdater4, composer, modifierR);
             on3.v(R.dimen.padding_12x, composer, companion, composer);
-            boolean isTemplate = trainingDetailsState.training.isTemplate;
-            p56 empty = un0.a;
+            boolean isTemplate = trainingDetailsState.training.template;
+            Object empty = un0.a;
             // A regular training shows an editable name, while a template shows only the
             // create-from-template button.
             if (!isTemplate) {
                 composer.c0(1621443701);
-                String name = trainingDetailsState.training.name;
+                String name = trainingDetailsState.training.title;
                 // A null name is shown as "".
                 String str = name == null ? "" : name;
                 long j = ((tj0) composer.k(vj0.a)).a;
@@ -299,15 +299,15 @@ public final class ComposeBlockFactory implements ez1 {
             yk4.I(composer, keyUpdater);
             em nodeUpdater4 = nn0.d;
             yk4.L(nodeUpdater4, composer, modifierR);
-            boolean isTemplate = ((TrainingDetailsState) detailsState.getValue()).training.isTemplate;
+            boolean isTemplate = ((TrainingDetailsState) detailsState.getValue()).training.template;
             f73 companion = f73.b;
             // The date line is shown only for non-templates. The template branch opens and
             // immediately closes an empty group so that both paths leave one group.
             if (!isTemplate) {
                 composer.c0(75280639);
                 // The date uses TEXT_MONTH and the times use TIME_H_M. Every
-                // DurationFormatter.format call in this class passes 2 as its last argument.
-                String dateText = DurationFormatter.format(((TrainingDetailsState) detailsState.getValue()).training.date, DateFormat.TEXT_MONTH, 2);
+                // DurationFormatter.formatDate call in this class passes 2 as its last argument.
+                String dateText = DurationFormatter.formatDate(((TrainingDetailsState) detailsState.getValue()).training.calendarDate, DateStyle.TEXT_MONTH, 2);
                 z45 colorsLocal = vj0.a;
                 nl4.e(null, dateText, false, null, ((tj0) composer.k(colorsLocal)).q, ((tj0) composer.k(colorsLocal)).p, 0.0F, 0.0F, true, null, composer, 102236160, 653);
                 e01.y(R.dimen.padding_8x, composer, companion, composer, false);
@@ -333,15 +333,15 @@ public final class ComposeBlockFactory implements ez1 {
             // spacer.
             gn2 weight = new gn2(1.0F, true);
             String startLabel = om4.H(R.string.trainings_date_start, composer);
-            long startTime = ((TrainingDetailsState) detailsState.getValue()).training.startTime;
-            DateFormat dateFormat = DateFormat.TIME_H_M;
-            fk4.e(weight, startLabel, DurationFormatter.format(startTime, dateFormat, 2), 0L, 0L, true, rx.h, composer, 113246208);
+            long startTime = ((TrainingDetailsState) detailsState.getValue()).training.dateStart;
+            DateStyle dateFormat = DateStyle.TIME_H_M;
+            fk4.e(weight, startLabel, DurationFormatter.formatDate(startTime, dateFormat, 2), 0L, 0L, true, rx.h, composer, 113246208);
             do4.b(composer, ey4.q(companion, vt0.o(R.dimen.padding_4x, composer)));
-            fk4.e(new gn2(1.0F, true), om4.H(R.string.trainings_date_end, composer), DurationFormatter.format(((TrainingDetailsState) detailsState.getValue()).training.endTime, dateFormat, 2), 0L, 0L, true, rx.i, composer, 113246208);
+            fk4.e(new gn2(1.0F, true), om4.H(R.string.trainings_date_end, composer), DurationFormatter.formatDate(((TrainingDetailsState) detailsState.getValue()).training.dateEnd, dateFormat, 2), 0L, 0L, true, rx.i, composer, 113246208);
             composer.q(true);
-            // The results link appears only when results is non-null. Its callback is cached on
+            // The results link appears only for a training with a duration (one done). Its callback is cached on
             // onOpenResults and trainingId.
-            if (((TrainingDetailsState) detailsState.getValue()).training.results == null) {
+            if (((TrainingDetailsState) detailsState.getValue()).training.duration == null) {
                 composer.c0(77529285);
                 composer.q(false);
             } else {
@@ -371,7 +371,7 @@ public final class ComposeBlockFactory implements ez1 {
             int index = this.caseIndex;
             dv spacing = hv.c;
             int flagDefault = 2;
-            p56 empty = un0.a;
+            Object empty = un0.a;
             f73 companion = f73.b;
             f46 unitValue = f46.a;
             Object third = this.thirdCapture;
@@ -533,7 +533,7 @@ public final class ComposeBlockFactory implements ez1 {
                             } else {
                                 composer.c0(-1121061597);
                                 strH = om4.I(R.string.backup_screen_last_backup_date,
-                                        new Object[]{DurationFormatter.format(lastBackupDate.longValue(), DateFormat.TEXT_DATE_TIME, 2)}, composer);
+                                        new Object[]{DurationFormatter.formatDate(lastBackupDate.longValue(), DateStyle.TEXT_DATE_TIME, 2)}, composer);
                                 composer.q(false);
                             }
                             if (strH == null) {
@@ -714,7 +714,7 @@ public final class ComposeBlockFactory implements ez1 {
                             }
                             j03.c((ny1) objQ, null, false, null, null, l00.J(291425773, new rg2(noteState, 1), composer), composer, 1572864,
                                     62);
-                            String link = ((NoteDetailsListState) noteState.getValue()).note.link;
+                            String link = ((NoteDetailsListState) noteState.getValue()).content.link;
                             // Without a link no second button is emitted. When there is one, the
                             // link is part of the cache check so the callback always opens the
                             // current link.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile a note belongs to (NoteDetailsListState.profile): only the type. */
+public class ProfileRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The workout log's actions (ComposeBlockFactory case 4): only the type. */
+public class WorkoutActions {
+}

@@ -1,0 +1,17 @@
+// A click lambda under an obfuscated name (a dialog's visible state, kind): its body is not in the part, so it fails when called.
+package unnamed;
+
+public final class ab5 implements ny1 {
+    public final ec3 state;
+    public final int kind;
+
+    public ab5(ec3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("ab5 kind " + kind + " is not written");
+    }
+}
