@@ -5,6 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 public class Alignments implements Function0<Object> {
     public static final Alignments providedCDefault = new Alignments();
+    /** Alignment.Companion values under the names TrainingDiaryUiKt reads: plain stand-ins (AlignmentValue). */
+    public static final AlignmentValue TOP_START = AlignmentConstants.topStart;
+    public static final AlignmentValue TOP = AlignmentConstants.top;
+    public static final AlignmentValue START = AlignmentConstants.start;
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentConstants.centerVertically;
+    public static final AlignmentValue CENTER = new AlignmentValue("Center");
+    public static final AlignmentValue CENTER_START = new AlignmentValue("CenterStart");
+    public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue BOTTOM = new AlignmentValue("Bottom");
 
     @Override
     public Object invoke() {

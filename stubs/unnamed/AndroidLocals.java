@@ -6,6 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AndroidLocals {
     public static final StaticLocal localContext = new StaticLocal(kh.b);
+    /** LocalContext and LocalView under the names TrainingDiaryUiKt reads. */
+    public static final StaticLocal LOCAL_CONTEXT = localContext;
+    public static final StaticLocal LOCAL_VIEW = new StaticLocal(kh.f);
     public static final StaticLocal localConfiguration = new StaticLocal(CompositionLocalKt.compositionLocalOf(
             SnapshotStateKt.neverEqualPolicy(), () -> {
                 throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorLocals {
     public static final StaticLocal localColors = new StaticLocal(ColorPalette::new);
+    /** The same local under the name TrainingDiaryUiKt reads. */
+    public static final StaticLocal LOCAL = localColors;
 
     private ColorLocals() {
     }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy policy(ArrangementSpec arrangement, HorizontalAlign alignment, xz1 composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** The same under the name TrainingDiaryUiKt calls. */
+    public static ColumnPolicy columnPolicy(ArrangementSpec arrangement, HorizontalAlign alignment, xz1 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

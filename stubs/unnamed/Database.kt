@@ -44,7 +44,7 @@ interface uh4 {
     fun y(index: Int, value: Double)
 }
 
-class DatabaseCursor(private val statement: SQLiteStatement) : SQLiteStatement by statement, QueryStatement, SqlStatement, uh4 {
+class DatabaseCursor(private val statement: SQLiteStatement) : SQLiteStatement by statement, QueryStatement, SqlStatement, DbStatement, uh4 {
     override fun moveToNext(): Boolean = statement.step()
     override fun getString(index: Int): String = statement.getText(index)
     override fun bindString(index: Int, value: String) = statement.bindText(index, value)

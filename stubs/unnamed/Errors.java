@@ -1,4 +1,4 @@
-// The stdlib's throw helpers under an invented name: illegalState throws IllegalStateException.
+// The stdlib's throw helpers under an invented name: illegalState throws IllegalStateException; failTypeArguments and failLineHeight throw IllegalArgumentException.
 package unnamed;
 
 public final class Errors {
@@ -7,5 +7,15 @@ public final class Errors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A serializer lookup for a type with type arguments, where none are supported. */
+    public static void failTypeArguments() {
+        throw new IllegalArgumentException("Type arguments are not supported for this type");
+    }
+
+    /** TextViewCompat.setLineHeight's check: a negative line height. */
+    public static void failLineHeight() {
+        throw new IllegalArgumentException();
     }
 }

@@ -9,6 +9,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's NoWhenBranchMatchedException (a when over an enum with no branch for the value). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -11,4 +11,8 @@ public final class JvmClasses {
     public static Class javaClass(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
     }
+
+    public static Class javaClass(TypeKey type) {
+        return JvmClassMappingKt.getJavaClass(type.kclass);
+    }
 }

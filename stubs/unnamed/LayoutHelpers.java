@@ -22,6 +22,29 @@ public final class LayoutHelpers {
         SpacerWidgets.spacer(spacerComposer, SizeModifiers.width(modifier, DimensionResources.dimension(id, composer)));
     }
 
+    /** A gap in a row: Spacer(modifier.width(dimensionResource(id))). */
+    /** remember { MutableInteractionSource() }, as compiled code outlines it: a new stand-in source, remembered. */
+    public static InteractionState rememberInteractions(xz1 composer) {
+        InteractionState state = new InteractionState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Calls a composable slot (content(composer, changed)) and, when isNode, nothing more: the slot emits its own nodes. */
+    public static void invokeSlot(int changed, Fn2 slot, xz1 composer, boolean isNode) {
+        slot.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
+    public static void dimenGap(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
+        horizontalSpacer(id, composer, modifier, spacerComposer);
+    }
+
+    /** A gap in a column: Spacer(modifier.height(dimensionResource(id))). */
+    public static void dimenSpacer(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
+        verticalSpacer(id, composer, modifier, spacerComposer);
+    }
+
     /** Column(modifier) { content }: a stand-in Column node with the content (a Function2(composer, changed)) composed inside. */
     public static void column(xz1 composer, UiModifier modifier, Function2<?, ?, ?> content) {
         UiNode.emit(composer, "Layout", modifier, content, "measurePolicy", ColumnLayouts.policy(Arrangements.top, AlignmentConstants.start, composer, 0));

@@ -7,6 +7,11 @@ public final class Reflection {
     private Reflection() {
     }
 
+    /** The KClass of a Java class under the invented name TypeKey. */
+    public static TypeKey typeOf(Class<?> clazz) {
+        return new TypeKey(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz));
+    }
+
     public static KClass getOrCreateKotlinClass(Class<?> clazz) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz);
     }

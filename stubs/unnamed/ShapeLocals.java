@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeLocals {
     public static final StaticLocal localShapes = new StaticLocal(tf5.a);
+    /** The same local under the name TrainingDiaryUiKt reads. */
+    public static final StaticLocal LOCAL = localShapes;
 
     private ShapeLocals() {
     }

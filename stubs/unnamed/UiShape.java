@@ -1,7 +1,7 @@
 // compose-ui's Shape (RectangleShape, RoundedCornerShape ...) as a plain stand-in: the shape's name and corner radius in dp, kept as data.
 package unnamed;
 
-public class UiShape {
+public class UiShape implements ClipShape {
     public final String name;
     public final float cornerRadius;
 

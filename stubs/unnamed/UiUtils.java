@@ -7,6 +7,16 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Modifier.clip(shape), as ClipModifiers. */
+    /** kotlinx.serialization's KSerializer.nullable. */
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return new ValueSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.real));
+    }
+
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static UiModifier materialize(xz1 composer, UiModifier modifier) {
         return modifier;
     }

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableState under its obfuscated name: of(real) gives one that hands every call on to a real snapshot state (nl4.G makes them).
+// androidx.compose.runtime.MutableState under its obfuscated name: of(real) gives one that hands every call on to a real snapshot state (nl4.G makes them). It is also a MutableValue.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ec3 extends g45, MutableState<Object> {
+public interface ec3 extends g45, MutableState<Object>, MutableValue {
     static ec3 of(MutableState<Object> real) {
         return new Of(real);
     }

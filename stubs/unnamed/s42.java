@@ -1,4 +1,4 @@
-// Koin lookups merged into one Function0 by kind (the bodies of inject()); kind 21 gets the TelephonyManager from Koin's global context.
+// Koin lookups merged into one Function0 by kind (the bodies of inject()); kind 21 gets the TelephonyManager from Koin's global context. ServiceLambda is the same class under another name.
 package unnamed;
 
 import android.telephony.TelephonyManager;
@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.context.GlobalContext;
 
-public final class s42 implements Function0<Object> {
+public class s42 implements Function0<Object> {
     public final int kind;
 
     public s42(int kind) {

@@ -7,4 +7,8 @@ package unnamed;
 public class AppTypography extends TypographySet {
     public TextStyleSpec titleStyle = new TextStyleSpec(TextStyleSpec.UNSPECIFIED, 18.0F);
     public TextStyleSpec bodyStyle = new TextStyleSpec(TextStyleSpec.UNSPECIFIED, 16.0F);
+    /** The styles under the names TrainingDiaryUiKt reads. */
+    public TextStyleSpec title = titleStyle;
+    public TextStyleSpec body = bodyStyle;
+    public TextStyleSpec caption = new TextStyleSpec(TextStyleSpec.UNSPECIFIED, 12.0F);
 }

@@ -469,7 +469,7 @@ public final class ComposeLambda implements ez1 {
                             boolean changed = composer.g(navigate) | composer.i(tree) | composer.g(name);
                             Object object = composer.Q();
                             if (changed || object == empty) {
-                                object = new TaskRunner(navigate, tree, name, 20);
+                                object = new ImageNameSelect(navigate, tree, name);
                                 composer.l0(object);
                             }
                             ys0.c(name, selected, height, (ny1) object, composer, 0);
@@ -597,7 +597,7 @@ public final class ComposeLambda implements ez1 {
                     boolean changed = composer.g(expandStateChanged) | composer.i(fullDetails);
                     Object object = composer.Q();
                     if (changed || object == empty) {
-                        object = new SwitchTask2(expandStateChanged, fullDetails, 14);
+                        object = new NoteExpandToggle(expandStateChanged, fullDetails);
                         composer.l0(object);
                     }
                     om4.c(DialogLayout, aligned, notSelected, fullDetails, null, note, false, (ny1) object, composer, 4096, 40);

@@ -32,7 +32,7 @@ public final class SwitchTask2 implements ActionRequest {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Any throwable, checked or not, leaves unchanged through rethrow.
         try {
             int kind = this.kind;
@@ -275,7 +275,7 @@ public final class SwitchTask2 implements ActionRequest {
                         ScreenModel model = (ScreenModel) second;
                         // The request runs before the dismiss event, so dismissal comes after its
                         // effects.
-                        request.execute();
+                        request.invoke();
                         model.onEvent(DismissEvent.INSTANCE);
                         return unit;
                     }
@@ -348,7 +348,7 @@ public final class SwitchTask2 implements ActionRequest {
     }
 
     /**
-     * kind must match the types its case in execute casts first and second to.
+     * kind must match the types its case in invoke casts first and second to.
      */
     public SwitchTask2(int kind, Object first, Object second) {
         this.kind = kind;

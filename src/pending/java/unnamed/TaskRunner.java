@@ -63,7 +63,7 @@ public final class TaskRunner implements ActionRequest {
     }
 
     @Override // unnamed.ActionRequest
-    public final Object dispatch() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             TrackingType trackingItem = TrackingType.ANTHROPOMETRY;
@@ -267,7 +267,7 @@ public final class TaskRunner implements ActionRequest {
                     Callback callback = (Callback) callbackState.getValue();
                     // The count request is dispatched each time this runs, so the count is always
                     // read fresh.
-                    return new FrameState(contentFrame, callback, ((Number) countRequest.dispatch()).intValue());
+                    return new FrameState(contentFrame, callback, ((Number) countRequest.invoke()).intValue());
                 case 13:
                     DerivedValue derivedValue = (DerivedValue) first;
                     ListLayoutState layoutState = (ListLayoutState) second;
@@ -368,13 +368,13 @@ public final class TaskRunner implements ActionRequest {
                     Callback progressCallback = (Callback) second;
                     // The same tag goes to whichever callback matches the tracking type.
                     if (((ProgressState) ((LazyHolder) third).getValue()).trackingType == trackingItem) {
-                        anthropometryCallback.call("PROGRESS_SCREEN_VIEW_MODEL");
+                        anthropometryCallback.invoke("PROGRESS_SCREEN_VIEW_MODEL");
                     } else {
-                        progressCallback.call("PROGRESS_SCREEN_VIEW_MODEL");
+                        progressCallback.invoke("PROGRESS_SCREEN_VIEW_MODEL");
                     }
                     return unitValue;
                 case 20:
-                    ((Callback) first).call(new UpdateDetailAction(ExerciseDetailState.copy((ExerciseDetailState) second, null, (String) third, false, null, 13)));
+                    ((Callback) first).invoke(new UpdateDetailAction(ExerciseDetailState.copy((ExerciseDetailState) second, null, (String) third, false, null, 13)));
                     return unitValue;
                 case 21:
                     Context dialContext = (Context) second;
@@ -387,7 +387,7 @@ public final class TaskRunner implements ActionRequest {
                     // The listener runs only after startActivity returns; if no activity handles
                     // the dial intent, the exception skips it.
                     dialContext.startActivity(intent);
-                    onDialed.dispatch();
+                    onDialed.invoke();
                     return unitValue;
                 case 22:
                     Callback selectionCheck = (Callback) first;
@@ -396,7 +396,7 @@ public final class TaskRunner implements ActionRequest {
                     // A given check decides alone; otherwise the entry is selected when its id
                     // equals the selected item's key.
                     if (selectionCheck != null) {
-                        return Boolean.valueOf(((Boolean) selectionCheck.call(entry)).booleanValue());
+                        return Boolean.valueOf(((Boolean) selectionCheck.invoke(entry)).booleanValue());
                     }
                     SelectableItem selectedItem = ((UiState) third).selectedItem();
                     // With no selected item, null is compared with entry.id.
@@ -408,13 +408,13 @@ public final class TaskRunner implements ActionRequest {
                     Callback itemCallback = (Callback) first;
                     if (itemCallback != null) {
                         // The second callback always runs, even without an item callback.
-                        itemCallback.call((SelectableItem) second);
+                        itemCallback.invoke((SelectableItem) second);
                     }
-                    ((Callback) third).call(Boolean.TRUE);
+                    ((Callback) third).invoke(Boolean.TRUE);
                     return unitValue;
                 case 24:
                     ((LazyHolder) first).setValue((SelectedOption) second);
-                    ((Callback) third).call(new SelectOptionAction((SelectedOption) second));
+                    ((Callback) third).invoke(new SelectOptionAction((SelectedOption) second));
                     return unitValue;
                 case 25:
                     TouchPoint touchPoint = (TouchPoint) first;
@@ -431,16 +431,16 @@ public final class TaskRunner implements ActionRequest {
                     Callback trainingCallback = (Callback) second;
                     StateValue detailsState = (LazyHolder) third;
                     // Closes first, then passes on the training id.
-                    closeRequest.dispatch();
-                    trainingCallback.call(((TrainingDetailsState) detailsState.getValue()).training.id);
+                    closeRequest.invoke();
+                    trainingCallback.invoke(((TrainingDetailsState) detailsState.getValue()).training.id);
                     return unitValue;
                 case 27:
                     ActionRequest closeAction = (ActionRequest) first;
                     Callback valueCallback = (Callback) second;
                     String value = (String) third;
                     // Closes first, then hands the value on.
-                    closeAction.dispatch();
-                    valueCallback.call(value);
+                    closeAction.invoke();
+                    valueCallback.invoke(value);
                     return unitValue;
                 case 28:
                     TimerEventState timerEventState = (TimerEventState) first;

@@ -78,7 +78,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
         // 306783378 is 0x12492492, the "same" bit 2 in every slot. The body is skipped only when
         // bit 0 is clear and every slot of both dirty and dirtyExtra reports "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // Each branch opens and closes its own replace group with a distinct key. The two
             // indicator layouts therefore never reuse each other's remembered values.
             if (compact) {
@@ -170,12 +170,12 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
      * Defaults bits 0x10, 0x40 and 0x100 turn the loading content, the error content and onState
      * into null. Without 0x40, the error content is Lambdas.EMPTY_CONTENT.
      */
-    public static final void LoadedImage(PhotoRequest request, UiModifier modifier, ContentLambda placeholder,
+    public static final void LoadedImage(PhotoRequest request, UiModifier modifier, ComposableContent placeholder,
             Fn1 onState, ContentFit contentFit, UiComposer composer, int changed, int changed1, int defaults) {
-        ContentLambda defaultContent = Lambdas.EMPTY_CONTENT;
+        ComposableContent defaultContent = Lambdas.EMPTY_CONTENT;
         PhotoLoader loader = null;
-        ContentLambda loading = (defaults & 0x10) != 0 ? null : placeholder;
-        ContentLambda error = (defaults & 0x40) != 0 ? null : defaultContent;
+        ComposableContent loading = (defaults & 0x10) != 0 ? null : placeholder;
+        ComposableContent error = (defaults & 0x40) != 0 ? null : defaultContent;
         Fn1 onStateChange = (defaults & 0x100) != 0 ? null : onState;
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         AtomicReference reference = LoaderHolder.REFERENCE;
@@ -268,11 +268,11 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             TextStyleSpec baseStyle;
             if (highlighted) {
                 composer.startReplaceGroup(-1344061772);
-                baseStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).title;
+                baseStyle = ((AppTypography) composer.consume(TextStyleLocals.LOCAL)).title;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1344060077);
-                baseStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body;
+                baseStyle = ((AppTypography) composer.consume(TextStyleLocals.LOCAL)).body;
                 composer.endGroup(false);
             }
             TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle,
@@ -286,7 +286,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 composer.updateRememberedValue(remembered);
             }
             Fn1 transition = (Fn1) remembered;
-            ContentLambda content = Lambdas.rememberLambda(-589103781,
+            ComposableContent content = Lambdas.rememberLambda(-589103781,
                     new DetailRowContent(onLongClick, insets, value, textStyle, highlighted, onClick, title), composer);
             int shifted = dirty >> 6;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -340,7 +340,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
      * replaces the default icon drawn from iconRes. Defaults bit 1 sets iconRes to ic_more, bit 4
      * makes onClick null, and bit 8 makes icon null.
      */
-    public static final void ProgressOverlay(int iconRes, long tint, Fn0 onClick, Fn2 icon, ContentLambda menuContent,
+    public static final void ProgressOverlay(int iconRes, long tint, Fn0 onClick, Fn2 icon, ComposableContent menuContent,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1924229371);
         int iconFlag;
@@ -397,9 +397,9 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             composer.endDefaults();
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
-                remembered = new StateFactory(6);
+                remembered = new FlagFactory(6);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) Saveables.rememberSaveable(inputs, (Fn0) remembered, composer, 48);
@@ -654,7 +654,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             LayoutHelpers.setKeyHash(rowHash, composer, setHash, composer, applier);
             NodeUpdates.set(setModifier, composer, rowModifier);
             LayoutHelpers.dimenGap(R.dimen.padding_9x, composer, base, composer);
-            ContentLambda headerContent = ObjectUtils.HEADER_CONTENT;
+            ComposableContent headerContent = ObjectUtils.HEADER_CONTENT;
             // shifted moves filters and selected into chipGroup's first two slots. It also moves
             // onReset from bits 10-12 to bits 7-9 of the second flag int, which is the slot of
             // sectionHeader's thirteenth argument.
@@ -882,13 +882,13 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 photoModifier = AspectRatios.square(SizeModifiers.fillMaxWidth(base, 1.0F), false);
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The loader is remembered with no key. The privateLoader value seen on the first pass
             // decides for good between the registry's shared loader and a loader built for this
             // card alone.
             if (remembered == empty) {
                 if (!privateLoader) {
-                    ServiceRegistry registry = (ServiceRegistry) ((PhotoLoaderBuilder) DiContext.current().holder).registry;
+                    ServiceRegistry registry = (ServiceRegistry) ((KoinHolder) DiContext.current().holder).registry;
                     TypeKey key = Reflection.typeOf(PhotoLoader.class);
                     registry.getClass();
                     remembered = (PhotoLoader) registry.get(key, null, null);
@@ -1211,7 +1211,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             } else {
                 composer.startReplaceGroup(-1684109783);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 InteractionState interactions = (InteractionState) (remembered == empty
                         ? LayoutHelpers.rememberInteractions(composer) : remembered);
                 // The click handler is rebuilt when level (bits 7-9) or onLevelClick (bits 19-21)
@@ -1286,7 +1286,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 ProvideContentLayout(composer, SizeModifiers.height(base, Dimens.dimen(R.dimen.padding_2x, composer)));
                 Texts.text(Lookups.stringResource(R.string.add_training_exercise_intensity, composer), null, 0L, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body,
+                        TextStyleSpec.copy(((AppTypography) composer.consume(TextStyleLocals.LOCAL)).body,
                                 ((AppColors) composer.consume(ColorLocals.LOCAL)).textSecondary, 0L, null, null, 0L, 0,
                                 0L, null, 16777214),
                         composer, 0, 0, 131070);
@@ -1491,7 +1491,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 if (errorDefault != 0) {
                     error = false;
                 }
-                textStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body;
+                textStyle = ((AppTypography) composer.consume(TextStyleLocals.LOCAL)).body;
                 resolved = dirty & ~0x70380;
                 if (hintDefault != 0) {
                     hintText = null;
@@ -1736,7 +1736,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                         Dimens.dimen(R.dimen.padding_2x, composer));
                 Texts.text(Lookups.stringResource(R.string.error_pick_time, composer), errorModifier, 0L, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleLocals.LOCAL)).caption,
+                        TextStyleSpec.copy(((AppTypography) composer.consume(TextStyleLocals.LOCAL)).caption,
                                 ((AppColors) composer.consume(ColorLocals.LOCAL)).error, 0L, null, null, 0L, 0, 0L,
                                 null, 16777214),
                         composer, 0, 0, 131068);
@@ -1804,7 +1804,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                     composer.endGroup(false);
                 }
                 UiModifier symbolModifier = spacing.then(base);
-                TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).title;
+                TextStyleSpec titleStyle = ((AppTypography) composer.consume(TextStyleLocals.LOCAL)).title;
                 long symbolColor;
                 if (Character.isDigit(symbol)) {
                     composer.startReplaceGroup(-1493920015);
@@ -1849,7 +1849,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2167,7 +2167,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
      * against width. For example, with left 10, a thickness of 5 px and width 100, LTR gives
      * 10..15 and RTL gives 85..90. Without a cursor, left is 0.
      */
-    public static final RectSpec calcBarBounds(DensityScope density, int offset, TextLayout layout,
+    public static final RectSpec calcBarBounds(DensityScope density, int offset, CursorTextLayout layout,
             CursorProvider cursor, boolean rtl, int width) {
         RectSpec rect;
         if (cursor != null) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click handler that calls the given callback (kinds 19 and 23 of a merged lambda class: PhotoCard's and DateTimeField's click). */
+public final class ClickLambda implements Fn0 {
+    public final int kind;
+    public final Fn0 click;
+
+    public ClickLambda(int kind, Fn0 click) {
+        this.kind = kind;
+        this.click = click;
+    }
+
+    @Override
+    public Object invoke() {
+        click.invoke();
+        return f46.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The menu callbacks of TrainingDiaryUiKt.ProgressOverlay (a merged lambda class) on its expanded state: kind 3 (tap)
+ * and 4 (long press) open the menu, kind 5 (dismiss) closes it.
+ */
+public final class ToggleLambda implements Fn0 {
+    public final MutableValue expanded;
+    public final int kind;
+
+    public ToggleLambda(MutableValue expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(kind != 5);
+        return f46.a;
+    }
+}

@@ -1,0 +1,5 @@
+// compose-foundation's Arrangement.Horizontal under another invented name: ArrangementValue implements it.
+package unnamed;
+
+public interface ArrangeSpec {
+}

@@ -1,0 +1,5 @@
+// compose-ui's Alignment under an invented name: AlignmentValue implements it.
+package unnamed;
+
+public interface BoxAlign {
+}

@@ -1,0 +1,17 @@
+// The app's list section header and hint text (compiled composables outside the part) as stand-ins: a SectionHeader node (title text, content inside, action as its click), a Text node of the hint.
+package unnamed;
+
+public final class Headers {
+    private Headers() {
+    }
+
+    public static void sectionHeader(UiModifier modifier, String title, Object subtitle, boolean expanded, boolean bold,
+            ComposableContent content, Object icon, long color, int iconRes, long iconTint, Object style, Object shape,
+            Fn0 onAction, xz1 composer, int changed, int changed1, int defaults) {
+        UiNode.emit(composer, "SectionHeader", modifier, content, "text", title, "onClick", onAction);
+    }
+
+    public static void hintText(UiModifier modifier, String text, int lines, xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Text", modifier, null, "text", text, "maxLines", lines);
+    }
+}

@@ -1,0 +1,18 @@
+// compose-runtime's rememberComposableLambda under an invented holder (= bm0.remember), and EMPTY_CONTENT, an empty composable lambda singleton.
+package unnamed;
+
+public final class Lambdas {
+    public static final ComposableContent EMPTY_CONTENT = new bm0((dz1) (composer, changed) -> f46.a, false, 0);
+
+    private Lambdas() {
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, xz1 composer) {
+        return bm0.remember(key, true, block, composer);
+    }
+
+    /** kotlin's throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

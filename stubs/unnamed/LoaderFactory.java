@@ -1,0 +1,5 @@
+// coil's SingletonImageLoader.Factory under an invented name: plain stand-in.
+package unnamed;
+
+public interface LoaderFactory {
+}

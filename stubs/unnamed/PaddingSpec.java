@@ -1,0 +1,5 @@
+// compose-foundation's PaddingValues under an invented name: plain stand-in (the stand-in UI does not place).
+package unnamed;
+
+public interface PaddingSpec {
+}
