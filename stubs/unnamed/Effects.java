@@ -1,4 +1,4 @@
-// compose-runtime's effects under an invented holder: disposableEffect = DisposableEffect(key, effect), launchedEffect = LaunchedEffect(key, block), the real ones.
+// compose-runtime's effects under an invented holder: disposableEffect = DisposableEffect(key, effect), launchedEffect = LaunchedEffect(key, block), the real ones; rememberScope = rememberCoroutineScope's scope (ye2.r); sheetValues/rememberSheetHolder = material3's rememberStandardBottomSheetState/rememberBottomSheetScaffoldState (SheetModel, SheetHolder); lineIndicator a stand-in widget (a "LineIndicator" node).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -15,5 +15,62 @@ public final class Effects {
 
     public static void launchedEffect(Fn2 block, xz1 composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static TaskScope rememberScope(xz1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == un0.a) {
+            remembered = new ScopeRef(ye2.r(composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return (TaskScope) remembered;
+    }
+
+    public static SheetModel sheetValues(int flags, int changed, xz1 composer) {
+        return SheetStates.rememberSheet(flags, changed, composer);
+    }
+
+    public static SheetHolder rememberSheetHolder(SheetModel sheet, xz1 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == un0.a) {
+            remembered = new SheetHolder(sheet);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetHolder) remembered;
+    }
+
+    public static void lineIndicator(UiModifier modifier, TrainingProcessState state, ListScrollState listState, int page,
+            float pageWidth, float pageHeight, Fn1 onPageSelected, xz1 composer, int changed) {
+        UiNode.emit(composer, "LineIndicator", modifier, null, "page", page, "count", state.entries.size(),
+                "onValueChange", onPageSelected);
+    }
+
+    /** The composition's scope (a RememberObserver, remembered by ye2.r's caller) under the TaskScope name. */
+    static final class ScopeRef implements TaskScope, androidx.compose.runtime.RememberObserver {
+        private final mt0 real;
+
+        ScopeRef(mt0 real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui helpers under an invented holder: materialize (materializeModifier: the stand-in's modifiers are plain data, returned as they are) and rectangleShape (RectangleShape).
+// compose-ui helpers under an invented holder: materialize (materializeModifier: the stand-in's modifiers are plain data, returned as they are) and rectangleShape (RectangleShape); exerciseDialog, the app's exercise sheet, as a stand-in node.
 package unnamed;
 
 public final class UiUtils {
@@ -19,5 +19,12 @@ public final class UiUtils {
 
     public static UiModifier materialize(xz1 composer, UiModifier modifier) {
         return modifier;
+    }
+
+    /** The app's exercise dialog (a bottom sheet on sheet) as a stand-in "ExerciseDialog" node: the exercise's name and its set count. */
+    public static void exerciseDialog(Fn1 onAction, SheetModel sheet, String key, ExerciseItem item, TrainingDetailsItem info,
+            int setCount, WindowInfo windowInfo, boolean expanded, Fn0 onDismiss, Fn0 onHide, xz1 composer, int changed) {
+        UiNode.emit(composer, "ExerciseDialog", null, null, "text", item.name, "sets", setCount, "expanded", expanded,
+                "onClick", onDismiss);
     }
 }

@@ -1,7 +1,7 @@
 // compose-ui's Density under its obfuscated name: plain stand-in (density and font scale).
 package unnamed;
 
-public class z51 {
+public class z51 implements DensityRef {
     public final float density;
     public final float fontScale;
 

@@ -99,6 +99,7 @@ public final class AppNavHost {
                     remembered = (ny1) () -> navController.popBackStack();
                     composer.l0(remembered);
                 }
+                MeasureUnitsScreen.MeasureUnitsScreen((ny1) remembered, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1412367544);

@@ -80,6 +80,11 @@ object EditStates {
  */
 data class Extras(@JvmField val label: String?) {
     constructor() : this(null)
+
+    /** The same name for koin-compose's defaultExtras(owner) (the training process screen resolves its view model with it). */
+    companion object {
+        @JvmStatic fun defaultExtras(owner: StoreOwner): ExtrasSpec = ExtrasSpec.defaultExtras(owner)
+    }
 }
 
 /**

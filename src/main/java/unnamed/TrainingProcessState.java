@@ -14,6 +14,8 @@ public final class TrainingProcessState extends UiState {
     public final Object circuit;
     public final Object currentTarget;
     public final boolean finished;
+    /** The training's title (null until the training is loaded); the screen re-runs its title effect on it. */
+    public final String title;
 
     public TrainingProcessState(String doneMessage, List entries, TrainingDetailsItem training, Object circuit, Object currentTarget, boolean finished) {
         this.doneMessage = doneMessage;
@@ -22,6 +24,7 @@ public final class TrainingProcessState extends UiState {
         this.circuit = circuit;
         this.currentTarget = currentTarget;
         this.finished = finished;
+        this.title = training != null ? training.title : null;
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The menu callbacks of TrainingDiaryUiKt.ProgressOverlay (a merged lambda class) on its expanded state: kind 3 (tap)
- * and 4 (long press) open the menu, kind 5 (dismiss) closes it.
+ * and 4 (long press) open the menu, kind 5 (dismiss) closes it; TrainingProcessScreen's kinds 19 (exercise dialog)
+ * and 20 (note sheet) dismiss, closing too.
  */
 public final class ToggleLambda implements Fn0 {
     public final MutableValue expanded;
@@ -15,7 +16,7 @@ public final class ToggleLambda implements Fn0 {
 
     @Override
     public Object invoke() {
-        expanded.setValue(kind != 5);
+        expanded.setValue(kind == 3 || kind == 4);
         return f46.a;
     }
 }

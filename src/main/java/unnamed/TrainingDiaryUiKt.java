@@ -42,7 +42,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
      * full-size horizontal pager. The pager renders each process page through ProcessPageContent.
      * pageState drives both the indicator and the pager, so they stay on the same page.
      */
-    public static final void ExpandableSection(Fn1 onAction, PaddingSpec padding, TaskScope scope, ProcessState state,
+    public static final void ExpandableSection(Fn1 onAction, PaddingSpec padding, TaskScope scope, TrainingProcessState state,
             TimerState timerState, PageState pageState, ListScrollState listState, boolean compact, float pageWidth,
             float pageHeight, WindowInfo windowInfo, InsetsSpec insets, Fn1 onNext, Fn1 onPrevious, Fn0 onFinish,
             Fn0 onPause, Fn0 onClose, UiComposer composer, int changed) {
@@ -1831,7 +1831,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
     }
 
     /**
-     * The training process screen. It resolves ProcessViewModel for trainingId, keeps pager and
+     * The training process screen. It resolves TrainingProcessViewModel for trainingId, keeps pager and
      * list position in step with the timer, and hosts the exercise dialog and note sheet behind
      * saveable flags.
      */
@@ -1873,14 +1873,14 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             }
             ExtrasSpec extras = Extras.defaultExtras(owner);
             ServiceRegistry registry = Registries.current(composer);
-            ProcessViewModel viewModel = (ProcessViewModel) DiContext.resolveViewModel(
-                    Reflection.typeOf(ProcessViewModel.class), owner.store(), extras, registry, parameters);
+            TrainingProcessViewModel viewModel = (TrainingProcessViewModel) DiContext.resolveViewModel(
+                    Reflection.typeOf(TrainingProcessViewModel.class), owner.store(), extras, registry, parameters);
             MutableValue state = StateHelpers.collectAsState(viewModel.state, composer);
-            MutableValue timer = StateHelpers.collectAsState(viewModel.timer, composer);
+            MutableValue timer = StateHelpers.collectAsState(viewModel.timerState, composer);
             ListScrollState listState = ListStates.rememberListState(0, 3, composer);
             // The pager starts on the timer's page. The page count comes from state through the
             // remembered lambda.
-            int initialPage = ((TimerState) timer.getValue()).page;
+            int initialPage = ((TimerState) timer.getValue()).currentPage;
             boolean changedState = composer.changed(state);
             Object pageCount = composer.rememberedValue();
             if (changedState || pageCount == empty) {
@@ -1980,14 +1980,14 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                     composer, 48);
             SheetModel noteSheet = SheetStates.rememberSheet(6, 2, composer);
             int page = pageState.currentPage();
-            List exercises = ((ProcessState) state.getValue()).exercises;
+            List exercises = ((TrainingProcessState) state.getValue()).entries;
             boolean changedPage = composer.changedInt(page);
             boolean noteInvalid = composer.changed(exercises) | changedPage;
             Object rememberedNote = composer.rememberedValue();
             // The note is reseeded whenever the exercise list or the page changes. An out-of-range
             // page seeds null instead of failing.
             if (noteInvalid || rememberedNote == empty) {
-                List items = ((ProcessState) state.getValue()).exercises;
+                List items = ((TrainingProcessState) state.getValue()).entries;
                 ExerciseItem item = (ExerciseItem) Lists.getOrNull(pageState.currentPage(), items);
                 rememberedNote = Dividers.mutableStateOf(item != null ? item.note : null);
                 composer.updateRememberedValue(rememberedNote);
@@ -2023,7 +2023,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             // Re-launched whenever the sheet's target changes, and also whenever the effect body
             // is rebuilt.
             Effects.launchedEffect((Fn2) offsetEffect, composer, sheetTarget);
-            String title = ((ProcessState) state.getValue()).title;
+            String title = ((TrainingProcessState) state.getValue()).title;
             boolean processInvalid = composer.changed(state) | composer.changedInstance(viewModel);
             Object processEffect = composer.rememberedValue();
             if (processInvalid || processEffect == empty) {
@@ -2031,7 +2031,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 composer.updateRememberedValue(processEffect);
             }
             Effects.launchedEffect((Fn2) processEffect, composer, title);
-            Integer timerPage = ((TimerState) timer.getValue()).page;
+            Integer timerPage = ((TimerState) timer.getValue()).currentPage;
             boolean pageSyncInvalid = composer.changed(pageState) | composer.changed(timer)
                     | composer.changedInstance(scope);
             Object pageSync = composer.rememberedValue();
@@ -2082,9 +2082,9 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 Fn1 onExerciseAction = (Fn1) exerciseCallback;
                 // Uses get, not getOrNull, so the dialog must be opened only while the current
                 // page has an exercise.
-                ExerciseItem item = (ExerciseItem) ((ProcessState) state.getValue()).exercises.get(pageState.currentPage());
-                ExerciseInfo info = ((ProcessState) state.getValue()).info;
-                int setCount = ((ExerciseItem) ((ProcessState) state.getValue()).exercises.get(pageState.currentPage())).sets
+                ExerciseItem item = (ExerciseItem) ((TrainingProcessState) state.getValue()).entries.get(pageState.currentPage());
+                TrainingDetailsItem info = ((TrainingProcessState) state.getValue()).training;
+                int setCount = ((ExerciseItem) ((TrainingProcessState) state.getValue()).entries.get(pageState.currentPage())).sets
                         .size();
                 boolean expanded = (Boolean) detailsExpanded.getValue();
                 boolean dialogChanged = composer.changed(showExerciseDialog);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initial values of the saveable states of TrainingDiaryUiKt (a merged lambda class): kind 3 makes the pending note
- * state (no note yet), kinds 4, 5 and 6 a false flag (exercise dialog shown, details expanded, menu expanded).
+ * state (no note yet), kinds 4, 5, 6 and 7 a false flag (exercise dialog shown, details expanded, menu expanded, note sheet shown).
  */
 public final class FlagFactory implements Fn0 {
     public final int kind;

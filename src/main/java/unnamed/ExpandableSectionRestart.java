@@ -7,7 +7,7 @@ public final class ExpandableSectionRestart implements dz1 {
     private final Fn1 onAction;
     private final PaddingSpec padding;
     private final TaskScope scope;
-    private final ProcessState state;
+    private final TrainingProcessState state;
     private final TimerState timerState;
     private final PageState pageState;
     private final ListScrollState listState;
@@ -23,7 +23,7 @@ public final class ExpandableSectionRestart implements dz1 {
     private final Fn0 onClose;
     private final int changed;
 
-    public ExpandableSectionRestart(Fn1 onAction, PaddingSpec padding, TaskScope scope, ProcessState state, TimerState timerState, PageState pageState, ListScrollState listState, boolean compact, float pageWidth, float pageHeight, WindowInfo windowInfo, InsetsSpec insets, Fn1 onNext, Fn1 onPrevious, Fn0 onFinish, Fn0 onPause, Fn0 onClose, int changed) {
+    public ExpandableSectionRestart(Fn1 onAction, PaddingSpec padding, TaskScope scope, TrainingProcessState state, TimerState timerState, PageState pageState, ListScrollState listState, boolean compact, float pageWidth, float pageHeight, WindowInfo windowInfo, InsetsSpec insets, Fn1 onNext, Fn1 onPrevious, Fn0 onFinish, Fn0 onPause, Fn0 onClose, int changed) {
         this.onAction = onAction;
         this.padding = padding;
         this.scope = scope;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExerciseItem's companion object; the training process screen only reads it. */
+public final class ExerciseItemCompanion {
+}

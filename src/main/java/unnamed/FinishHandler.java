@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The finish of TrainingDiaryUiKt.TrainingProcessScreen: clears the pending note and hands the training id to onFinished. */
+public final class FinishHandler implements Fn0 {
+    public final TaskScope scope;
+    public final Context context;
+    public final CallbackHolder callbackHolder;
+    public final Fn1 onFinished;
+    public final String trainingId;
+    public final MutableValue pendingNote;
+
+    public FinishHandler(TaskScope scope, Context context, CallbackHolder callbackHolder, Fn1 onFinished, String trainingId,
+            MutableValue pendingNote) {
+        this.scope = scope;
+        this.context = context;
+        this.callbackHolder = callbackHolder;
+        this.onFinished = onFinished;
+        this.trainingId = trainingId;
+        this.pendingNote = pendingNote;
+    }
+
+    @Override
+    public Object invoke() {
+        pendingNote.setValue(null);
+        onFinished.invoke(trainingId);
+        return f46.a;
+    }
+}
