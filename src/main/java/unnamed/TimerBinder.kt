@@ -28,7 +28,7 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
             var loaded = false
             combine(repository.observeTraining(trainingId), repository.observeSets(trainingId)) { training, sets ->
                 @Suppress("UNCHECKED_CAST")
-                toPlan(training as TrainingWithDetails, sets as List<SetEntity>)
+                toTrainingDetailsItem(training as TrainingWithDetails, sets as List<SetEntity>)
             }.collect { plan ->
                 if (!loaded) {
                     loaded = true
@@ -38,23 +38,5 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
                 TimerStatisticsCollector(service, 1).emit(plan.details)
             }
         }
-    }
-
-    /** The training with its exercises in order, each with its sets in order. */
-    private fun toPlan(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
-        val training = details.training
-        val exercises = details.exercises.sortedBy { it.positionIndex }.map { exercise ->
-            val entries = sets.filter { it.trainingExerciseId == exercise.id }.sortedBy { it.positionIndex }.map { set ->
-                EntryValue(set.id, set.displayValue, set.reps, set.displayValue, set.dateCompleted, null)
-            }
-            Exercise(exercise.id, exercise.exerciseId, exercise.name, null, exercise.valueType, exercise.groupId, exercise.breakTime, entries)
-        }
-        return TrainingDetailsItem(
-            training.id, training.title, training.profileId, details.profile?.name, training.calendarDate,
-            training.dateStart, training.dateEnd, DiaryScope(), training.circuits, training.notification,
-            training.duration, training.prepare, training.work, training.rest, training.breakTime,
-            training.restBetweenCircuits, training.inProgress, training.draft, training.template, training.parallel,
-            false, training.totalCaloriesBurned, details.tags, null, exercises
-        )
     }
 }

@@ -31,7 +31,8 @@ suspend fun showTrainingDetails(viewModel: TrainingDetailsViewModel, item: Train
     body(scope)
 }
 
-private fun toTrainingDetailsItem(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
+/** The training with its exercises in order, each with its sets in order (also the timer's plan). */
+internal fun toTrainingDetailsItem(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
     val training = details.training
     val exercises = details.exercises.sortedBy { it.positionIndex }.map { exercise ->
         val entries = sets.filter { it.trainingExerciseId == exercise.id }.sortedBy { it.positionIndex }.map { set ->
