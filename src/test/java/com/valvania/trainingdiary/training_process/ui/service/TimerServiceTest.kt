@@ -35,7 +35,10 @@ import unnamed.TimerActions
 import unnamed.TimerBinder
 import unnamed.TimerState
 import unnamed.TimerStatisticsRepository
+import unnamed.SetEntity
 import unnamed.TrainingDetailsItem
+import unnamed.TrainingEntity
+import unnamed.TrainingExerciseEntity
 import unnamed.TtsHelper
 import unnamed.eventFlow
 import unnamed.lazyTtsHelper
@@ -74,17 +77,17 @@ class TimerServiceTest {
         val db = GlobalContext.get().get<AppDataBase>().also { db = it }
         val visibility = GlobalContext.get().get<TimerStatisticsRepository>()
         runBlocking(Dispatchers.IO) {
-            performSuspending(db, false, true) { c ->
-                fun exec(sql: String) = c.prepare(sql).use { it.step() }
-                exec("INSERT INTO trainings (id, title, profileId, calendarDate, dateStart, dateEnd, measureObject, circuits, notification, duration, prepare, work, rest, breakTime, restBetweenCircuits, inProgress, draft, template, parallel, totalCaloriesBurned, lastUsed, details) VALUES ('t1', 'Circuit', NULL, 0, 1000, 0, '{}', 2, 0, NULL, 0, 0, 2, 0, 3, 0, 0, 0, 0, 0.0, NULL, '')")
-                exec("INSERT INTO training_exercises (id, profileId, trainingId, exerciseId, measureObject, name, image, positionIndex, groupId, bodyPart, equipment, valueType, displayValueType, pairEquipment, breakTime, weightFormula, workingWeight, dateCompleted) VALUES ('e1', NULL, 't1', NULL, '{}', 'Plank', NULL, 0, NULL, 0, '', 2, '', 0, 0, 0, '', NULL)")
-                exec("INSERT INTO training_exercises (id, profileId, trainingId, exerciseId, measureObject, name, image, positionIndex, groupId, bodyPart, equipment, valueType, displayValueType, pairEquipment, breakTime, weightFormula, workingWeight, dateCompleted) VALUES ('e2', NULL, 't1', NULL, '{}', 'Push-ups', NULL, 1, NULL, 0, '', 0, '', 0, 0, 0, '', NULL)")
-                for ((set, exercise, position, value, reps) in listOf(
-                    listOf("s1", "e1", 0, "5", 0), listOf("s2", "e2", 0, "0", 10),
-                    listOf("s3", "e1", 1, "5", 0), listOf("s4", "e2", 1, "0", 10)
-                )) {
-                    exec("INSERT INTO sets (id, trainingExerciseId, type, positionIndex, displayValue, realValue, reps, workingWeightPercent, intensity, dateCompleted) VALUES ('$set', '$exercise', 0, $position, '$value', NULL, $reps, 0, 0, NULL)")
-                }
+            db.trainingDao().upsertTraining(TrainingEntity("t1", "Circuit", null, 0L, 1000L, 0L, "{}", 2, false, null, 0, 0, 2, 0, 3,
+                false, false, false, false, 0.0, null, ""))
+            for ((id, name, position, valueType) in listOf(listOf("e1", "Plank", 0, 2), listOf("e2", "Push-ups", 1, 0))) {
+                db.trainingExerciseDao().refresh(TrainingExerciseEntity(id as String, null, "t1", null, "{}", name as String, null,
+                    position as Int, null, 0, "", valueType as Int, "", false, 0, 0, "", null))
+            }
+            for ((set, exercise, position, value, reps) in listOf(
+                listOf("s1", "e1", 0, "5", 0), listOf("s2", "e2", 0, "0", 10),
+                listOf("s3", "e1", 1, "5", 0), listOf("s4", "e2", 1, "0", 10)
+            )) {
+                db.setDao().insert(SetEntity(set as String, exercise as String, 0, position as Int, value as String, null, reps as Int, 0, 0, null))
             }
         }
 
