@@ -8,6 +8,8 @@ public final class AndroidLocals {
     public static final StaticLocal localContext = new StaticLocal(kh.b);
     /** LocalContext and LocalView under the names TrainingDiaryUiKt reads. */
     public static final StaticLocal LOCAL_CONTEXT = localContext;
+    /** LocalContext under the name DiaryHelpers reads. */
+    public static final StaticLocal context = localContext;
     public static final StaticLocal LOCAL_VIEW = new StaticLocal(kh.f);
     public static final StaticLocal localConfiguration = new StaticLocal(CompositionLocalKt.compositionLocalOf(
             SnapshotStateKt.neverEqualPolicy(), () -> {

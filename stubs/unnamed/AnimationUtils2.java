@@ -1,4 +1,4 @@
-// Compose node helpers and a settings list screen under an invented holder: L = Updater.set (yk4.L), I = the node block (yk4.I); f = a selection list screen (title, state, back, check change, select, content), a stand-in node with the content inside.
+// Compose node helpers and a settings list screen under an invented holder: L = Updater.set (yk4.L, also named set), I = the node block (yk4.I, also named init); reorderList = the app's reorderable list (a compiled composable outside the part) as a stand-in ReorderList node, each item composed through itemContent (item, index); f = a selection list screen (title, state, back, check change, select, content), a stand-in node with the content inside.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,8 +16,35 @@ public final class AnimationUtils2 {
         yk4.I(composer, block);
     }
 
+    public static void set(Function2<?, ?, ?> setter, xz1 composer, Object value) {
+        yk4.L(setter, composer, value);
+    }
+
+    public static void init(xz1 composer, Function1<?, ?> block) {
+        yk4.I(composer, block);
+    }
+
+    public static void reorderList(java.util.List items, Object listState, Callback onMove, bm0 itemContent, xz1 composer, int changed) {
+        UiNode.emit(composer, "ReorderList", null, (Function2<Object, Object, Object>) (c, flags) -> {
+            for (int i = 0; i < items.size(); i++) {
+                itemContent.o(items.get(i), i, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "state", listState, "onValueChange", onMove);
+    }
+
     public static void f(String title, Object state, ny1 onBack, py1 onCheckChange, py1 onSelect, dz1 content, xz1 composer,
             int changed) {
         UiNode.emit(composer, "SelectionList", f73.b, content, "text", title, "state", state);
+    }
+
+    /** The node block (yk4.I) after the setters, under the name ComposeScreenLambda calls. */
+    public static void check(xz1 composer, NodeCheck block) {
+        yk4.I(composer, block);
+    }
+
+    /** The app's hint text below a field: Headers.hintText. */
+    public static void HintText(String text, xz1 composer, int changed) {
+        Headers.hintText(f73.b, text, 0, composer, changed, 0);
     }
 }

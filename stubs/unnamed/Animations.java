@@ -1,4 +1,4 @@
-// compose-animation-core's animateFloatAsState under an invented holder, as a stand-in (animation-core is not on the class path): a remembered state that takes the target at once.
+// compose-animation-core's animateFloatAsState and animateDpAsState (a Dp state) under an invented holder, as a stand-in (animation-core is not on the class path): a remembered state that takes the target at once.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,6 +17,20 @@ public final class Animations {
         SnapshotValue<Object> state = (SnapshotValue<Object>) remembered;
         if (!Float.valueOf(target).equals(state.getValue())) {
             state.setValue(target);
+        }
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateValue animateDp(float target, Object spec, xz1 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == un0.a) {
+            remembered = StateFactory.mutableStateOf(new Dp(target));
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotValue<Object> state = (SnapshotValue<Object>) remembered;
+        if (!new Dp(target).equals(state.getValue())) {
+            state.setValue(new Dp(target));
         }
         return state;
     }

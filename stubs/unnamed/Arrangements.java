@@ -7,7 +7,13 @@ public final class Arrangements {
     /** The same values under the upper-case names TrainingDiaryUiKt reads. */
     public static final ArrangementValue START = start;
     public static final ArrangementValue TOP = top;
+    public static final ArrangementValue center = new ArrangementValue("Center");
+    public static final ArrangementValue CENTER = center;
+    public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue("SpaceBetween");
 
     private Arrangements() {
     }
+
+    /** A Column's arrangement (Top) under the name ScreenComposableLambda reads. */
+    public static final ArrangementValue COLUMN_ARRANGEMENT = top;
 }

@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a compiled suspend function) under an invented name; extends it.
+// kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a compiled suspend function) under an invented name; extends it; its context is read as a ResourceHandle (a ContextHandle over the real one).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,5 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(Continuation<Object> completion) {
         super(completion);
+    }
+
+    @Override
+    public ResourceHandle getContext() {
+        return new ContextHandle(super.getContext());
     }
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same under the name ScreenContent calls. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

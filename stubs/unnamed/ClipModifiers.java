@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static UiModifier clip(UiModifier modifier, Object shape) {
-        return (UiModifier) modifier.d(new ModifierData("clip", shape));
+    public static AnyModifier clip(UiModifier modifier, Object shape) {
+        return (AnyModifier) modifier.d(new ModifierData("clip", shape));
     }
 }

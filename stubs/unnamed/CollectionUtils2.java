@@ -1,4 +1,4 @@
-// kotlin.collections' list helpers under an invented name: getOrNull, joinToString ($default form) and sortedWith hand on to CollectionsKt.
+// kotlin.collections' list helpers under an invented name: getOrNull, joinToString ($default form), sortedWith plusElement (plus), elementAt (plus an element), elementOrNull (lastOrNull), firstElement, concat and drop hand on to CollectionsKt or do the same.
 package unnamed;
 
 import java.util.Comparator;
@@ -21,7 +21,38 @@ public final class CollectionUtils2 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    public static List plusElement(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** kotlin's List.plus(element): a new list with the element added at the end. */
+    public static List elementAt(List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin's lastOrNull. */
+    public static Object elementOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** kotlin's first (NoSuchElementException when empty). */
+    public static Object firstElement(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin's plus of two lists. */
+    public static List concat(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** kotlin's drop(n). */
+    public static List drop(int count, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
     }
 }

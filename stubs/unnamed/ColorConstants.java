@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorConstants {
     public static final long transparent = 0L;
+    /** A neutral grey (the background of a field's icons). */
+    public static final long neutral = 0xFF9E9E9EL << 32;
 
     private ColorConstants() {
     }

@@ -5,6 +5,8 @@ public final class ColorLocals {
     public static final StaticLocal localColors = new StaticLocal(ColorPalette::new);
     /** The same local under the name TrainingDiaryUiKt reads. */
     public static final StaticLocal LOCAL = localColors;
+    /** The same local under the name ComposeHelpers reads. */
+    public static final StaticLocal LOCAL_COLORS = localColors;
 
     private ColorLocals() {
     }

@@ -1,7 +1,7 @@
 // compose-ui's Color (a value class of a packed long) under an invented name: the boxed value; withAlpha = Color.copy(alpha) on the packed sRGB value.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, FunctionBase, TwoArgFunction, ComposableFunction3 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, FunctionBase, TwoArgFunction, ComposableFunction3, ComposableLambda {
     public final Object block;
 
     private ComposableBlock(Object block) {

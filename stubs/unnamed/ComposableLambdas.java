@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static bm0 rememberLambda(int key, Object block, xz1 composer) {
         return bm0.remember(key, true, block, composer);
     }
+
+    /** rememberLambda under the name DiaryHelpers calls. */
+    public static bm0 composableLambda(int key, Object block, xz1 composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

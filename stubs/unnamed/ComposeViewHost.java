@@ -1,4 +1,4 @@
-// compose-ui's ComposeView as a plain stand-in: an Android view that composes its content (on the real runtime, see UiComposition) into a stand-in UI tree once it is attached to a window, providing LocalContext (kh.b), LocalConfiguration and LocalUriHandler (AndroidLocals, PlatformLocals); the tree prints as text and its nodes can be found by text and clicked.
+// compose-ui's ComposeView as a plain stand-in: an Android view that composes its content (on the real runtime, see UiComposition) into a stand-in UI tree once it is attached to a window, providing LocalContext (kh.b), LocalConfiguration, LocalUriHandler, LocalLifecycleOwner (its activity) and LocalClipboard (a ClipboardCopier) (AndroidLocals, PlatformLocals, LifecycleLocals, DispatcherSet); the tree prints as text and its nodes can be found by text and clicked.
 package unnamed;
 
 import android.content.Context;
@@ -37,7 +37,9 @@ public class ComposeViewHost extends FrameLayout {
     protected ProvidedValue<?>[] providedValues() {
         return new ProvidedValue<?>[] {kh.b.provides(getContext()),
                 AndroidLocals.localConfiguration.local.provides(getResources().getConfiguration()),
-                PlatformLocals.localUriHandler.local.provides(new LinkOpener(getContext()))};
+                PlatformLocals.localUriHandler.local.provides(new LinkOpener(getContext())),
+                DispatcherSet.LocalHapticFeedback.local.provides(new ClipboardCopier(getContext())),
+                LifecycleLocals.owner.local.provides(getContext() instanceof LifecycleHost ? getContext() : null)};
     }
 
     private void compose() {

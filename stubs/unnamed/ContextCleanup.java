@@ -1,4 +1,4 @@
-// compose-animation-core's spring() under an invented holder, as a plain stand-in: a SpringConfig; bits of defaults (1 damping ratio, 2 stiffness, 4 threshold) take spring()'s defaults; F = an unidentified image modifier, kept as data.
+// compose-animation-core's spring() under an invented holder, as a plain stand-in: a SpringConfig; bits of defaults (1 damping ratio, 2 stiffness, 4 threshold) take spring()'s defaults; F = an unidentified image modifier, kept as data; collect = TaskRunner 16's paged read, a plain stand-in.
 package unnamed;
 
 public final class ContextCleanup {
@@ -13,5 +13,10 @@ public final class ContextCleanup {
     /** An unidentified modifier element (an image's, with a flag) merged under this holder, kept as data. */
     public static i73 F(i73 modifier, boolean flag) {
         return modifier.d(new ModifierData("modifier", flag));
+    }
+
+    /** The paged records' read (TaskRunner case 16): the cursor's rows before the given end, as a plain stand-in. */
+    public static java.util.List collect(RecordCursor cursor, Object unused, int end, Object unused2) {
+        return new java.util.ArrayList(cursor.rows.subList(0, Math.max(0, Math.min(end, cursor.rows.size()))));
     }
 }

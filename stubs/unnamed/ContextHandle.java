@@ -22,8 +22,8 @@ public final class ContextHandle implements ResourceHandle, ContextChain {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
+    public ContextHandle plus(CoroutineContext other) {
+        return new ContextHandle(context.plus(other));
     }
 
     @Override

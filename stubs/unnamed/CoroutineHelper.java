@@ -1,4 +1,4 @@
-// kotlinx.coroutines' launch and runBlocking under an invented name: launch$default (also called launch) hands on to BuildersKt.launch, blockOn to BuildersKt.runBlocking.
+// kotlinx.coroutines' launch and runBlocking under an invented name: launch$default (also called launch and launchJob) hands on to BuildersKt.launch, blockOn to BuildersKt.runBlocking. FLOAT_CONVERTER is the stand-in Float converter (ValueConverter).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,15 @@ public final class CoroutineHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
+
+    /** launch$default under the name SwitchTask calls it by. */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch$default(scope, context, start, block, defaults);
+    }
+
+    /** animation-core's Float.VectorConverter, as the stand-in transition keeps it. */
+    public static final ValueConverter FLOAT_CONVERTER = new ValueConverter() {
+    };
 
     /** launch with every argument given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {

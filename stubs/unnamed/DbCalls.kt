@@ -1,4 +1,5 @@
-// Room's DBUtil.performSuspending under the name the DAO code calls it by.
+// Room's DBUtil.performSuspending and performBlocking under the name the DAO code calls them by; ContextRunner.runOn is
+// performSuspending (a read) under another name, as compiled code calls it.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -19,5 +20,22 @@ object DbCalls {
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: (SQLiteConnection) -> Any?,
-    ): Any? = suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(completion)
+    ): Any? = suspend { androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** performBlocking with a DAO block (it gets the connection as a Database): the block's result. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> performBlocking(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Callback): R =
+        androidx.room.util.performBlocking(db, isReadOnly, inTransaction) { block.invoke(Database.of(it)) } as R
+
+    /** performSuspending with a DAO block (it gets the connection as a Database). */
+    suspend fun performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Callback): Any? =
+        androidx.room.util.performSuspending(db, isReadOnly, inTransaction) { block.invoke(Database.of(it)) }
+}
+
+object ContextRunner {
+    /** A read of [db] by [block] (it gets the connection as a Database), with the caller's continuation first. */
+    @JvmStatic
+    fun runOn(completion: Continuation<Any?>, block: Callback, db: RoomDatabase): Any? =
+        DbCalls.performSuspending(completion, db, true, false) { block.invoke(Database.of(it)) }
 }

@@ -1,7 +1,7 @@
-// compose-ui's Dp (a value class of a float) under an invented name, boxed: value in dp; compare is Dp.compareTo.
+// compose-ui's Dp (a value class of a float) under an invented name, boxed: value in dp (SizeValue extends it); compare is Dp.compareTo.
 package unnamed;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

@@ -5,7 +5,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+    public static UiModifier background(i73 modifier, long color, Object shape) {
         return (UiModifier) modifier.d(new ModifierData("background", color, shape));
     }
 

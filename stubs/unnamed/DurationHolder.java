@@ -8,4 +8,9 @@ public final class DurationHolder {
     public DurationHolder(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Whether two packed values are the same (IntSize.equals of the unboxed values). */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }

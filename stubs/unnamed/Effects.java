@@ -17,13 +17,9 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** The composition's scope that rememberCoroutineScope remembers; the callers remember it themselves (as compiled code inlines it). */
     public static TaskScope rememberScope(xz1 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == un0.a) {
-            remembered = new ScopeRef(ye2.r(composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return (TaskScope) remembered;
+        return new ScopeRef(ye2.r(composer));
     }
 
     public static SheetModel sheetValues(int flags, int changed, xz1 composer) {

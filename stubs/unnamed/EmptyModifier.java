@@ -3,4 +3,6 @@ package unnamed;
 
 public interface EmptyModifier extends AnyModifier {
     EmptyModifier INSTANCE = f73.b;
+    /** The same instance under the name LambdaDispatcher reads. */
+    EmptyModifier defaultModifier = f73.b;
 }

@@ -15,6 +15,14 @@ public class EntryValue {
     public Long runningSince;
     /** The set's position among its exercise's sets (SortComparator kind 8 orders by it). */
     public int order;
+    /** The set's details, as its row marks them (ExerciseRow); null when it has none. */
+    public String details;
+    /** The value done (the sets row's realValue), as the row's value cell shows it (ExerciseRow); null while not done. */
+    public String values;
+    /** The set's type (the sets row's type): an EntryStatus id, as its badge shows it (DiaryContentLambda). */
+    public int status;
+    /** The percent of the exercise's working weight the weight formula takes (sets.workingWeightPercent; ContentLambda's count). */
+    public int count;
 
     public EntryValue() {
     }

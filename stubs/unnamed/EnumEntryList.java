@@ -1,4 +1,4 @@
-// kotlin's EnumEntries (an enum's entries as a list) under an invented name: a read-only list over the enum's values.
+// kotlin's EnumEntries (an enum's entries as a list) under an invented name (EntryList in CalendarHelper): a read-only list over the enum's values; count is size.
 package unnamed;
 
 import java.util.AbstractList;
@@ -17,6 +17,10 @@ public final class EnumEntryList extends AbstractList<Object> {
 
     @Override
     public int size() {
+        return entries.length;
+    }
+
+    public int count() {
         return entries.length;
     }
 }

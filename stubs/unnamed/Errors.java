@@ -1,4 +1,4 @@
-// The stdlib's throw helpers under an invented name: illegalState throws IllegalStateException; failTypeArguments and failLineHeight throw IllegalArgumentException.
+// The stdlib's throw helpers under an invented name: illegalState throws IllegalStateException; failTypeArguments and failLineHeight throw IllegalArgumentException. noWhenBranch throws kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Errors {
@@ -17,5 +17,15 @@ public final class Errors {
     /** TextViewCompat.setLineHeight's check: a negative line height. */
     public static void failLineHeight() {
         throw new IllegalArgumentException();
+    }
+
+    /** kotlin's NoWhenBranchMatchedException throw. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's NoSuchElementException(message) thrown (first { } without a match). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

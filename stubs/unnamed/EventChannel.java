@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.MutableSharedFlow under an invented name: hands every call on to a MutableSharedFlow.
+// kotlinx.coroutines.flow.MutableSharedFlow under an invented name: hands every call on to a MutableSharedFlow. Also named MessageFlow.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EventChannel implements wt4, MutableSharedFlow<Object> {
+public final class EventChannel implements wt4, MutableSharedFlow<Object>, MessageFlow {
     public final MutableSharedFlow<Object> flow;
 
     public EventChannel(MutableSharedFlow<Object> flow) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageLoadRequest {
+public class ImageLoadRequest {
     public final Context context;
     public final Object data;
     public final boolean crossfade;

@@ -1,4 +1,4 @@
-// compose-runtime's rememberComposableLambda under an invented holder (= bm0.remember), and EMPTY_CONTENT, an empty composable lambda singleton.
+// compose-runtime's rememberComposableLambda under an invented holder (= bm0.remember), and EMPTY_CONTENT, an empty composable lambda singleton; lastIndex and throwCountOverflow hand on to the stdlib.
 package unnamed;
 
 public final class Lambdas {
@@ -14,5 +14,14 @@ public final class Lambdas {
     /** kotlin's throwIndexOverflow (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin's lastIndex and throwCountOverflow, handed on to the stdlib. */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -54,4 +54,9 @@ public final class LayoutHelpers {
     public static void row(xz1 composer, UiModifier modifier, Function2<?, ?, ?> content) {
         UiNode.emit(composer, "Layout", modifier, content, "measurePolicy", RowLayouts.policy(Arrangements.start, AlignmentConstants.centerVertically, composer, 0));
     }
+
+    /** verticalSpacer under the name ExerciseListContent calls. */
+    public static void spacerHeight(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
+        verticalSpacer(id, composer, modifier, spacerComposer);
+    }
 }

@@ -12,11 +12,21 @@ public final class LayoutResult {
         this.hasVisualOverflow = hasVisualOverflow;
     }
 
+    /** Named so in ContentLambda, where it asks whether the text overflowed (did not fit): hasVisualOverflow. */
+    public boolean fitsWidth() {
+        return hasVisualOverflow;
+    }
+
     public TextDirection bidiRunDirection(int offset) {
         return TextDirection.Ltr;
     }
 
     public TextDirection paragraphDirection(int offset) {
         return TextDirection.Ltr;
+    }
+
+    /** A position in the layout's coordinates (the stand-in layout is at the origin, so the same packed offset). */
+    public long toTextPosition(long position) {
+        return position;
     }
 }

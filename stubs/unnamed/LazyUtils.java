@@ -1,5 +1,6 @@
 // androidx.room.EntityDeleteOrUpdateAdapter under the name the update adapters extend:
-// createUpdateSql() gives the UPDATE, bind() binds one entity.
+// createUpdateSql() gives the UPDATE, bind() binds one entity; also the app's lazy picker list and pager
+// item (compiled composables outside the part) as stand-in nodes with their content inside.
 package unnamed;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -28,5 +29,15 @@ public abstract class LazyUtils extends EntityDeleteOrUpdateAdapter<Object> {
     /** kotlin.LazyKt.lazy(mode, initializer) as an in2 (SerializerHolder's serializer). */
     public static in2 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new in2(mode, initializer);
+    }
+
+    /** The app's lazy picker list (LambdaDispatcher case 5): a LazyPicker node with the header inside. */
+    public static void lazyItems(UiModifier modifier, Object state, EmptyStateCallback header, xz1 composer, int changed) {
+        UiNode.emit(composer, "LazyPicker", modifier, header, "state", state);
+    }
+
+    /** The app's pager item (LambdaDispatcher case 8): a PagerItem node with its section title inside. */
+    public static void lazyPagerItem(Object data, Object entry, EmptyStateCallback title, xz1 composer, int changed) {
+        UiNode.emit(composer, "PagerItem", null, title, "data", data, "entry", entry);
     }
 }

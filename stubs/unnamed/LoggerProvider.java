@@ -10,4 +10,9 @@ public final class LoggerProvider {
     public static Logger get() {
         return Logger.get();
     }
+
+    /** get() under the name TaskRunner calls. */
+    public static Logger instance() {
+        return get();
+    }
 }

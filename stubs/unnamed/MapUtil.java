@@ -15,6 +15,11 @@ public final class MapUtil {
         return MapsKt.getValue(map, key);
     }
 
+    /** The same as getValue (Mass2.UNITS's zero of a unit). */
+    public static <K, V> V lookup(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
     /** The same as getValue. */
     public static <K, V> V getRequired(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);

@@ -11,6 +11,11 @@ public final class ModifierUtils {
         return (UiModifier) modifier.d(isEnabled ? new ModifierData("clickable", ClickActions.of(onClick)) : new ModifierData("clickable(disabled)"));
     }
 
+    /** Modifier.onGloballyPositioned(onPositioned), kept as data (the stand-in UI lays nothing out, so it is never called). */
+    public static AnyModifier onPositioned(i73 modifier, Callback onPositioned) {
+        return (AnyModifier) modifier.d(new ModifierData("onGloballyPositioned", onPositioned));
+    }
+
     /** Canvas(modifier, onDraw). */
     public static void canvas(int changed, Callback onDraw, xz1 composer, UiModifier modifier) {
         UiNode.emit(composer, "Canvas", modifier, null, "onDraw", onDraw);

@@ -1,11 +1,11 @@
-// kotlinx.coroutines.flow.MutableStateFlow under an invented name; i is compareAndSet.
+// kotlinx.coroutines.flow.MutableStateFlow under an invented name (a StateValue too); i is compareAndSet.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface MutableStateValue<T> extends MutableStateFlow<T> {
+public interface MutableStateValue<T> extends MutableStateFlow<T>, StateValue<T> {
     /** Flow's and SharedFlow's collect, which Java sees as two methods. */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

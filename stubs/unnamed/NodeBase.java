@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class NodeBase {
+    /** Modifier.Node's onAttach and onDetach: the stand-in node has nothing to do. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class NodeInitBlock implements Function1<Object, Unit> {
+public class NodeInitBlock implements Function1<Object, Unit>, NodeCheck {
     @Override
     public Unit invoke(Object node) {
         return Unit.INSTANCE;

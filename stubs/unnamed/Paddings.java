@@ -13,14 +13,14 @@ public final class Paddings {
     }
 
     /** Modifier.padding(horizontal, vertical) with compiled defaults (bit 0: horizontal 0, bit 1: vertical 0). */
-    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingModifiers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
+    public static AnyModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return (AnyModifier) PaddingModifiers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static UiModifier paddingBoth(UiModifier modifier, float horizontal, float vertical) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    public static AnyModifier paddingBoth(UiModifier modifier, float horizontal, float vertical) {
+        return (AnyModifier) PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static int checkRadix(int radix) {

@@ -1,4 +1,4 @@
-// compose-ui's MultiParagraph under an invented name, as a plain stand-in (nothing is measured): one line per text line, split at line breaks.
+// compose-ui's MultiParagraph under an invented name, as a plain stand-in (nothing is measured): one line per text line, split at line breaks; lines have no extent.
 package unnamed;
 
 public final class ParagraphSet {
@@ -17,5 +17,22 @@ public final class ParagraphSet {
             }
         }
         return line;
+    }
+
+    /** The line's left and right edges and its top and bottom: 0, nothing is measured. */
+    public float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    public float lineRight(int line) {
+        return 0.0F;
+    }
+
+    public float lineTop(int line) {
+        return 0.0F;
+    }
+
+    public float lineBottom(int line) {
+        return 0.0F;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     private final Context context;
     public Object data;
     public boolean crossfade;

@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowPolicy policy(HorizontalArrangement arrangement, VerticalAlign alignment, xz1 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** The same under the name ScreenContent calls. */
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, xz1 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

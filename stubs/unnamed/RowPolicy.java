@@ -1,7 +1,7 @@
 // compose-foundation's Row measure policy under an invented name, as a plain stand-in: keeps its arrangement and alignment and names its node "Row".
 package unnamed;
 
-public final class RowPolicy implements UiNode.Named {
+public final class RowPolicy implements UiNode.Named, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -23,4 +23,9 @@ public final class SemanticsHelpers {
     public static void setHeading(SemanticsReceiver receiver) {
         receiver.set(SemanticsKeys.HEADING, UnitValue.INSTANCE);
     }
+
+    /** traversalIndex = index. */
+    public static void setTraversalIndex(SemanticsReceiver receiver, float index) {
+        receiver.set(SemanticsKeys.TRAVERSAL_INDEX, index);
+    }
 }

@@ -13,4 +13,9 @@ public final class SemanticsKeys {
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
     public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    /** The GetTextLayoutResult action's key (its value a SemanticsValue). */
+    public static final SemanticsKey TEXT_LAYOUT = new SemanticsKey("GetTextLayoutResult");
 }

@@ -1,4 +1,4 @@
-// material3's rememberModalBottomSheetState under an invented holder: a remembered SheetModel.
+// material3's rememberModalBottomSheetState under an invented holder: a remembered SheetModel (rememberSheet, remember).
 package unnamed;
 
 public final class SheetStates {
@@ -12,5 +12,10 @@ public final class SheetStates {
             composer.updateRememberedValue(remembered);
         }
         return (SheetModel) remembered;
+    }
+
+    /** rememberSheet under the name ComposeHelpers calls. */
+    public static SheetModel remember(int flags, int changed, xz1 composer) {
+        return rememberSheet(flags, changed, composer);
     }
 }

@@ -9,8 +9,8 @@ public final class SizeModifiers {
         return (UiModifier) modifier.d(new ModifierData("width", width));
     }
 
-    public static UiModifier height(UiModifier modifier, float height) {
-        return (UiModifier) modifier.d(new ModifierData("height", height));
+    public static AnyModifier height(i73 modifier, float height) {
+        return (AnyModifier) modifier.d(new ModifierData("height", height));
     }
 
     public static UiModifier size(UiModifier modifier, float size) {
@@ -23,5 +23,14 @@ public final class SizeModifiers {
 
     public static UiModifier fillMaxSize(UiModifier modifier, float fraction) {
         return (UiModifier) modifier.d(new ModifierData("fillMaxSize", fraction));
+    }
+
+    /** fillMaxSize and fillMaxWidth under the names DiaryHelpers calls. */
+    public static UiModifier fillSize(UiModifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static AnyModifier fillWidth(UiModifier modifier, float fraction) {
+        return (AnyModifier) fillMaxWidth(modifier, fraction);
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotValue<T> implements MutableState<T>, MutableStateHolder<T> {
+public class SnapshotValue<T> implements MutableState<T>, MutableStateHolder<T>, StateFlowHolder<T>, ObservableValue<T>,
+        MutableObservableState<T> {
     /** The real state (a MutableState unless derived). */
     public final State<T> state;
 

@@ -1,4 +1,4 @@
-// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd); y = a height spacer, then the end of the group.
+// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; toString's last steps (append the value and the closing char); also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd); y = a height spacer, then the end of the group.
 package unnamed;
 
 public final class SpacerHelper {
@@ -11,6 +11,14 @@ public final class SpacerHelper {
 
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String append(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
@@ -29,9 +37,44 @@ public final class SpacerHelper {
         groupComposer.endGroup(isNode);
     }
 
+    /** spacerThenEnd and y under the names ContentLambda calls. */
+    public static void widthSpacerAndEnd(int id, xz1 composer, UiModifier modifier, xz1 groupComposer, boolean isNode) {
+        spacerThenEnd(id, composer, modifier, groupComposer, isNode);
+    }
+
+    public static void heightSpacerAndEnd(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
+        y(id, composer, modifier, groupComposer, isNode);
+    }
+
     /** Compiled code's outlined spacer step: Spacer(modifier.height(dimensionResource(id))), then ends the current group. */
     public static void y(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
         on3.v(id, composer, modifier, composer);
         groupComposer.q(isNode);
+    }
+
+    /** y under the name ListItemContent calls. */
+    public static void itemSpace(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
+        y(id, composer, modifier, groupComposer, isNode);
+    }
+
+    /** y under the name LambdaDispatcher calls. */
+    public static void endWithSpacer(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
+        y(id, composer, modifier, groupComposer, isNode);
+    }
+
+    /** Compiled code's outlined step: the content with its flags, then the end of the node (RecordUtils.s). */
+    public static void addSpacerOf(int flags, kotlin.jvm.functions.Function2 content, xz1 composer, boolean isNode) {
+        content.invoke(composer, flags);
+        composer.q(isNode);
+    }
+
+    /** groupedSpacer under the name ComposedContent calls. */
+    public static UiModifier wrapWithSpacer(xz1 composer, int key, int id, xz1 dimensionComposer, UiModifier modifier) {
+        return groupedSpacer(composer, key, id, dimensionComposer, modifier);
+    }
+
+    /** y under the name DiaryContentLambda calls. */
+    public static void verticalSpace(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
+        y(id, composer, modifier, groupComposer, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// compose-runtime's state factories under an invented holder: mutableStateOf and derivedStateOf hand on to the real ones (SnapshotStateKt), wrapped as SnapshotValue.
+// compose-runtime's state factories under an invented holder: mutableStateOf and derivedStateOf hand on to the real ones (SnapshotStateKt), wrapped as SnapshotValue (mutableStateOf's is also a LazyHolder and MutableValue, the names the code casts it to).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,7 +10,18 @@ public final class StateFactory {
     }
 
     public static SnapshotValue<Object> mutableStateOf(Object value) {
-        return new SnapshotValue<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new ObjectState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    static final class ObjectState extends SnapshotValue<Object> implements LazyHolder {
+        ObjectState(androidx.compose.runtime.State<Object> state) {
+            super(state);
+        }
+    }
+
+    /** mutableStateOf under the name DiaryHelpers calls, as the MutableValue it reads (an ec3, nl4.G). */
+    public static ec3 mutableState(Object value) {
+        return nl4.G(value);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// compose helpers under an invented holder: collectAsState = StateFlow.collectAsState() (the real one, read through the MutableValue name); horizontalPager = compose-foundation's HorizontalPager as a stand-in "Pager" node that composes the current page's content (pageContent(pagerScope, page, composer, changed)).
+// compose helpers under an invented holder: collectAsState = StateFlow.collectAsState() (the real one, read through the MutableValue and LazyHolder names); horizontalPager = compose-foundation's HorizontalPager as a stand-in "Pager" node that composes the current page's content (pageContent(pagerScope, page, composer, changed)); toBucket = kotlin.math's roundToInt.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,30 +13,39 @@ public final class StateHelpers {
     @SuppressWarnings("unchecked")
     public static MutableValue collectAsState(Object flow, xz1 composer) {
         State<Object> state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer, 0, 1);
-        return new MutableValue() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
+        return new CollectedState(state);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("a collected state is read-only");
-            }
+    /** A collected state, read-only, under the MutableValue and LazyHolder names. */
+    private static final class CollectedState implements MutableValue, LazyHolder {
+        private final State<Object> state;
 
-            @Override
-            public Object component1() {
-                return state.getValue();
-            }
+        CollectedState(State<Object> state) {
+            this.state = state;
+        }
 
-            @Override
-            public Function1<Object, kotlin.Unit> component2() {
-                return value -> {
-                    setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-        };
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a collected state is read-only");
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -47,5 +56,10 @@ public final class StateHelpers {
         UiNode.emit(composer, "Pager", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                 pageContent instanceof bm0 ? ((bm0) pageContent).o(null, page, c, 0)
                         : ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, page, c, 0), "page", page);
+    }
+
+    /** kotlin.math's roundToInt of value (a chart shade step, 0 to 10). */
+    public static int toBucket(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

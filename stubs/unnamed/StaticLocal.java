@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticLocal implements LocalRef, z45, LocalKey {
+public class StaticLocal implements LocalRef, z45, LocalKey, CompositionLocalKey {
     public final ProvidableCompositionLocal<Object> local;
 
     public StaticLocal(Function0<?> defaultFactory) {

@@ -1,4 +1,4 @@
-// androidx.lifecycle's ViewModelStoreOwner under an invented name: wraps the real owner; store() = getViewModelStore().
+// androidx.lifecycle's ViewModelStoreOwner under an invented name: wraps the real owner; store() (i) = getViewModelStore().
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
@@ -13,5 +13,10 @@ public final class StoreOwner {
 
     public ViewModelStore store() {
         return owner.getViewModelStore();
+    }
+
+    /** store() under its obfuscated name. */
+    public ViewModelStore i() {
+        return store();
     }
 }

@@ -11,4 +11,12 @@ public final class TextLabels {
         UiNode.emit(composer, "Text", modifier == null ? EmptyModifier.INSTANCE : modifier, null, "text", text,
                 "maxLines", maxLines > 0 ? maxLines : null, "onTextLayout", onTextLayout);
     }
+
+    /** material3's Text with its whole parameter list (Texts.text), under the name ComposeScreenLambda calls. */
+    public static void Label(String text, UiModifier modifier, long color, Object fontSize, long fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
+            TextStyleSpec style, xz1 composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -18,4 +18,10 @@ public class TextStyleSpec {
             int textAlign, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, style.fontSize);
     }
+
+    /** copy under the name DiaryHelpers calls. */
+    public static TextStyleSpec copyStyle(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, defaults);
+    }
 }

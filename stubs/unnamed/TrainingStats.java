@@ -7,4 +7,14 @@ public class TrainingStats {
     public TrainingStats(int initial) {
         this.value = initial;
     }
+
+    /** The scroll position, as LambdaDispatcher reads it. */
+    public int count() {
+        return value;
+    }
+
+    /** The position, under the name MultiStepContinuation reads it (a pager's page). */
+    public int pageIndex() {
+        return value;
+    }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final StaticLocal localTypography = new StaticLocal(TypographySet::new);
+    public static final StaticLocal localTypography = new StaticLocal(Typography::new);
+    /** The same local under the name ComposeHelpers reads. */
+    public static final StaticLocal LOCAL_TYPOGRAPHY = localTypography;
 
     private TypographyLocals() {
     }
+
+    public static final StaticLocal LOCAL = localTypography;
 }

@@ -18,6 +18,9 @@ public class UiNode {
     }
 
     /** What the node is: Layout (compose-ui's Layout), or the widget a stand-in emits (Text, Button, Icon ...). */
+    /** compose-ui's LayoutNode.Companion (the code only null-checks it): NodeCompanion's instance. */
+    public static final NodeCompanion Companion = NodeCompanion.INSTANCE;
+
     public String kind;
     public String text;
     public Object modifier;

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class UiSetter implements Function2<Object, Object, Unit> {
+public class UiSetter implements Function2<Object, Object, Unit>, Setter {
     private static final Map<String, UiSetter> SETTERS = new ConcurrentHashMap<>();
 
     public static final UiSetter MODIFIER = of("modifier");

@@ -1,4 +1,4 @@
-// kotlin.NoWhenBranchMatchedException's throw (a when over a sealed type that matched no branch) under an invented name.
+// kotlin.NoWhenBranchMatchedException's throw (a when over a sealed type that matched no branch) under an invented name. fail(value, message) is kotlin's error() (IllegalStateException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,5 +19,10 @@ public final class UnexpectedState {
     /** raise under the name AnthropometryViewModel calls it by. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's error(message + value): an IllegalStateException. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

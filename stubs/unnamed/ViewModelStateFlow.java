@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ViewModelStateFlow extends StateFlows.Value<Object> implements k45<Object>, MutableState<Object>, StateHolder<Object> {
+public final class ViewModelStateFlow extends StateFlows.Value<Object> implements k45<Object>, MutableState<Object>, StateHolder<Object>, Channel {
     public ViewModelStateFlow(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));
     }

@@ -1,7 +1,7 @@
 // compose-foundation's LayoutWeightElement (Modifier.weight) under an invented name: kept as data.
 package unnamed;
 
-public final class WeightModifier implements AnyModifier {
+public class WeightModifier implements AnyModifier {
     public final float weight;
     public final boolean fill;
 

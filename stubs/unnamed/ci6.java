@@ -1,4 +1,4 @@
-// Modifier helpers merged under an obfuscated holder: A = haze's default style, S = hazeSource(style), R = an anchor modifier (of a menu); kept as data; H = rememberScrollState, I = verticalScroll, C = horizontalScroll.
+// Modifier helpers merged under an obfuscated holder: A = haze's default style, S = hazeSource(style), R = an anchor modifier (of a menu); kept as data; H = rememberScrollState, I = verticalScroll, C = horizontalScroll; B = height(IntrinsicSize).
 package unnamed;
 
 public final class ci6 {
@@ -33,5 +33,10 @@ public final class ci6 {
     /** Modifier.horizontalScroll(state), kept as data. */
     public static i73 C(Object state) {
         return f73.b.d(new ModifierData("horizontalScroll", state));
+    }
+
+    /** height(IntrinsicSize), kept as data. */
+    public static i73 B(i73 modifier, te2 size) {
+        return modifier.d(new ModifierData("height", size));
     }
 }

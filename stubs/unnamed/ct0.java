@@ -1,8 +1,12 @@
-// material3 helpers under an obfuscated name; q0 = the animation spec of a motion token, d0 = rememberDatePickerState, n = layout bounds, u = guava's checkArgument.
+// material3 helpers under an obfuscated name; o0 = compose-runtime's updateChangedFlags; q0 = the animation spec of a motion token, d0 = rememberDatePickerState, n = layout bounds, u, s = guava's checkArgument.
 package unnamed;
 
 public final class ct0 {
     private ct0() {
+    }
+
+    public static int o0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static i35 q0(z73 token, xz1 composer) {
@@ -30,6 +34,13 @@ public final class ct0 {
     public static void u(boolean condition, String template, long value) {
         if (!condition) {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
+    /** guava's checkArgument(condition). */
+    public static void s(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Helpers that compiled Kotlin data classes call: hash folding and the default id; t = compiled code's outlined Spacer-then-end-node tail; y = the same with a height spacer.
+// Helpers that compiled Kotlin data classes call: hash folding and the default id; t = compiled code's outlined Spacer-then-end-node tail; y = the same with a height spacer. j = a prefix followed by an int.
 package unnamed;
 
 import java.util.UUID;
@@ -32,5 +32,10 @@ public final class e01 {
     public static void y(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer, boolean isNode) {
         on3.v(dimenId, composer, modifier, composer);
         composer.q(isNode);
+    }
+
+    /** A message of a prefix and an int (compiled code's outlined string building). */
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -5,9 +5,13 @@ import androidx.work.impl.model.WorkGenerationalId;
 
 public class gg6 {
     public final WorkGenerationalId real;
+    public final String workSpecId;
+    public final int generation;
 
     public gg6(int generation, String workSpecId) {
         this.real = new WorkGenerationalId(workSpecId, generation);
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override

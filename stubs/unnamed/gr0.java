@@ -1,4 +1,4 @@
-// compose-ui helpers merged under an obfuscated name (compose-ui is not on the class path); k = ContentScale's fill-min-dimension scale, L = painterResource, d = Column (a stand-in node).
+// compose-ui helpers merged under an obfuscated name (compose-ui is not on the class path); k = ContentScale's fill-min-dimension scale, L = painterResource, d = Column (a stand-in node), y = koin-compose's defaultExtras.
 package unnamed;
 
 public final class gr0 {
@@ -22,5 +22,10 @@ public final class gr0 {
             xz1 composer, int changed, int defaults) {
         UiNode.emit(composer, "Column", modifier == null ? f73.b : modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.h(null, c, 0));
+    }
+
+    /** koin-compose's defaultExtras(owner). */
+    public static ExtrasSpec y(StoreOwner owner) {
+        return ExtrasSpec.defaultExtras(owner);
     }
 }

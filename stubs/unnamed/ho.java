@@ -1,7 +1,7 @@
 // compose-ui-text's AnnotatedString under its obfuscated name: plain stand-in (compose-ui is not on the class path) holding the text.
 package unnamed;
 
-public final class ho {
+public class ho {
     public final String text;
     /** The text, under the name compiled code reads it by. */
     public final String i;

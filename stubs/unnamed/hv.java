@@ -1,8 +1,9 @@
-// compose-foundation's Arrangement under an obfuscated holder: a = Start, plain data; c = Top (a dv).
+// compose-foundation's Arrangement under an obfuscated holder: a = Start, b = End, plain data; c = Top, d = Center (dv).
 package unnamed;
 
 public final class hv {
     public static final hv a = new hv("Start");
+    public static final hv b = new hv("End");
 
     public final String name;
 
@@ -17,4 +18,7 @@ public final class hv {
 
     /** Arrangement.Top. */
     public static final dv c = new dv("Top");
+
+    /** Arrangement.Center. */
+    public static final dv d = new dv("Center");
 }

@@ -1,4 +1,4 @@
-// A click lambda under an obfuscated name (callback, kind: close, clear, create from template ...): its body is not in the part, so it fails when called.
+// A click lambda under an obfuscated name (callback, kind: close, clear, create from template ...): its body is not in the part, so it fails when called; kind 12 is the break timer's increase (15 seconds more rest).
 package unnamed;
 
 public final class k9 implements ny1 {
@@ -12,6 +12,10 @@ public final class k9 implements ny1 {
 
     @Override
     public Object a() {
+        if (kind == 12) {
+            // The break timer's increase (ComposeUtilsKt.BreakTimerRow): 15 seconds more rest.
+            return callback.b(15);
+        }
         throw new UnsupportedOperationException("k9 kind " + kind + " is not written");
     }
 }

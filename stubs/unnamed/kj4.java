@@ -14,7 +14,8 @@ public final class kj4 {
     /** The app's top bar card (AppHelpers.TextCard) under this name. */
     public static void k(Object modifier, String title, Object header, long textColor, long secondaryColor, long containerColor,
             Boolean checked, Object interactionSource, ny1 onClick, Object footer, xz1 composer, int changed, int defaults) {
-        AppHelpers.TextCard((UiModifier) modifier, title, (TwoArgFunction) header, textColor, secondaryColor, containerColor, checked,
+        AppHelpers.TextCard((UiModifier) modifier, title, header == null || header instanceof TwoArgFunction ? (TwoArgFunction) header
+                : (TwoArgFunction) (c, f) -> ((kotlin.jvm.functions.Function2) header).invoke(c, f), textColor, secondaryColor, containerColor, checked,
                 (SmoothValueSource) interactionSource, onClick, (ComposableFunction3) footer, (ComposerSession) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui modifier helpers under an obfuscated name; p = then(element), o = drawBehind(onDraw), E/F/G/H = padding, w = currentCompositeKeyHash, h = a progress indicator's content; q = drawWithContent.
+// compose-ui modifier helpers under an obfuscated name; p = then(element), o = drawBehind(onDraw), E/F/G/H = padding, w = currentCompositeKeyHash, h = a progress indicator's content; q = drawWithContent; g = border(width, color, shape).
 package unnamed;
 
 public final class l01 {
@@ -57,5 +57,10 @@ public final class l01 {
     /** drawWithContent(onDraw), kept as data (no drawing). */
     public static i73 q(i73 modifier, py1 onDraw) {
         return modifier.d(new ModifierData("drawWithContent", onDraw));
+    }
+
+    /** border(width, color, shape), kept as data. */
+    public static i73 g(i73 modifier, float width, long color, dt4 shape) {
+        return modifier.d(new ModifierData("border", width, color, shape));
     }
 }

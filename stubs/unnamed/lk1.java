@@ -1,4 +1,4 @@
-// A one-argument lambda under an obfuscated name (the language selection: kind, checked state, view model): its body is not in the part, so it fails when called.
+// A one-argument lambda under an obfuscated name (the language selection: kind, checked state, view model): its body is not in the part, so it fails when called; kinds 20 and 21 are accompanist-permissions' launcher callback and launcher effect.
 package unnamed;
 
 public final class lk1 implements py1 {
@@ -14,6 +14,20 @@ public final class lk1 implements py1 {
 
     @Override
     public Object b(Object value) {
+        if (kind == 20) {
+            // accompanist's permission launcher callback: the status is read again, then the result is handed on.
+            ((sb3) first).refresh();
+            return ((py1) second).b(value);
+        }
+        if (kind == 21) {
+            // accompanist's launcher effect: the state requests through the launcher while it is composed.
+            sb3 state = (sb3) first;
+            state.launcher = (x4.Launcher) second;
+            return ((androidx.compose.runtime.DisposableEffectScope) value).onDispose(() -> {
+                state.launcher = null;
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         throw new UnsupportedOperationException("lk1 kind " + kind + " is not written");
     }
 }

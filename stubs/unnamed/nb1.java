@@ -1,4 +1,4 @@
-// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer; j = the link icon.
+// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer; j = the link icon; h0 = tween, W = infiniteRepeatable (stand-in data); c0 = rememberLauncherForActivityResult (a stand-in launcher).
 package unnamed;
 
 public final class nb1 {
@@ -24,4 +24,24 @@ public final class nb1 {
         UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "link");
         return f46.a;
     }, false, 0);
+
+    /** compose-animation-core's tween(duration, delay, easing): the stand-in TweenSpec. */
+    public static TweenSpec h0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** compose-animation-core's infiniteRepeatable(animation, repeatMode), kept as data. */
+    public static Object[] W(Object animation, ce4 repeatMode, int defaults) {
+        return new Object[] {animation, repeatMode};
+    }
+
+    /** androidx.activity-compose's rememberLauncherForActivityResult: the stand-in launcher of the contract (x4.Launcher), remembered. */
+    public static x4.Launcher c0(x4 contract, py1 callback, xz1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == un0.a) {
+            remembered = new x4.Launcher(contract, callback, (android.content.Context) composer.k(kh.b));
+            composer.updateRememberedValue(remembered);
+        }
+        return (x4.Launcher) remembered;
+    }
 }

@@ -1,4 +1,4 @@
-// compose-runtime helpers under an obfuscated name; J = rememberUpdatedState, G = mutableStateOf, t = derivedStateOf, handed on to the real ones; r = collectAsState, e = the app's text row.
+// compose-runtime helpers under an obfuscated name; J = rememberUpdatedState, G = mutableStateOf, t = derivedStateOf, handed on to the real ones; r = collectAsState, e = the app's text row, j = its expandable part (a stand-in node).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,5 +36,10 @@ public final class nl4 {
     public static void e(Object modifier, String text, boolean b1, Object o1, long color, long background, float f1, float f2, boolean b2,
             ny1 onClick, xz1 composer, int changed, int defaults) {
         UiNode.emit(composer, "Text", onClick == null ? f73.b : ModifierData.clickable(f73.b, onClick), null, "text", text);
+    }
+
+    /** The app's expandable part of a settings row (composed outside the part) as a stand-in: an "Expandable" node, its content inside while expanded. */
+    public static void j(boolean checked, boolean expanded, boolean color, bm0 content, xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Expandable", f73.b, expanded ? content : null, "checked", checked, "expanded", expanded);
     }
 }

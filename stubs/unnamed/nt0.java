@@ -1,4 +1,4 @@
-// kotlinx.serialization's plugin helpers under their obfuscated name; h = compose's Rect(topLeft, bottomRight) (merged here too).
+// kotlinx.serialization's plugin helpers under their obfuscated name; h = compose's Rect(topLeft, bottomRight) and o = collectIsPressedAsState (merged here too); e = the app's plain timeline entry, a stand-in.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,5 +17,15 @@ public final class nt0 {
     public static oa4 h(long topLeft, long bottomRight) {
         return new oa4(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    /** The app's plain (card-less) timeline entry (a compiled composable outside the part): a clickable stand-in TimelineEntry node. */
+    public static void e(ny1 onClick, xz1 composer, int changed) {
+        UiNode.emit(composer, "TimelineEntry", ModifierData.clickable(f73.b, onClick), null);
+    }
+
+    /** compose-foundation's collectIsPressedAsState (the stand-in source is never pressed). */
+    public static g45 o(cb3 interactionSource, xz1 composer) {
+        return nl4.J(Boolean.FALSE, composer);
     }
 }

@@ -1,4 +1,4 @@
-// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource; I = stringResource(id, args), c = the app's note card, g = the app's list of links.
+// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource; I = stringResource(id, args), c = the app's note card, g = the app's list of links. j = the app's settings row, k = its message text (stand-in nodes).
 package unnamed;
 
 public final class om4 {
@@ -45,5 +45,18 @@ public final class om4 {
             UiNode.emit(composer, "Link", ModifierData.clickable(f73.b, link.onClick), null, "text", link.text);
             composer.q(false);
         }
+    }
+
+    /** The app's settings row (title, icon, switch; composed outside the part) as a stand-in: a "SettingsRow" node with its title, the switch's change as its value change. */
+    public static void j(i73 modifier, String text, boolean showText, int leadingIcon, boolean b1, boolean b2, long l1, float f1, Object o1,
+            Object o2, float f2, long l2, long background, boolean b3, long l3, Object o3, py1 onCheckedChange, xz1 composer, int changed,
+            int changed1, int defaults) {
+        UiNode.emit(composer, "SettingsRow", modifier == null ? f73.b : modifier, null, "text", text, "icon", leadingIcon,
+                "onValueChange", onCheckedChange);
+    }
+
+    /** The app's message text (composed outside the part) as a stand-in: a Text node. */
+    public static void k(String text, xz1 composer, int changed) {
+        UiNode.emit(composer, "Text", f73.b, null, "text", text);
     }
 }

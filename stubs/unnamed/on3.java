@@ -1,4 +1,4 @@
-// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined; v = a Spacer of a dimension's height, s = content then the end of the node.
+// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined; v = a Spacer of a dimension's height, s = content then the end of the node.; h = remember a MutableInteractionSource.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -36,5 +36,10 @@ public final class on3 {
     public static void s(int flags, dz1 content, xz1 composer, boolean isNode) {
         content.i(composer, flags);
         composer.q(isNode);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: the stand-in source, remembered (LayoutHelpers.rememberInteractions). */
+    public static cb3 h(xz1 composer) {
+        return LayoutHelpers.rememberInteractions(composer);
     }
 }

@@ -18,9 +18,14 @@ public final class ql4 {
     public static void i(i73 modifier, boolean b1, boolean b2, boolean b3, Object shape, float f1, float f2, float f3,
             float f4, float f5, long color, long contentColor, Object border, Object o2, Object o3, bm0 content,
             xz1 composer, int changed, int changed1, int defaults) {
+        // The clickable card's form (onClick before the content): a click on the box calls it.
+        bm0 body = content == null && o3 instanceof bm0 ? (bm0) o3 : content;
+        if (body != content) {
+            modifier = ModifierData.clickable(modifier == null ? f73.b : modifier, (ny1) o2);
+        }
         // A content with a receiver (a card's ColumnScope) gets the stand-in scope.
-        UiNode.emit(composer, "Box", modifier, content.arity == 3
-                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.h(new fk0(), c, 0) : content);
+        UiNode.emit(composer, "Box", modifier, body.arity == 3
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> body.h(new fk0(), c, 0) : body);
     }
 
     /** The app's link row (LinkData: icon, text, click) merged here: a clickable stand-in Link node with the text. */

@@ -1,4 +1,4 @@
-// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), u0 = trim, handed on to kotlin.text.StringsKt; j0 = isBlank.
+// Kotlin string helpers merged under an obfuscated name; p0 = split(delimiters), u0 = trim, handed on to kotlin.text.StringsKt; j0 = isBlank; h0 = indexOf(char, startIndex); t0 = take(n).
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,15 @@ public final class s55 {
     /** isBlank(text). */
     public static boolean j0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(text, ch, startIndex) (the compiled default mask is ignored: ignoreCase stays false). */
+    public static int h0(CharSequence text, char ch, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    /** take(text, n): the first n characters. */
+    public static String t0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -1,4 +1,4 @@
-// WorkManager's WorkSpec under its obfuscated name, handed on to the real one: a = id, t = generation, c = workerClassName, j = constraints, q = expedited.
+// WorkManager's WorkSpec under its obfuscated name, handed on to the real one: a = id, t = generation, c = workerClassName, j = constraints, q = expedited, state.
 package unnamed;
 
 import androidx.work.Constraints;
@@ -11,6 +11,8 @@ public class sg6 {
     public final String c;
     public final Constraints j;
     public final boolean q;
+    /** The work's state. */
+    public final androidx.work.WorkInfo.State state;
 
     public sg6(WorkSpec spec) {
         this.spec = spec;
@@ -19,5 +21,6 @@ public class sg6 {
         this.c = spec.workerClassName;
         this.j = spec.constraints;
         this.q = spec.expedited;
+        this.state = spec.state;
     }
 }

@@ -1,4 +1,4 @@
-// androidx.room.EntityInsertAdapter under its obfuscated name: y() gives the INSERT, t() binds one entity; c = material3's FloatingActionButton (merged under this name too).
+// androidx.room.EntityInsertAdapter under its obfuscated name: y() gives the INSERT, t() binds one entity; c = material3's FloatingActionButton, and l = accompanist's permission lifecycle checker, a stand-in (merged under this name too).
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
@@ -23,5 +23,9 @@ public abstract class ws0 extends EntityInsertAdapter<Object> {
     public static void c(ny1 onClick, i73 modifier, eh4 shape, long containerColor, long contentColor, Object elevation,
             dz1 content, xz1 composer, int changed, int defaults) {
         UiNode.emit(composer, "Button", modifier, content, "onClick", onClick);
+    }
+
+    /** accompanist's PermissionLifecycleCheckerEffect, as a stand-in: the stand-in UI has no resume to check on, so the status is refreshed only by a request's answer. */
+    public static void l(ys3 state, Object lifecycleEvent, xz1 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// compose helpers merged under an obfuscated name: i = LaunchedEffect(key, block) and r = rememberCoroutineScope's scope, handed on to the real runtime; U = haze's hazeEffect(state, style), kept as data; h = DisposableEffect(keys, effect), k = LaunchedEffect(key1, key2, block).
+// compose helpers merged under an obfuscated name: i = LaunchedEffect(key, block) and r = rememberCoroutineScope's scope, handed on to the real runtime; U = haze's hazeEffect(state, style), kept as data; h = DisposableEffect(keys, effect), k = LaunchedEffect(key1, key2, block), f = DisposableEffect(key, effect), g = DisposableEffect(key1, key2, effect); e = an empty composable lambda.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -73,4 +73,18 @@ public final class ye2 {
     public static void k(Object key1, Object key2, dz1 block, xz1 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
+
+    /** DisposableEffect(key, effect), handed on to the real runtime. */
+    public static void f(Object key, py1 effect, xz1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect), handed on to the real runtime. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key1, Object key2, py1 effect, xz1 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** A composable singleton lambda of the app's link text (its clickable styles by default): it emits nothing. */
+    public static final dz1 e = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one; q = compose's clip(shape), kept as data; w, p, q, x = filter-chip tokens.
+// Library helpers merged under an obfuscated name; v = kotlinx.serialization's nullable (getNullable), handed on to the real one; q = compose's clip(shape), kept as data; w, p, q, x = filter-chip tokens; A = nestedScroll, kept as data.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -23,4 +23,9 @@ public final class yg4 {
     public static final Object p = new Object();
     public static final float q = 0.38F;
     public static final float x = 1.0F;
+
+    /** nestedScroll(connection, dispatcher), kept as data. */
+    public static i73 A(i73 modifier, Object connection, Object dispatcher) {
+        return modifier.d(new ModifierData("nestedScroll", connection));
+    }
 }

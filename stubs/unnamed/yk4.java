@@ -1,4 +1,4 @@
-// compose-runtime's Updater helpers under an obfuscated name: L = set (when inserting or the value changed, applies setter(node, value) to the current node), I = reconcile (applies block(node)); f = the app's list settings screen, b = the app's text button.
+// compose-runtime's Updater helpers under an obfuscated name: L = set (when inserting or the value changed, applies setter(node, value) to the current node), I = reconcile (applies block(node)); f = the app's list settings screen, b = the app's text button; J = the clipboard (LocalClipboardManager); c = an app text composable of one label, a stand-in Text node.
 package unnamed;
 
 import kotlin.Unit;
@@ -30,5 +30,16 @@ public final class yk4 {
     /** The app's text button (text, icon, click) merged here: a clickable stand-in Button node with the text. */
     public static void b(Object modifier, String text, cq3 icon, boolean b1, boolean b2, ny1 onClick, xz1 composer, int changed, int defaults) {
         UiNode.emit(composer, "Button", ModifierData.clickable(f73.b, onClick), null, "text", text, "icon", icon);
+    }
+
+    /** compose-ui's LocalClipboardManager.current, merged here: the platform clipboard of LocalContext. */
+    public static android.content.ClipboardManager J(xz1 composer) {
+        android.content.Context context = (android.content.Context) composer.k(kh.b);
+        return (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
+
+    /** An app text composable of one label (outside the part; ComposableSwitchLambda restarts it): a stand-in Text node. */
+    public static void c(String label, xz1 composer, int changed) {
+        UiNode.emit(composer, "Text", f73.b, null, "text", label);
     }
 }

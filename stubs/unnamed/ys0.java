@@ -1,4 +1,4 @@
-// Compose widgets merged under an obfuscated holder: c = a selectable name row (text, selected, height, click), a stand-in node; C = material3's default filter chip colors.
+// Compose widgets merged under an obfuscated holder: c = a selectable name row (text, selected, height, click), a stand-in node; C = material3's default filter chip colors; m = collectAsState.
 package unnamed;
 
 public final class ys0 {
@@ -11,5 +11,10 @@ public final class ys0 {
 
     public static ho4 C(xz1 composer) {
         return new ho4();
+    }
+
+    /** collectAsState of a StateFlow (StateHelpers.collectAsState). */
+    public static MutableValue m(Object flow, xz1 composer) {
+        return StateHelpers.collectAsState(flow, composer);
     }
 }

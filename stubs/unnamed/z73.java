@@ -1,7 +1,8 @@
-// material3's MotionSchemeKeyTokens under its obfuscated name (the two used).
+// material3's MotionSchemeKeyTokens under its obfuscated name (the three used).
 package unnamed;
 
 public enum z73 {
     FastEffects,
-    FastSpatial
+    FastSpatial,
+    DefaultEffects
 }

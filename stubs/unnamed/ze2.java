@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics under its obfuscated name (r = areEqual), with compose helpers merged in: f/g = Color(int/long), Q = lerp, t = background, b = BoxWithConstraints; the field b = an action icon.
+// kotlin.jvm.internal.Intrinsics under its obfuscated name (r = areEqual), with compose helpers merged in: f/g = Color(int/long), Q = lerp, t = background, o = alpha, b = BoxWithConstraints; the field b = an action icon; j = the app's timer ring, a stand-in node.
 package unnamed;
 
 public final class ze2 {
@@ -41,6 +41,11 @@ public final class ze2 {
         return modifier.d(new ModifierData("background", color, shape));
     }
 
+    /** alpha(alpha), kept as data. */
+    public static i73 o(i73 modifier, float alpha) {
+        return modifier.d(new ModifierData("alpha", alpha));
+    }
+
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): a stand-in Box node with the content inside. */
     public static void b(i73 modifier, ke alignment, boolean propagateMinConstraints, bm0 content, xz1 composer, int changed,
             int defaults) {
@@ -52,4 +57,11 @@ public final class ze2 {
         UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "action");
         return f46.a;
     }, false, 0);
+
+    /** The app's timer ring (progress, time, phase, action and calories; composed outside the part) as a stand-in: a "TimerRing" node with its texts and the action as its click. */
+    public static void j(i73 modifier, float progress, String time, boolean enabled, Object o1, float strokeWidth, yd5 mode, String phase,
+            int actionIcon, int caloriesIcon, String total, String calories, ny1 onAction, xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "TimerRing", modifier == null ? f73.b : modifier, null, "text", time, "progress", progress, "phase", phase,
+                "total", total, "calories", calories, "enabled", enabled, "onClick", onAction);
+    }
 }

@@ -1,7 +1,7 @@
 // compose-ui's TransformedText under its obfuscated name: a is the shown text.
 package unnamed;
 
-public final class zz5 {
+public class zz5 {
     public final ho a;
 
     public zz5(ho text) {

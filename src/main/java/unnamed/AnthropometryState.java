@@ -34,6 +34,11 @@ public final class AnthropometryState extends UiState {
      * category, 16 entry, 32 position, 64 startMillis, 128 endMillis. The form (bit 4) has no argument
      * and is always kept.
      */
+    /** A copy with the form replaced (a new entry to edit: AnthropometryViewModel's NewEntryAction). */
+    public static AnthropometryState withForm(AnthropometryState state, FormData form) {
+        return new AnthropometryState(state.loading, state.items, form, state.category, state.entry, state.position, state.startMillis, state.endMillis);
+    }
+
     public static AnthropometryState copy(AnthropometryState state, boolean loading, List items, MeasurementCategory category,
             ListEntry entry, int position, long startMillis, long endMillis, int defaults) {
         return new AnthropometryState((defaults & 1) != 0 ? state.loading : loading, (defaults & 2) != 0 ? state.items : items,

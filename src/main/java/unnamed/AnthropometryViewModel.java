@@ -71,6 +71,11 @@ public final class AnthropometryViewModel extends ViewModelBase {
             CoroutineHelper.launch(ViewModelScopeKt.scopeFor(this), BackgroundDispatcher.INSTANCE, null, new KeyedEntryJob(this, key, ((KeyedEntryEvent)event).text, startMillis, endMillis, null), 2);
             return;
         }
+        if(event instanceof NewEntryAction) {
+            // A new entry (TaskRunner case 2) becomes the form the editor shows.
+            this.updateState(old -> AnthropometryState.withForm((AnthropometryState)old, ((NewEntryAction)event).entry));
+            return;
+        }
         // Any other event subtype is treated as impossible.
         UnexpectedState.unreachable();
     }

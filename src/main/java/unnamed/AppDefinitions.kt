@@ -110,7 +110,12 @@ class LocaleProvider
 class LocaleSettings(@JvmField val provider: LocaleProvider)
 
 /** The app's files, as the backup reads them (storage.context.filesDir). */
-class StorageConfig(@JvmField val context: Context)
+class StorageConfig(@JvmField val context: Context) {
+    /** How many files the backup's media folders (BackupDirectory) hold. */
+    fun count(): Int = BackupDirectory.entries.sumOf { dir ->
+        java.io.File(context.filesDir, dir.directoryName).walk().count { it.isFile }
+    }
+}
 
 /** What the backup works with: the app's context, database, files and Json (read as fields by the backup jobs). */
 class BackupImporter(

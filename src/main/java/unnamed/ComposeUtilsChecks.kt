@@ -23,3 +23,12 @@ fun <T : Comparable<T>> requireAtMost(value: T, max: T, name: String) {
         throw IllegalArgumentException("$name must not be more than $max, currently $value.")
     }
 }
+
+/**
+ * The lower bound is checked first, so if min exceeds max and both checks fail, only the
+ * lower-bound message is thrown.
+ */
+fun <T : Comparable<T>> requireInRange(value: T, min: T, max: T, name: String) {
+    requireAtLeast(value, min, name)
+    requireAtMost(value, max, name)
+}

@@ -219,7 +219,7 @@ class CoroutineBody(
         val listener = hx1(2, producer)
         (tracker.b as dd6).b(context, av(2), listener)
         // Suspends until the producer channel is closed or cancelled, then runs the vg5 block.
-        producer.awaitClose(vg5(19, tracker, listener))
+        producer.awaitClose { vg5(19, tracker, listener).a() }
     }
 
     suspend fun case17(tracker: pr3, spec: sg6, listener: fl3) {

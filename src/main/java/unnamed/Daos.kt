@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import com.valvania.trainingdiary.core.data.db.AppDataBase
 
@@ -19,6 +20,10 @@ class PeopleDao(@JvmField val db: AppDataBase) {
     suspend fun getPeople() = performSuspending(db, true, false) { DatabaseTask(22).invoke(Database.of(it)) } as List<PersonEntity>
 
     suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(24, id).invoke(Database.of(it)) }
+
+    /** Every person, read again whenever the people table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePeople() = createFlow(db, false, arrayOf("people")) { DatabaseTask(22).invoke(Database.of(it)) as List<PersonEntity> }
 }
 
 class NoteDao(@JvmField val db: AppDataBase) {
@@ -32,6 +37,11 @@ class NoteDao(@JvmField val db: AppDataBase) {
         performSuspending(db, true, false) { RoomQueryTask(17, profileId).invoke(Database.of(it)) } as List<NoteEntity>
 
     suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(19, id).invoke(Database.of(it)) }
+
+    /** The profile's notes, newest first, read again whenever the notes table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeNotesByProfile(profileId: String) =
+        createFlow(db, false, arrayOf("notes")) { RoomQueryTask(17, profileId).invoke(Database.of(it)) as List<NoteEntity> }
 
     private val upsertAdapter = TrainingCache(28, MultiTableInsertAdapter(10), EntityUpdateAdapter(0), false)
 

@@ -30,7 +30,7 @@ public final class DependencyFactory implements dz1 {
         // and d calls run in the order they are written.
         switch (this.kind) {
             case 0: {
-                SettingsViewModel settingsViewModel = new SettingsViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), (SettingsRepository) serviceLocator.d(wb4.a(SettingsRepository.class), null, null));
+                NotificationSettingsModel settingsViewModel = new NotificationSettingsModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), (SettingsRepository) serviceLocator.d(wb4.a(SettingsRepository.class), null, null));
                 return settingsViewModel;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class DependencyFactory implements dz1 {
                 pq3 params = (pq3) paramsObject;
                 String firstArg = (String) DefinitionArgs.argumentAt(serviceLocator, params, String.class, 0);
                 ExerciseCategory exerciseCategory = (ExerciseCategory) params.a(1, wb4.a(ExerciseCategory.class));
-                ExerciseListViewModel exerciseListViewModel = new ExerciseListViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, exerciseCategory, (UserPreferences) serviceLocator.d(wb4.a(UserPreferences.class), null, null), (ExerciseRepository) serviceLocator.d(wb4.a(ExerciseRepository.class), null, null), (MuscleRepository) serviceLocator.d(wb4.a(MuscleRepository.class), null, null), (FavoritesRepository) serviceLocator.d(wb4.a(FavoritesRepository.class), null, null), (UnitFormatter) serviceLocator.d(wb4.a(UnitFormatter.class), null, null));
+                ProfileTrainingsViewModel exerciseListViewModel = new ProfileTrainingsViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, exerciseCategory, (UserPreferences) serviceLocator.d(wb4.a(UserPreferences.class), null, null), (ExerciseRepository) serviceLocator.d(wb4.a(ExerciseRepository.class), null, null), (MuscleRepository) serviceLocator.d(wb4.a(MuscleRepository.class), null, null), (FavoritesRepository) serviceLocator.d(wb4.a(FavoritesRepository.class), null, null), (UnitFormatter) serviceLocator.d(wb4.a(UnitFormatter.class), null, null));
                 return exerciseListViewModel;
             }
             case 9: {

@@ -346,6 +346,12 @@ public final class DurationFormatter implements d7, a61, at0, mv1, jb0, fr0, vi4
         return getValueTypeLabel(type, context, (defaults & 2) != 0 ? new ExerciseCategory() : exerciseCategory, false);
     }
 
+    /** getValueTypeLabelDefault in the form ContentLambda calls: the measure object's weight unit (its label) names the weight. */
+    public static String format(int type, Context context, DiaryScope scope, int defaults) {
+        ExerciseCategory units = new ExerciseCategory();
+        return getValueTypeLabelDefault(type, context, scope == null || scope.label == null ? units : new ExerciseCategory(scope.label, units.distanceUnit), defaults);
+    }
+
     public String convertUnit(String value, String targetUnit) {
         targetUnit.getClass();
         Float number;

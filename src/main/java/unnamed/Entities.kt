@@ -1,7 +1,11 @@
 package unnamed
 
-// The rows of the app's tables (AppDataBase), with their columns in the order of the given SQL.
+import kotlinx.serialization.Serializable
 
+// The rows of the app's tables (AppDataBase), with their columns in the order of the given SQL.
+// They serialize (kotlinx.serialization) as the backup's db.json holds them (BackupManifest).
+
+@Serializable
 data class ExerciseEntity(
     @JvmField val id: String,
     @JvmField val name: String,
@@ -17,8 +21,10 @@ data class ExerciseEntity(
     @JvmField val preset: Boolean,
 )
 
+@Serializable
 data class ExerciseEquipmentEntity(@JvmField val equipmentId: Int, @JvmField val exerciseId: String)
 
+@Serializable
 data class TrainingExerciseEntity(
     @JvmField val id: String,
     @JvmField val profileId: String?,
@@ -40,6 +46,7 @@ data class TrainingExerciseEntity(
     @JvmField val dateCompleted: Long?,
 )
 
+@Serializable
 data class SetEntity(
     @JvmField val id: String,
     @JvmField val trainingExerciseId: String,
@@ -53,10 +60,13 @@ data class SetEntity(
     @JvmField val dateCompleted: Long?,
 )
 
+@Serializable
 data class TrainingTagEntity(@JvmField val trainingId: String, @JvmField val tagId: String)
 
+@Serializable
 data class TagEntity(@JvmField val color: Int, @JvmField val id: String, @JvmField val title: String)
 
+@Serializable
 data class PersonEntity(
     @JvmField val id: String,
     @JvmField val photo: String?,
@@ -69,6 +79,7 @@ data class PersonEntity(
     @JvmField val widgets: String?,
 )
 
+@Serializable
 data class AnthropometryEntity(
     @JvmField val id: String,
     @JvmField val profileId: String,
@@ -86,6 +97,7 @@ data class AnthropometryEntity(
     @JvmField val sizeMeasureUnit: String,
 )
 
+@Serializable
 data class ScheduleEntity(
     @JvmField val id: String,
     @JvmField val profileId: String,
@@ -97,6 +109,7 @@ data class ScheduleEntity(
     @JvmField val timeStart: Long,
 )
 
+@Serializable
 data class NoteEntity(
     @JvmField val id: String,
     @JvmField val profileId: String?,

@@ -10,6 +10,9 @@ class ExerciseDao(@JvmField val roomDatabase: AppDataBase) {
     /** The database, under the name MultiPolicy reads it by. */
     val a: AppDataBase get() = roomDatabase
 
+    /** The database, under the name the backup export reads it by. */
+    @JvmField val owner: AppDataBase = roomDatabase
+
     /** Upserts of an exercise row, and of one exercise_equipment row (as WorkStatusCollector's). */
     @JvmField val exerciseUpsert = TrainingCache(28, MultiTableInsertAdapter(0), EntityUpdateAdapter(1), false)
     @JvmField val equipmentUpsert = TrainingCache(28, MultiTableInsertAdapter(1), EntityUpdateAdapter(2), false)
@@ -22,6 +25,10 @@ class ExerciseDao(@JvmField val roomDatabase: AppDataBase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getExercises() =
         performSuspending(roomDatabase, true, false) { DatabaseTask(9).invoke(Database.of(it)) } as List<ExerciseEntity>
+
+    /** The exercise [id] of the library (RoomQueryTask 10 throws IllegalStateException when there is none). */
+    suspend fun getExercise(id: String) =
+        performSuspending(roomDatabase, true, false) { RoomQueryTask(10, id).invoke(Database.of(it)) } as ExerciseEntity
 
     /** Every exercise of the library, read again whenever the exercises table changes. */
     @Suppress("UNCHECKED_CAST")

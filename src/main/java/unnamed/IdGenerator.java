@@ -8,4 +8,9 @@ public final class IdGenerator {
     public static String generate() {
         return e01.g();
     }
+
+    /** generate under the name SwitchTask calls. */
+    public static String newId() {
+        return generate();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-/** A note as the screens edit it: the notes row's values but the profile, title being its subject. */
+/** A note as the screens edit it (and pick from the notes list, by its id): the notes row's values but the profile, title being its subject. */
 data class ItemNote(
     @JvmField val id: String? = null,
     @JvmField val trainingId: String? = null,
@@ -12,7 +12,9 @@ data class ItemNote(
     @JvmField val text: String? = null,
     /** A link the note opens (the note details' link button); none for a note of the notes table. */
     @JvmField val link: String? = null,
-)
+) : SelectableItem(id) {
+    override fun getId(): String? = id
+}
 
 /** The notes row of a note; a note not saved yet gets a new id, and no text is an empty one. */
 fun toNoteEntity(note: ItemNote): NoteEntity =

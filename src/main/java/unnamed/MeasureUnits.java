@@ -14,6 +14,17 @@ public final class MeasureUnits {
         this.distance = distance;
     }
 
+    /**
+     * A copy; a set bit of mask keeps the units' own value instead of the argument: 1 weight, 4 size,
+     * 16 distance. The arguments of bits 2, 8 and 32 name settings these units do not keep and are not
+     * read (FieldUpdateCallback kinds 13-15 pass null there).
+     */
+    public static MeasureUnits copy(MeasureUnits units, String weight, String other2, String size, String other8,
+            String distance, String other32, int mask) {
+        return new MeasureUnits((mask & 1) != 0 ? units.weight : weight, (mask & 4) != 0 ? units.size : size,
+                (mask & 16) != 0 ? units.distance : distance);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof MeasureUnits)) {

@@ -4,7 +4,7 @@ package unnamed;
  * The muscle groups that exercises work (the keys of an exercise's muscle-group weights, as in the
  * bundled exercise lists), each with its name resource.
  */
-public enum Padding {
+public enum Padding implements ChartCategory {
     CHEST("CHEST", com.valvania.trainingdiary.R.string.muscle_chest),
     BACK("BACK", com.valvania.trainingdiary.R.string.muscle_back),
     BICEPS("BICEPS", com.valvania.trainingdiary.R.string.muscle_biceps),
@@ -12,6 +12,10 @@ public enum Padding {
     ABS("ABS", com.valvania.trainingdiary.R.string.muscle_abs),
     QUADRICEPS("QUADRICEPS", com.valvania.trainingdiary.R.string.muscle_quadriceps),
     GLUTES("GLUTES", com.valvania.trainingdiary.R.string.muscle_glutes);
+
+    /** Kotlin's companion object (compiled code reads it to load the class) and every muscle group, in order. */
+    public static final Object companion = new Object();
+    public static final java.util.List<Padding> ALL = java.util.Arrays.asList(values());
 
     public final String key;
     public final int resId;

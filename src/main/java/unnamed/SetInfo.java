@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The timer sounds screen's sound selection target (ComposeBlockFactory case 12): only the type. */
-public class SetInfo {
+/** The timer sounds screen's view model as ComposeBlockFactory case 12 reads it (the class is TimerSoundsViewModel). */
+public class SetInfo extends androidx.lifecycle.ViewModel {
 }

@@ -180,6 +180,19 @@ public final class TrainingDetailsItem extends SelectableItem {
         );
     }
 
+    /** The same copy under its compiled name (CircuitUpdateAction calls it so). */
+    public static TrainingDetailsItem copy$default(
+            TrainingDetailsItem item, String title, String profileId, String profileName, long calendarDate,
+            long dateStart, long dateEnd, int circuits, boolean notification, Integer duration,
+            int prepare, int work, int rest, int breakTime, int restBetweenCircuits,
+            boolean template, boolean parallel, double totalCaloriesBurned,
+            List tags, ProjectState note, List details, int mask
+    ) {
+        return copy(item, title, profileId, profileName, calendarDate, dateStart, dateEnd, circuits, notification, duration,
+                prepare, work, rest, breakTime, restBetweenCircuits, template, parallel, totalCaloriesBurned, tags, note,
+                details, mask);
+    }
+
     @Override
     public final String getId() {
         return id;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class TrainingDetailsViewModel extends ViewModelBase {
+public final class TrainingDetailsViewModel extends ViewModelBase implements ScreenModel {
     public final AnalyticsTracker analytics;
     public final ClockSource clock;
     public final DispatcherProvider dispatcher;
@@ -171,6 +171,12 @@ public final class TrainingDetailsViewModel extends ViewModelBase {
         } else if (event instanceof ScreenViewEvent) {
             // Screen views produce only an analytics event; uiState is untouched.
             AnalyticsHolder.post(new AnalyticsEvent("TRAININGS_SCREEN_VIEW_MODEL", ((ScreenViewEvent) event).screenName));
+        } else if (event instanceof TrainingMessage) {
+            // The training was removed (SwitchTask 13): its message goes to the screen once.
+            showMessage(((TrainingMessage) event).message);
+        } else if (event == TrainingDialogDismiss.INSTANCE || event instanceof DismissEvent) {
+            // The dialog and the menu are the screen's own; nothing in this state tells them.
+            return;
         } else if (event.equals(LoadEvent.instance)) {
             CoroutineHelper.launch(ViewModelScopeKt.scopeFor(this), DispatcherHolder.main, null, new EventDispatchJob(this, null, 5), 2);
         } else {

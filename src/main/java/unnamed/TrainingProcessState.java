@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * The training process screen's state: the message to show once the training is done (or null),
  * the training's exercises and the training, the current circuit and target, and whether the
- * training is finished. Only doneMessage, entries and training are read so far.
+ * training is finished.
  */
 public final class TrainingProcessState extends UiState {
     public final String doneMessage;
     public final List entries;
     public final TrainingDetailsItem training;
-    public final Object circuit;
+    public final TrainingCircuit circuit;
     public final Object currentTarget;
     public final boolean finished;
     /** The training's title (null until the training is loaded); the screen re-runs its title effect on it. */
     public final String title;
 
-    public TrainingProcessState(String doneMessage, List entries, TrainingDetailsItem training, Object circuit, Object currentTarget, boolean finished) {
+    public TrainingProcessState(String doneMessage, List entries, TrainingDetailsItem training, TrainingCircuit circuit, Object currentTarget, boolean finished) {
         this.doneMessage = doneMessage;
         this.entries = entries;
         this.training = training;
@@ -32,7 +32,7 @@ public final class TrainingProcessState extends UiState {
      * the circuit, 32 the target, 64 finished (2 is never read). Mask 114 takes a newly loaded
      * training: its exercises and itself, with the done message cleared.
      */
-    public static TrainingProcessState copy(TrainingProcessState state, String doneMessage, List entries, TrainingDetailsItem training, Object circuit, Object currentTarget, boolean finished, int mask) {
+    public static TrainingProcessState copy(TrainingProcessState state, String doneMessage, List entries, TrainingDetailsItem training, TrainingCircuit circuit, Object currentTarget, boolean finished, int mask) {
         return new TrainingProcessState(
                 (mask & 1) != 0 ? state.doneMessage : doneMessage,
                 (mask & 4) != 0 ? state.entries : entries,

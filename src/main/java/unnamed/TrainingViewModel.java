@@ -18,7 +18,7 @@ import java.util.List;
  * jobs. Direct state changes go through compare-and-set retry loops, so a concurrent update is
  * never overwritten. removedExercise and removedIndex keep one step of undo.
  */
-public final class TrainingViewModel extends ViewModelBase {
+public final class TrainingViewModel extends ViewModelBase implements ScreenModel {
     public Exercise removedExercise;
     public Integer removedIndex;
     public boolean wasPlanned;

@@ -14,4 +14,29 @@ public abstract class UiState {
      */
     protected UiState(int mergedConstructor) {
     }
+
+    /** The list the state shows (NotesListState's notes ...); none by default. */
+    public java.util.List c() {
+        return null;
+    }
+
+    /** Whether the state is loading. */
+    public boolean d() {
+        return false;
+    }
+
+    /** The search query, if the state has one. */
+    public String e() {
+        return null;
+    }
+
+    /** The item selected in the list, if any. */
+    public SelectableItem f() {
+        return null;
+    }
+
+    /** f under the name TaskRunner calls. */
+    public SelectableItem selectedItem() {
+        return f();
+    }
 }

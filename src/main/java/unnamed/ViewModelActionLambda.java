@@ -21,7 +21,7 @@ import kotlinx.coroutines.Incomplete;
  * Runs one of sixteen suspend bodies picked by caseIndex. What receiver and argument hold depends
  * on the case, and create casts them to the type each case expects.
  */
-public final class ViewModelActionLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class ViewModelActionLambda extends ContinuationImpl implements SuspendFunction2, dz1 {
     public final int caseIndex;
     public final Object argument;
     public Object receiver;
@@ -405,6 +405,12 @@ public final class ViewModelActionLambda extends ContinuationImpl implements Sus
             // ends here.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** invoke under the obfuscated Function2 name (the screens launch it as an effect under w44, its other name). */
+    @Override
+    public Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * The base of the app's view models: the screen's state, one state flow that the view models read
- * as state, uiState and c; the saved state they are built with; and the one-off events they hand the
+ * as state, uiState, c and stateValue; the saved state they are built with; and the one-off events they hand the
  * screen: events (sendEvent, f), navigation (navigate) and messages (showMessage, g). started marks a
  * view model whose first load has run.
  */
@@ -18,6 +18,13 @@ abstract class ViewModelBase(initialState: Any?, @JvmField val environment: AppE
 
     @JvmField
     val c = state
+
+    @JvmField
+    val stateValue = state
+
+    /** The state under the name a training screen hands to the exercise media section (a Channel, its TabState). */
+    @JvmField
+    val channel = state
 
     @JvmField
     val events = Channel<Any?>(Channel.BUFFERED)

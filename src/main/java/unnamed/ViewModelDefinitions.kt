@@ -35,8 +35,8 @@ class EquipmentUseCase
 /** Looked up by DependencyFactory. */
 class ExerciseMapper
 
-/** Looked up by DependencyFactory. */
-class ExerciseRepository
+/** Looked up by DependencyFactory; AddExerciseViewModel's load reads the exercise through its database. */
+class ExerciseRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class FavoritesRepository
@@ -53,8 +53,8 @@ class FinishWorkoutUseCase
 /** Looked up by DependencyFactory. */
 class FormValidator
 
-/** Looked up by DependencyFactory. */
-class HistoryRepository
+/** Looked up by DependencyFactory; HistoryViewModel's load reads the exercise's history through its database. */
+class HistoryRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class LocalizationHelper
@@ -65,8 +65,8 @@ class MeasurementRepository
 /** Looked up by DependencyFactory. */
 class MuscleRepository
 
-/** Looked up by DependencyFactory. */
-class NoteRepository
+/** Looked up by DependencyFactory; NotesViewModel's load reads the profile's notes through its database. */
+class NoteRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class PlanRepository
@@ -77,8 +77,8 @@ class PlaybackController
 /** Looked up by DependencyFactory. */
 class PreferencesStore
 
-/** Looked up by DependencyFactory. */
-class ProfileStore
+/** Looked up by DependencyFactory; ProfilesViewModel's load reads the people through its database. */
+class ProfileStore(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class ProgramRepository
@@ -95,8 +95,8 @@ class RestTimerUseCase
 /** Looked up by DependencyFactory. */
 class ResultCalculator
 
-/** Looked up by DependencyFactory. */
-class ResultRepository
+/** Looked up by DependencyFactory; OneRepMaxViewModel's load reads the exercise's sets through its database. */
+class ResultRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class SaveWorkoutUseCase
@@ -173,14 +173,11 @@ class AnalyticsTracker
 /** Looked up by DependencyFactory. */
 class DateFormatter
 
-/** Looked up by DependencyFactory. */
-class ExerciseFilter
+/** Looked up by DependencyFactory; as the progress screen's selected filter (ProgressState.filter) it has a title. */
+class ExerciseFilter(@JvmField val title: String? = null)
 
 /** Looked up by DependencyFactory; HomeViewModel's load reads the trainings through its database. */
 class HomeRepository(@JvmField val database: AppDataBase)
-
-/** DependencyFactory case 0. */
-class SettingsViewModel(@JvmField val environment: AppEnvironment, @JvmField val repository: SettingsRepository)
 
 /** DependencyFactory case 2. */
 class ProgramViewModel(@JvmField val programId: String, @JvmField val repository: ProgramRepository, @JvmField val analytics: AnalyticsTracker, @JvmField val featureFlags: FeatureFlags, @JvmField val trainingRepository: TrainingRepository)
@@ -193,9 +190,6 @@ class BackupCoordinator(@JvmField val environment: AppEnvironment, @JvmField val
 
 /** DependencyFactory case 7. */
 class EquipmentViewModel(@JvmField val environment: AppEnvironment, @JvmField val storage: StorageConfig, @JvmField val repository: EquipmentRepository, @JvmField val exercisesByEquipment: ExerciseByEquipmentQuery, @JvmField val filter: ExerciseFilter, @JvmField val preferences: UserPreferences, @JvmField val useCase: EquipmentUseCase)
-
-/** DependencyFactory case 8. */
-class ExerciseListViewModel(@JvmField val environment: AppEnvironment, @JvmField val query: String, @JvmField val category: ExerciseCategory, @JvmField val preferences: UserPreferences, @JvmField val exercises: ExerciseRepository, @JvmField val muscles: MuscleRepository, @JvmField val favorites: FavoritesRepository, @JvmField val units: UnitFormatter)
 
 /** DependencyFactory case 9. */
 class ExerciseDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val exerciseId: String, @JvmField val storage: StorageConfig, @JvmField val preferences: UserPreferences, @JvmField val filter: ExerciseFilter, @JvmField val mapper: ExerciseMapper, @JvmField val exercises: ExerciseRepository)

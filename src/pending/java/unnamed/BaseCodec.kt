@@ -19,7 +19,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
         @JvmStatic
         fun ItemsSection(
             paddingValues: py1,
-            uiState: xu5,
+            uiState: TrainingDetailsState,
             languageSettings: iu4,
             onDeleteClick: py1,
             onNoteSave: py1,
@@ -39,7 +39,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             // when bit 0 is clear and every slot has its 2-bit set. A slot holding just 4, 32, 256
             // and so on lacks that bit and makes the second argument true.
             if (composer.T(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val exercises = uiState.f.z
+                val exercises = uiState.training.details
                 val listModifier = ey4.c(f73.b, 1.0f)
                 // The cached lambda is rebuilt when a captured input is flagged. That means a slot
                 // equal to its larger value (for example dirty and 0x70 == 32 for uiState), or a
@@ -74,7 +74,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
         fun NoteEditDialog(
             show: yu4,
             initialText: String?,
-            category: ai3,
+            category: ItemNote,
             isEditing: Boolean,
             isFromRestTimer: Boolean,
             onTextChange: py1,
@@ -225,7 +225,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                 var markerLabel = composer.Q()
                 val empty = un0.a
                 if (markerInvalid || markerLabel === empty) {
-                    markerLabel = v34(12, title)
+                    markerLabel = TrainingDbTask(12, title)
                     composer.l0(markerLabel)
                 }
                 val marker = ty3(fadeSpec, labelStyle, markerColor, padding4, padding3, padding2, markerLabel as py1, 1280)
@@ -235,7 +235,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                 val axisInvalid = titleFlags == 256
                 var axisLabel = composer.Q()
                 if (axisInvalid || axisLabel === empty) {
-                    axisLabel = v34(13, title)
+                    axisLabel = TrainingDbTask(13, title)
                     composer.l0(axisLabel)
                 }
                 val axis = z52(false, axisStyle, axisFormat, axisOffset, axisLabel as py1, data)
@@ -424,7 +424,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             linkTextData: du2,
             linkTextColor: Long,
             linkTextFontSize: Boolean,
-            linkTextFontWeight: vs0?,
+            linkTextFontWeight: CornerStyle?,
             linkTextDecoration: Boolean,
             backgroundColor: Long,
             onLinkClick: ny1?,
@@ -499,7 +499,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             var decoration = linkTextDecoration
             var background = backgroundColor
             val resolvedModifier: i73
-            val fontWeight: vs0?
+            val fontWeight: CornerStyle?
             val click: ny1?
             val resolvedContent: py1?
             val leading: dz1?
@@ -536,7 +536,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                     // Defaults: fontWeight becomes ROUND_NORMAL, fontSize and decoration false,
                     // and background fj0.b(0.2f) of theme field A; click, content and leading
                     // become null.
-                    fontWeight = if (fontWeightDefault != 0) vs0.ROUND_NORMAL else linkTextFontWeight
+                    fontWeight = if (fontWeightDefault != 0) CornerStyle.ROUND_NORMAL else linkTextFontWeight
                     if (decorationDefault != 0) {
                         decoration = false
                     }
@@ -795,7 +795,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             strongShadowPercentage: Float,
             size: Long,
             cornerRadius: Long,
-            sourceValue: vs0,
+            sourceValue: CornerStyle,
             properties: ny1?,
             onDraw: ez1?,
             align: ez1?,
@@ -886,7 +886,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             var resolvedSize = size
             var resolvedCornerRadius = cornerRadius
             val resolvedProperties: ny1?
-            val resolvedSource: vs0
+            val resolvedSource: CornerStyle
             val resolvedOnDraw: ez1?
             val resolvedAlign: ez1?
             if (composer.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
@@ -952,7 +952,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                     resolvedCornerRadius = fj0.i
                     resolvedProperties = if (propertiesDefault != 0) null else properties
                     resolvedOnDraw = if (onDrawDefault != 0) null else onDraw
-                    resolvedSource = vs0.ROUND_BIG
+                    resolvedSource = CornerStyle.ROUND_BIG
                     if (alignDefault != 0) {
                         resolvedAlign = null
                         resolvedClip = true
@@ -1186,7 +1186,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                 }
                 val expanded = cachedExpanded as ec3
                 val columnModifier = l01.G(
-                    ze2.t(b84.E(ey4.e(f73.b, 1.0f), null, 0.0f, 0L, composer, 7), resolvedSource, do4.r(vs0.ROUND_BIG, composer)),
+                    ze2.t(b84.E(ey4.e(f73.b, 1.0f), null, 0.0f, 0L, composer, 7), resolvedSource, do4.r(CornerStyle.ROUND_BIG, composer)),
                     vt0.o(R.dimen.padding_6x, composer), 0.0f, 2
                 )
                 val columnPolicy = ck0.a(hv.c, rv4.u, composer, 0)
@@ -1332,8 +1332,8 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                 }
                 val extras = gr0.y(owner)
                 val injectionScope = xk2.a(composer)
-                val viewModel = nr0.K(wu5::class, owner.i(), extras, injectionScope, viewModelFactory) as wu5
-                val uiState = ys0.m(viewModel.d, composer)
+                val viewModel = nr0.K(TrainingDetailsViewModel::class, owner.i(), extras, injectionScope, viewModelFactory) as TrainingDetailsViewModel
+                val uiState = ys0.m(viewModel.state, composer)
                 var cachedNotification = composer.Q()
                 if (cachedNotification === empty) {
                     cachedNotification = it4(29)
@@ -1346,13 +1346,13 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                     composer.l0(cachedPhone)
                 }
                 val showPhoneRequest = rr0.P(arrayOf<Any?>(), cachedPhone as ny1, composer, 48) as ec3
-                // The state effect is keyed on field g of the current UI state. It is rebuilt on a
+                // The state effect is keyed on the pending key of the current UI state. It is rebuilt on a
                 // new uiState object or on onStateChange's slot 67108864.
-                val stateKey = (uiState.value as xu5).g
+                val stateKey = (uiState.value as TrainingDetailsState).pendingKey
                 val effectInvalid = composer.g(uiState) or ((dirty and 0xe000000) == 67108864)
                 var stateEffect = composer.Q()
                 if (effectInvalid || stateEffect === empty) {
-                    stateEffect = w44(uiState, onStateChange, null, 6)
+                    stateEffect = ViewModelActionLambda(uiState, onStateChange, null, 6)
                     composer.l0(stateEffect)
                 }
                 ye2.i(stateEffect as dz1, composer, stateKey)
@@ -1407,63 +1407,31 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             }
         }
 
+        /**
+         * The exercise form's name section (ComposeScreenLambda calls it; composed outside the part) as a stand-in: a
+         * "NameSection" node with the exercise's name and the form inside.
+         */
+        @JvmStatic
+        fun NameSection(content: ExerciseContent, showEmpty: Boolean, form: Any?, composer: xz1, changed: Int) {
+            UiNode.emit(composer, "NameSection", f73.b, form, "text", content.exercise, "showEmpty", showEmpty)
+        }
+
+        /** compose-ui's TextStyle.merge as the text nodes call it: the style's own color and font size over the defaults'. */
+        @JvmStatic
+        fun mergeTextStyle(style: TextStyleSpec?, defaults: TextStyleSpec?): TextStyleSpec {
+            if (style == null) return defaults ?: TextStyleSpec(TextStyleSpec.UNSPECIFIED, Float.NaN)
+            if (defaults == null) return style
+            return TextStyleSpec(
+                if (style.color != TextStyleSpec.UNSPECIFIED) style.color else defaults.color,
+                if (style.fontSize.isNaN()) defaults.fontSize else style.fontSize,
+            )
+        }
+
         // The key code sits in the upper 32 bits of the packed key value.
         @JvmStatic
         fun matchesKeyCode(keyCode: Int, event: KeyEvent): Boolean {
             // The lower 32 bits are dropped, so a packed 0x0000002A_00000001 matches keyCode 42.
             return (ht0.x(event) shr 32).toInt() == keyCode
-        }
-
-        @JvmStatic
-        fun addPointerInputChange(holder: a86, change: mx3, offset: Long) {
-            // holder.b must be a w41 whose b and c are z76 trackers; each cast throws otherwise.
-            val tracker = holder.b as w41
-            val yTracker = tracker.c as z76
-            val xTracker = tracker.b as z76
-            val isDown = gr0.u(change)
-            val uptime = change.b
-            // A down event empties both sample arrays and resets their indices and the stored
-            // time, so no sample from an earlier gesture survives.
-            if (isDown) {
-                val xSamples = xTracker.d
-                vv.s0(0, xSamples.size, null, xSamples)
-                xTracker.e = 0
-                val ySamples = yTracker.d
-                vv.s0(0, ySamples.size, null, ySamples)
-                yTracker.e = 0
-                tracker.a = 0L
-            }
-            // Historical points go in first, in history order, then the current one, each shifted
-            // by offset.
-            if (!gr0.w(change)) {
-                val history = change.b()
-                val size = history.size
-                for (index in 0 until size) {
-                    val historical = history[index] as r52
-                    tracker.a(historical.a, ek3.h(historical.e, offset))
-                }
-                tracker.a(uptime, ek3.h(change.n, offset))
-            }
-            // Drop stale samples when the pointer has been still for more than 40 ms.
-            if (gr0.w(change) && uptime - tracker.a > 40L) {
-                val xSamples = xTracker.d
-                vv.s0(0, xSamples.size, null, xSamples)
-                xTracker.e = 0
-                val ySamples = yTracker.d
-                vv.s0(0, ySamples.size, null, ySamples)
-                yTracker.e = 0
-                tracker.a = 0L
-            }
-            tracker.a = uptime
-        }
-
-        @JvmStatic
-        suspend fun animateScrollBy(scrollable: nm4, value: Float, animationSpec: vn): Float {
-            // consumed is read only after the suspending call on scrollable returns, so the result
-            // is whatever was stored in it by then.
-            val consumed = qb4()
-            scrollable.d(ic3.Default, pl4(value, animationSpec, consumed, null))
-            return consumed.h
         }
 
         @JvmStatic
@@ -1585,90 +1553,6 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             }
         }
 
-        /**
-         * Returns a copy with every unset field replaced. It returns null only when a text
-         * direction of 0 or 3 meets a direction ordinal other than 0 or 1.
-         */
-        @JvmStatic
-        fun resolveDefaults(style: jo5, direction: xl2): jo5? {
-            val spanStyle = style.a
-            val textForeground = spanStyle.a
-            val foreground = if (textForeground == bn5.a) k25.d else textForeground
-            val fontSize = spanStyle.b
-            // A value with bits 32-39 all zero counts as unset and takes k25.a; letter spacing and
-            // line height use the same test.
-            val resolvedFontSize = if ((fontSize and 0xff00000000L) == 0L) k25.a else fontSize
-            val fontWeight = spanStyle.c ?: pw1.l
-            val fontStyle = lw1(spanStyle.d?.a ?: 0)
-            val fontSynthesis = mw1(spanStyle.e?.a ?: 65535)
-            val fontFamily = spanStyle.f ?: ov1.h
-            val featureSettings = spanStyle.g ?: ""
-            val letterSpacing = spanStyle.h
-            val resolvedLetterSpacing = if ((letterSpacing and 0xff00000000L) == 0L) k25.b else letterSpacing
-            val shift = spanStyle.i?.a ?: 0.0f
-            // A NaN shift becomes 0.
-            val baselineShift = j30(if (!shift.isNaN()) shift else 0.0f)
-            val geometricTransform = spanStyle.j ?: dn5.c
-            var localeList = spanStyle.k
-            if (localeList == null) {
-                localeList = wu3.a.q()
-            }
-            val background = spanStyle.l
-            // A background equal to 16L is replaced by k25.c.
-            val resolvedBackground = if (background == 16L) k25.c else background
-            val decoration = spanStyle.m ?: hl5.b
-            val shadow = spanStyle.n ?: zs4.d
-            val platformStyle = spanStyle.o
-            val drawStyle = spanStyle.p ?: mq1.a
-            val resolvedSpan = j25(
-                foreground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
-                resolvedLetterSpacing, baselineShift, geometricTransform, localeList, resolvedBackground, decoration,
-                shadow, platformStyle, drawStyle
-            )
-            val paragraph = style.b
-            var textAlign = paragraph.a
-            // An alignment of 0 becomes 5.
-            if (textAlign == 0) {
-                textAlign = 5
-            }
-            var textDirection = paragraph.b
-            // For value 3, ordinal 0 gives 4 and ordinal 1 gives 5; for value 0 they give 1 and 2.
-            // Any other ordinal calls lr0.a() and returns null.
-            if (textDirection == 3) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> {
-                        lr0.a()
-                        return null
-                    }
-                }
-            } else if (textDirection == 0) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> {
-                        lr0.a()
-                        return null
-                    }
-                }
-            }
-            val lineHeight = paragraph.c
-            val resolvedLineHeight = if ((lineHeight and 0xff00000000L) == 0L) oq3.a else lineHeight
-            val textIndent = paragraph.d ?: en5.c
-            val platformParagraph = paragraph.e
-            val lineHeightStyle = paragraph.f
-            // A zero line break or hyphens value takes ys2.b or 1.
-            val lineBreak = if (paragraph.g == 0) ys2.b else paragraph.g
-            val hyphens = if (paragraph.h == 0) 1 else paragraph.h
-            val textMotion = paragraph.i ?: xn5.c
-            val resolvedParagraph = nq3(
-                textAlign, textDirection, resolvedLineHeight, textIndent, platformParagraph, lineHeightStyle,
-                lineBreak, hyphens, textMotion
-            )
-            // style.c is passed on unchanged.
-            return jo5(resolvedSpan, resolvedParagraph, style.c)
-        }
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.health.connect.client.records.metadata.Metadata;
+import androidx.health.connect.client.units.Percentage;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 
@@ -9,10 +12,10 @@ import java.time.ZoneOffset;
 public final class BodyFatRecord implements Holder {
     public final Instant time;
     public final ZoneOffset zoneOffset;
-    public final PercentValue percentage;
+    public final Percentage percentage;
     public final Metadata metadata;
 
-    public BodyFatRecord(Instant time, ZoneOffset zoneOffset, PercentValue percentage, Metadata metadata) {
+    public BodyFatRecord(Instant time, ZoneOffset zoneOffset, Percentage percentage, Metadata metadata) {
         super();
         this.time = time;
         this.zoneOffset = zoneOffset;
@@ -20,13 +23,13 @@ public final class BodyFatRecord implements Holder {
         this.metadata = metadata;
         // The percentage must be between 0 and MAX_PERCENTAGE (100.0). These checks run after the
         // fields are assigned, so a failure aborts construction.
-        ComposeUtilsKt.requireNonNegative(percentage.value, "percentage");
+        ComposeUtilsKt.requireNonNegative(percentage.getValue(), "percentage");
         ComposeUtilsKt.requireAtMost(percentage, BodyFatRecord.MAX_PERCENTAGE, "percentage");
     }
 
     @Override
     public Metadata getPayload() {
-        throw null;
+        return this.metadata;
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class BodyFatRecord implements Holder {
     @Override
     public int hashCode() {
         // The hash chains percentage value, time, offset and metadata. A null offset adds 0.
-        int hash = Double.hashCode(this.percentage.value) * 0x1F;
+        int hash = Double.hashCode(this.percentage.getValue()) * 0x1F;
         int withTime = RecordUtils.addHash(this.time, hash, 0x1F);
         ZoneOffset offset = this.zoneOffset;
         return this.metadata.hashCode() + (withTime + (offset == null ? 0 : offset.hashCode())) * 0x1F;
@@ -71,9 +74,9 @@ public final class BodyFatRecord implements Holder {
         return RecordUtils.appendClosing(sb, this.metadata, ')');
     }
 
-    public static final PercentValue MAX_PERCENTAGE;
+    public static final Percentage MAX_PERCENTAGE;
 
     static {
-        MAX_PERCENTAGE = new PercentValue(100.0);
+        MAX_PERCENTAGE = new Percentage(100.0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.health.connect.client.records.metadata.Metadata;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.LinkedHashMap;
@@ -28,8 +30,7 @@ public final class BoneMassRecord implements Holder {
 
     @Override
     public final Metadata getPayload() {
-        // Always throws a NullPointerException.
-        throw null;
+        return this.metadata;
     }
 
     public final boolean equals(Object other) {

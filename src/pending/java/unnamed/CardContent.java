@@ -80,7 +80,7 @@ public final class CardContent implements dz1 {
                 lineColor = fj0.i;
             }
             ih.h(startLine, 2.0F, lineColor, composer, 48, 0);
-            Integer count = this.counter.j;
+            Integer count = this.counter.group;
             // Hidden with alpha 0 only when there is no count and no badge; a badge alone keeps it
             // visible even without a number.
             float alpha = count == null && badge == null ? 0.0f : 1.0f;
@@ -88,7 +88,7 @@ public final class CardContent implements dz1 {
             String countText = count != null ? String.valueOf(count.intValue()) : null;
             boolean visible = count != null;
             z45 colorsLocal = vj0.a;
-            DiaryHelpersKt.LabeledCountItem(alphaModifier, countText, null, 0L, 0.0f, visible, 0L, ((tj0) composer.k(colorsLocal)).n, 0L, this.onClick, composer, 0, 348);
+            DiaryHelpersKt.CounterCard((UiModifier) alphaModifier, countText, null, 0L, 0.0f, visible, 0L, ((tj0) composer.k(colorsLocal)).n, 0L, this.onClick, (UiComposer) composer, 0, 348);
             i73 endLine = fk0.b();
             // A disabled card always gets fj0.i for the end line. Otherwise focus takes a before a
             // badge's A.

@@ -33,9 +33,9 @@ public final class ComposableSwitchLambda implements dz1 {
                 ((Integer) first).getClass();
                 SelectableItem it = (SelectableItem) second;
                 it.getClass();
-                // Only this branch treats first as an Integer index. With label "a" and it.a()
-                // giving 7 it returns "a-7"; with a null label it returns it.a() as is.
-                return label != null ? label + "-" + it.a() : it.a();
+                // Only this branch treats first as an Integer index. With label "a" and it.getId()
+                // giving 7 it returns "a-7"; with a null label it returns it.getId() as is.
+                return label != null ? label + "-" + it.getId() : it.getId();
             }
             case 2:
             {

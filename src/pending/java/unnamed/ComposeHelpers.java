@@ -31,6 +31,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ComposeHelpers {
     /**
      * Reads a header word at position and, if it passes every check, a 33-bit value from the bytes
@@ -511,7 +518,7 @@ public abstract class ComposeHelpers {
             // rememberedValue takes no key, so each call reads the next remembered slot in order.
             // Adding, removing or reordering any of these reads shifts every later one.
             Object scopeObj = composer.rememberedValue();
-            EmptyMarker sentinel = ThemeDefaults.EMPTY;
+            Object sentinel = ThemeDefaults.EMPTY;
             if (scopeObj == sentinel) {
                 scopeObj = EffectFactory.createScope(composer);
                 composer.updateRememberedValue(scopeObj);
@@ -560,7 +567,7 @@ public abstract class ComposeHelpers {
                 // first ordinal entries. With MONDAY (ordinal 0), all seven entries stay in their
                 // original order.
                 int startDiff = 7 - firstDay.ordinal();
-                EnumEntryList weekdays = Weekdays.ALL;
+                EnumEntryList weekdays = WeekDays.ALL;
                 List firstPart = ListOps.takeLast(startDiff, weekdays);
                 if (startDiff < 0) {
                     CoroutineErrors.fail(Messages.format(startDiff, "Requested element count ", " is less than zero."));
@@ -637,7 +644,7 @@ public abstract class ComposeHelpers {
                     // Days are taken in UTC, not the device zone, so an entry stamped near local
                     // midnight can land on the neighbouring date. LinkedHashMap keeps the dates in
                     // first-seen order.
-                    ZonedDateTime zdt = Instant.ofEpochMilli(((LinkData) entry).timestamp).atZone(ZoneOffset.UTC);
+                    ZonedDateTime zdt = Instant.ofEpochMilli(((LogEntry) entry).timestamp).atZone(ZoneOffset.UTC);
                     zdt.getClass();
                     LocalDate date = zdt.toLocalDate();
                     Object list = map.get(date);
@@ -660,7 +667,7 @@ public abstract class ComposeHelpers {
                 Iterator iterator = logDays.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    ZonedDateTime zdt = Instant.ofEpochMilli(((LinkData) entry).timestamp).atZone(ZoneOffset.UTC);
+                    ZonedDateTime zdt = Instant.ofEpochMilli(((LogEntry) entry).timestamp).atZone(ZoneOffset.UTC);
                     zdt.getClass();
                     LocalDate date = zdt.toLocalDate();
                     date.getClass();
@@ -753,7 +760,7 @@ public abstract class ComposeHelpers {
                     SpecDefaults.sizeSpec, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap compositeKeyMap = composer.currentCompositeKeyHash();
+            dt3 compositeKeyMap = composer.currentCompositeKeyHash();
             Modifier columnMaterialized = LayoutUtils.materializeModifier(composer, columnModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor nodeEmitter = ComposeNodeFactory.CONSTRUCTOR;
@@ -784,7 +791,7 @@ public abstract class ComposeHelpers {
             RowMeasurePolicy headerBox = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int headerHashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap headerCompositeKey = composer.currentCompositeKeyHash();
+            dt3 headerCompositeKey = composer.currentCompositeKeyHash();
             Modifier headerMaterialized = LayoutUtils.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -823,7 +830,7 @@ public abstract class ComposeHelpers {
             // FULL_STANDALONE month names are lowercase in some locales, so the first character is
             // upper-cased before the year is appended.
             String monthName = ((YearMonth) lazyState.getValue()).getMonth()
-                    .getDisplayName(TextStyle.FULL_STANDALONE, AppLocale.CURRENT);
+                    .getDisplayName(TextStyle.FULL_STANDALONE, LocaleHolder.locale);
             monthName.getClass();
             TextField.text((monthName.length() > 0 ? Character.toUpperCase(monthName.charAt(0)) + monthName.substring(1)
                     : monthName) + " " + ((YearMonth) lazyState.getValue()).getYear(), titleModifier, 0L, null, 0L,
@@ -888,7 +895,7 @@ public abstract class ComposeHelpers {
                     Dimens.dimension(R.dimen.padding, composer), 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap rowCompositeKey = composer.currentCompositeKeyHash();
+            dt3 rowCompositeKey = composer.currentCompositeKeyHash();
             Modifier rowMaterialized = LayoutUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -905,7 +912,7 @@ public abstract class ComposeHelpers {
             // Weekend colouring checks Saturday and Sunday by value, so it follows whatever order
             // allDays has.
             for (DayOfWeek day : (List<DayOfWeek>) allDays) {
-                String dayAbbr = day.getDisplayName(TextStyle.SHORT, AppLocale.CURRENT);
+                String dayAbbr = day.getDisplayName(TextStyle.SHORT, LocaleHolder.locale);
                 dayAbbr.getClass();
                 BoxOptions boxOptions = new BoxOptions(1.0F, true);
                 TextStyles dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
@@ -976,7 +983,7 @@ public abstract class ComposeHelpers {
             Composer composer,
             int flags) {
 
-        BoxAlignment alignCenter = Alignments.CENTER;
+        BoxAlign alignCenter = Alignments.CENTER;
         composer.startRestartGroup(-1742450998);
 
         int baseFlags = (composer.changedInstance(date) ? 4 : 2) | flags
@@ -998,7 +1005,7 @@ public abstract class ComposeHelpers {
             int mapChanged = mapFlags != 131072 ? 0 : 1;
             Object unlabeledObj = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
-            EmptyMarker sentinel = ThemeDefaults.EMPTY;
+            Object sentinel = ThemeDefaults.EMPTY;
 
             // Entries without a label
             if (mapChanged != 0 || unlabeledObj == sentinel) {
@@ -1009,7 +1016,7 @@ public abstract class ComposeHelpers {
                     for (Object entry : dayEntries) {
                         // An empty label puts an entry in this list and any other label puts it in
                         // the named list below, so each entry lands in exactly one of the two.
-                        if (((LinkData) entry).label.length() == 0) {
+                        if (((LogEntry) entry).label.length() == 0) {
                             unlabeledList.add(entry);
                         }
                     }
@@ -1035,7 +1042,7 @@ public abstract class ComposeHelpers {
                     ArrayList named = new ArrayList<>();
                     namedEntriesObj = named;
                     for (Object entry : dayEntries) {
-                        if (((LinkData) entry).label.length() > 0) {
+                        if (((LogEntry) entry).label.length() > 0) {
                             named.add(entry);
                         }
                     }
@@ -1052,7 +1059,7 @@ public abstract class ComposeHelpers {
             // Box layout for day cell
             BoxMeasurePolicy boxMeasure = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap compositeKeyMap = composer.currentCompositeKeyHash();
+            dt3 compositeKeyMap = composer.currentCompositeKeyHash();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier cellModifier = LayoutUtils.materializeModifier(composer, base);
             UiNodeHolder.companion.getClass();
@@ -1076,7 +1083,7 @@ public abstract class ComposeHelpers {
             ColorSyncRunner.set(setModifier, composer, cellModifier);
 
             // Cell background
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier backgroundModifier = PaddingUtils.padding(ModifierFactories.semantics(base, false), 2.0F);
             RoundedShape cornerShape = Shapes.CIRCLE;
             Modifier shapedModifier = ClipUtils.clip(backgroundModifier, cornerShape);
@@ -1118,7 +1125,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy cellMeasure = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int cellHashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap cellCompositeKey = composer.currentCompositeKeyHash();
+            dt3 cellCompositeKey = composer.currentCompositeKeyHash();
             Modifier finalCellModifier = LayoutUtils.materializeModifier(composer, interactiveModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1163,7 +1170,7 @@ public abstract class ComposeHelpers {
                         Palette.BADGE, cornerShape);
                 BoxMeasurePolicy reminderMeasure = BoxHelper.measurePolicy(alignCenter, false);
                 int reminderHashCode = Long.hashCode(composer.compositeKey);
-                FrozenMap reminderCompositeKey = composer.currentCompositeKeyHash();
+                dt3 reminderCompositeKey = composer.currentCompositeKeyHash();
                 Modifier finalReminderModifier = LayoutUtils.materializeModifier(composer, reminderBackground);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1201,7 +1208,7 @@ public abstract class ComposeHelpers {
                     if (!unlabeled.isEmpty()) {
                         Iterator iterator = unlabeled.iterator();
                         while (iterator.hasNext()) {
-                            LinkData entry = (LinkData) iterator.next();
+                            LogEntry entry = (LogEntry) iterator.next();
                             if (entry.timestamp >= todayMs && entry.progress <= 0) {
                                 allDone = false;
                                 break;
@@ -1231,7 +1238,7 @@ public abstract class ComposeHelpers {
 
                 BoxMeasurePolicy innerMeasure = BoxHelper.measurePolicy(alignCenter, false);
                 int innerHashCode = Long.hashCode(composer.compositeKey);
-                FrozenMap innerCompositeKey = composer.currentCompositeKeyHash();
+                dt3 innerCompositeKey = composer.currentCompositeKeyHash();
                 Modifier innerFinalModifier = LayoutUtils.materializeModifier(composer, combinedModifier);
                 UiNodeHolder.companion.getClass();
                 NodeConstructor innerEmitter = ComposeNodeFactory.CONSTRUCTOR;
@@ -1295,7 +1302,7 @@ public abstract class ComposeHelpers {
                             // Counts every entry from todayMs onwards, including ones that already
                             // have progress. Counting past Integer.MAX_VALUE throws instead of
                             // showing a negative number.
-                            if (((LinkData) iterator.next()).timestamp >= todayMs && ++activeCount < 0) {
+                            if (((LogEntry) iterator.next()).timestamp >= todayMs && ++activeCount < 0) {
                                 ListUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -1457,7 +1464,7 @@ public abstract class ComposeHelpers {
                 composer.startMovableGroup(-1653834447, ((Number) value).intValue());
                 int indexChanged = (changedFlags & 0xe) == 4 ? 1 : 0;
                 Object selectionState = composer.rememberedValue();
-                EmptyMarker sentinel = ThemeDefaults.EMPTY;
+                Object sentinel = ThemeDefaults.EMPTY;
                 // The derived selection state is rebuilt only when selectedIndex's slot reads
                 // changed (4), or on first use; it captures allValues and index.
                 if (indexChanged != 0 || selectionState == sentinel) {
@@ -1504,10 +1511,10 @@ public abstract class ComposeHelpers {
                 | (composer.changed(daysCount) ? 256 : 128);
 
         if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap frozenMap = composer.currentCompositeKeyHash();
+            dt3 frozenMap = composer.currentCompositeKeyHash();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier modifier = LayoutUtils.materializeModifier(composer, baseModifier);
             UiNodeHolder.companion.getClass();
@@ -1566,7 +1573,7 @@ public abstract class ComposeHelpers {
      */
     public static final void PhoneNumberRow(
             Modifier modifier,
-            Entry internationalEntry,
+            PhoneEntry internationalEntry,
             long textColor,
             long numberColor,
             String note,
@@ -1595,16 +1602,16 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
 
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object scopeObj = composer.rememberedValue();
-            EmptyMarker sentinel = ThemeDefaults.EMPTY;
+            Object sentinel = ThemeDefaults.EMPTY;
             if (scopeObj == sentinel) {
                 scopeObj = EffectFactory.createScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope compositionScope = (CoroutineScope) scopeObj;
-            HapticFeedback haptic = (HapticFeedback) composer.consume(DispatcherSet.LocalHapticFeedback);
-            SheetState sheetState = SheetStates.remember(6, 2, composer);
+            ClipboardCopier haptic = (ClipboardCopier) composer.consume(DispatcherSet.LocalHapticFeedback);
+            SheetModel sheetState = SheetStates.remember(6, 2, composer);
 
             // Menu visibility
             Object[] noKeys = new Object[0];
@@ -1643,7 +1650,7 @@ public abstract class ComposeHelpers {
             } else {
                 StringContent formatted = formatter.format(new StringContent(internationalEntry.nationalNumber)).text;
                 regionCode.getClass();
-                int countryCode = PhoneNumbers.getInstance().getCountryCode(regionCode);
+                int countryCode = RegionCatalog.getInstance().getDialCode(regionCode);
                 StringBuilder builder = new StringBuilder();
                 modifier = currentModifier;
                 // Nothing is inserted between "+" with the country code and the formatted number.
@@ -1673,7 +1680,7 @@ public abstract class ComposeHelpers {
 
             RowMeasurePolicy flexMeasure = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap frozenMap = composer.currentCompositeKeyHash();
+            dt3 frozenMap = composer.currentCompositeKeyHash();
             Modifier baseModifier = LayoutUtils.materializeModifier(composer, defaultModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor emitter = ComposeNodeFactory.CONSTRUCTOR;
@@ -1864,7 +1871,7 @@ public abstract class ComposeHelpers {
         String finalIcon;
         if (composer.shouldSkip(flags & 1, (flags & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            EmptyMarker sentinelLocal = ThemeDefaults.EMPTY;
+            Object sentinelLocal = ThemeDefaults.EMPTY;
             BaseModifier base = BaseModifier.INSTANCE;
             int bodyFlags;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1913,7 +1920,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
 
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 
             // Height of the message shown at the bottom
             Object heightStateObj = composer.rememberedValue();
@@ -1925,7 +1932,7 @@ public abstract class ComposeHelpers {
             float targetHeight;
             // The target height is the measured message height while currentData is non-null, and
             // 0 otherwise; animateDp moves toward it with tween(300, 0, ...).
-            if ((ColorHost) currentState.currentData.getValue() != null) {
+            if ((SnackbarData) currentState.currentData.getValue() != null) {
                 composer.startReplaceableGroup(1914209812);
                 int heightPx = requiredHeight.getIntValue();
                 targetHeight = ((DensityHelper) composer.consume(DispatcherSet.LocalDensity)).toDp(heightPx);
@@ -1947,7 +1954,7 @@ public abstract class ComposeHelpers {
 
             // Main box with background
             Modifier containerModifier = PaddingModifiers.fillMaxSize(finalModifier, 1.0F);
-            RectangleShape rectangle = LayoutUtils.RECTANGLE_SHAPE;
+            UiShape rectangle = LayoutUtils.RECTANGLE_SHAPE;
             Modifier borderedModifier = ComposeUtils.background(ClipUtils.clip(containerModifier, rectangle),
                     numberColor, rectangle);
             Object clickStateObj = composer.rememberedValue();
@@ -1962,7 +1969,7 @@ public abstract class ComposeHelpers {
                     (ActionRequest) clickLambdaObj, 28);
             BoxMeasurePolicy mainMeasure = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int mainHashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap mainCompositeKey = composer.currentCompositeKeyHash();
+            dt3 mainCompositeKey = composer.currentCompositeKeyHash();
             Modifier mainFinalModifier = LayoutUtils.materializeModifier(composer, mainModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor nodeEmitter = ComposeNodeFactory.CONSTRUCTOR;
@@ -2017,7 +2024,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy contentMeasure = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int contentHashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap contentCompositeKey = composer.currentCompositeKeyHash();
+            dt3 contentCompositeKey = composer.currentCompositeKeyHash();
             Modifier contentFinalModifier = LayoutUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2061,7 +2068,7 @@ public abstract class ComposeHelpers {
             Modifier combinedLayout = layoutModifier.then(dynamicModifier);
             BoxMeasurePolicy layoutMeasure = BoxHelper.measurePolicy(Alignments.TOP_END, false);
             int layoutHashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap layoutCompositeKey = composer.currentCompositeKeyHash();
+            dt3 layoutCompositeKey = composer.currentCompositeKeyHash();
             Modifier layoutFinalModifier = LayoutUtils.materializeModifier(composer, combinedLayout);
             composer.startNode();
             if (composer.inserting) {
@@ -2157,7 +2164,7 @@ public abstract class ComposeHelpers {
         SetDragState updatedState;
         if (composer.shouldSkip(flags & 1, (0x492493 & flags) != 4793490)) {
             Object tintStateObj = composer.rememberedValue();
-            EmptyMarker sentinel = ThemeDefaults.EMPTY;
+            Object sentinel = ThemeDefaults.EMPTY;
             updatedState = (SetDragState) (tintStateObj == sentinel
                     ? RecordUtils.rememberInteractionSource(composer) : tintStateObj);
             // The cached action is rebuilt only when onDoubleTap's slot reads changed (8388608),
@@ -2226,7 +2233,7 @@ public abstract class ComposeHelpers {
         Modifier updatedModifier;
         if (composer.shouldSkip(flags & 1, (flags & 0x493) != 1170)) {
             Object stateObj = composer.rememberedValue();
-            EmptyMarker sentinel = ThemeDefaults.EMPTY;
+            Object sentinel = ThemeDefaults.EMPTY;
             if (stateObj == sentinel) {
                 stateObj = StateFactory.mutableStateOf(new DividerSpec(null, null, 0, null, null, 63));
                 composer.updateRememberedValue(stateObj);
@@ -2237,7 +2244,7 @@ public abstract class ComposeHelpers {
             int effectChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object effectObj = composer.rememberedValue();
             if (effectChanged != 0 || effectObj == sentinel) {
-                AnimationEffect effect = new AnimationEffect(availableHeight, dismissState, lazyState, null, 29);
+                SnackbarEffect effect = new SnackbarEffect(availableHeight, dismissState, lazyState, null, 29);
                 composer.updateRememberedValue(effect);
                 effectObj = effect;
             }
@@ -2247,7 +2254,7 @@ public abstract class ComposeHelpers {
             Modifier baseModifier = PaddingModifiers.fillMaxSize(base, 1.0F);
             BoxMeasurePolicy measure = BoxHelper.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKey);
-            FrozenMap frozenMap = composer.currentCompositeKeyHash();
+            dt3 frozenMap = composer.currentCompositeKeyHash();
             Modifier finalModifier = LayoutUtils.materializeModifier(composer, baseModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor emitter = ComposeNodeFactory.CONSTRUCTOR;
@@ -2267,7 +2274,7 @@ public abstract class ComposeHelpers {
             // flags >> 6 & 0xe moves dismissState's slot from bits 7-9 to bits 1-3, so a changed
             // 256 becomes 4.
             Controls.snackbarHost(dismissState, BoxScope.INSTANCE.align(applyResult, Alignments.BOTTOM_CENTER),
-                    ListUtils.composableLambda(1778937709, new ContentLambda(lazyState, 4), composer), composer,
+                    ListUtils.composableLambda(1778937709, new SnackbarContentLambda(lazyState, 4), composer), composer,
                     flags >> 6 & 0xe | 0x180, 0);
             composer.endGroup(true);
             updatedModifier = base;
@@ -2283,7 +2290,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PaddedDivider(ColorHost padding, DividerSpec spec, Composer composer, int changedFlags) {
+    public static final void PaddedDivider(SnackbarData padding, DividerSpec spec, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1304304252);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -2318,7 +2325,7 @@ public abstract class ComposeHelpers {
 
     public static final void EmptyTrainingsState(
             Callback onScheduleChange,
-            TrainingProcessState processState,
+            TrainingProcessSource processState,
             TrainingSource trainingSource,
             TrainingListSource trainingList,
             long todayMs,
@@ -2355,7 +2362,7 @@ public abstract class ComposeHelpers {
 
             // Current time in milliseconds
             Object nowObj = composer.rememberedValue();
-            EmptyMarker sentinel = ThemeDefaults.EMPTY;
+            Object sentinel = ThemeDefaults.EMPTY;
             if (nowObj == sentinel) {
                 ChronoLocalDateTime now = LocalDateTime.now();
                 now.getClass();
@@ -2406,7 +2413,7 @@ public abstract class ComposeHelpers {
                 // trainingList.date as day, full month name and four-digit year in the app locale.
                 composer.startReplaceableGroup(-201592395);
                 Object[] args = new Object[1];
-                (args[0] = trainingList.date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", AppLocale.CURRENT)))
+                (args[0] = trainingList.date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", LocaleHolder.locale)))
                         .getClass();
                 String title = StringResources.format(R.string.trainings_schedule, args, composer);
                 List schedule = trainingList.schedule;
@@ -2463,9 +2470,9 @@ public abstract class ComposeHelpers {
                 CoroutineErrors.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ThemeAccess.creationExtras(localOwner);
+            ExtrasSpec extras = ThemeAccess.creationExtras(localOwner);
             ServiceLocator serviceLocator = ServiceLocators.current(composer);
-            SoundsViewModel viewModel = (TimerSoundsViewModel) AppContainer.resolveViewModel(
+            TimerSoundsViewModel viewModel = (TimerSoundsViewModel) AppContainer.resolveViewModel(
                     ClassRefs.of(TimerSoundsViewModel.class), localOwner.getViewModelStore(), extras, serviceLocator,
                     null);
             LazyHolder soundsState = DataStoreFiles.collectAsState(viewModel.state, composer);
@@ -2475,7 +2482,7 @@ public abstract class ComposeHelpers {
             LabeledTextField(null, "TIMER_SOUNDS_LIST_SCREEN_VIEW_MODEL", null, new Dp(bottomPadding), null, 0L, 0L,
                     false, null, null,
                     ListUtils.composableLambda(-1533619984,
-                            new ComposableBlockFactory(onDone, soundsState, viewModel, 12), composer),
+                            new ComposeBlockFactory(onDone, soundsState, viewModel, 12), composer),
                     composer, flags << 9 & 0x1c00 | 0x30, 1013);
         } else {
             composer.skipToGroupEnd();
@@ -2946,6 +2953,28 @@ public abstract class ComposeHelpers {
             writeIndex++;
             readIndex++;
         }
+    }
+
+    /** StatsRow under the name ComposableSectionLambda calls (an emoji, a label and a day count). */
+    public static final void StatItem(String label, String value, int daysCount, xz1 composer, int flags) {
+        StatsRow(label, value, daysCount, (Composer) composer, flags);
+    }
+
+    /** compose-ui's materializeModifier under the name ExerciseSetCardContent calls. */
+    public static final Modifier materialize(xz1 composer, i73 modifier) {
+        return LayoutUtils.materializeModifier(composer, modifier);
+    }
+
+    /** material3's IconButton under the name ExerciseSetCardContent calls (bit 1 of defaults: enabled). */
+    public static final void iconButton(ActionRequest onClick, i73 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, xz1 composer, int changed, int defaults) {
+        ComposeUtils.iconButton(onClick, (UiModifier) (modifier == null ? BaseModifier.INSTANCE : modifier),
+                (defaults & 2) != 0 || enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** compose-ui's Modifier.onGloballyPositioned under the name ContentComposableLambda calls: the callback kept as data. */
+    public static final Modifier onLayout(i73 modifier, Callback onPositioned) {
+        return (Modifier) modifier.d(new ModifierData("onGloballyPositioned", onPositioned));
     }
 
     public abstract void perform();

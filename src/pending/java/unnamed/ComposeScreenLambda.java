@@ -33,7 +33,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
      * Builds the case-2 body. Parameter order differs from field order, so callers must pass
      * arguments by this signature, not by slot number.
      */
-    public ComposeScreenLambda(ActionRequest arg2, MutableStateHolder arg3, Callback arg4, ScreenNavigator arg1, Context context, ActionFactory arg6, TaskScope arg7, DiaryScope arg8, ActionRequest arg5) {
+    public ComposeScreenLambda(ActionRequest arg2, MutableStateHolder arg3, Callback arg4, ExerciseFormViewModel arg1, Context context, SwipeState arg6, TaskScope arg7, DiaryScope arg8, ActionRequest arg5) {
         this.caseIndex = 2;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object value8 = this.arg8;
         Object value4 = this.arg4;
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 {
                     String title = (String) value1;
                     ActionRequest onClose = (ActionRequest) value2;
-                    FormState formState = (FormState) value7;
+                    AddExerciseViewModel formState = (AddExerciseViewModel) value7;
                     StateFlowHolder state = (StateFlowHolder) value3;
                     Callback onEvent = (Callback) value4;
                     ActionRequest onMuscleClick = (ActionRequest) value5;
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         ArrangementSpec top = Arrangements.top;
                         AlignmentHolder columnMeasurePolicy = Layouts.measurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        FrozenMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
                         UiModifier wrappedModifier = ParentLayout.materializeModifier(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
                         EmitterFunction nodeFactory = ComposeNodeFactory.CREATE;
@@ -140,16 +140,16 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         // The state is read again with getValue at each use rather than once.
                         // Every field read here comes from whatever value the state holds at that
                         // moment.
-                        ExerciseContent exerciseContent = ((AddExerciseState) state.getValue()).content;
+                        AddExerciseDialog exerciseContent = ((AddExerciseState) state.getValue()).content;
                         boolean showEmpty = ((AddExerciseState) state.getValue()).content.showEmpty;
                         ComposableBlock formBlock = ListUtils.composableLambda(106473958, new SelectionCallback(onEvent, state, 0), composer);
-                        ExerciseContentCompanion contentCompanion = ExerciseContent.Companion;
-                        BaseCodec.NameSection(exerciseContent, showEmpty, formBlock, composer, 392);
+                        Object contentCompanion = AddExerciseDialog.Companion;
+                        FormWidgets.NameSection(exerciseContent, showEmpty, formBlock, composer, 392);
                         RecordUtils.verticalSpace(R.dimen.padding_8x, composer, modifier, composer);
-                        UiModifier fillMax = DurationFormatter.fillMaxSize(modifier, null, 0.0F, 0L, composer, 7);
+                        UiModifier fillMax = (UiModifier) DurationFormatter.shadow(modifier, null, 0.0F, 0L, composer, 7);
                         AlignmentHolder columnMeasurePolicy2 = Layouts.measurePolicy(top, start, composer, 0);
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
-                        FrozenMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                        LocalValues compositionLocalMap2 = composer.currentCompositionLocalMap();
                         UiModifier wrappedModifier2 = ParentLayout.materializeModifier(composer, fillMax);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                                 null, null, true, false, 0L, FieldPosition.TOP_NORMAL, null, onNameChange, onNameAction, composer, 6, 0, 196992, 96452604);
                         Number eqResId = ((AddExerciseState) state.getValue()).content.equipmentId;
                         String resolvedString;
-                        // equipmentId is a number that must match the id of one EquipmentType
+                        // equipmentId is a number that must match the id of one BodyPart
                         // entry. A null id shows no equipment label at all.
                         if (eqResId != null) {
                             // The two branches use different group keys (-179583024 vs
@@ -195,10 +195,10 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             // "no equipment" paths apart.
                             composer.startReplaceableGroup(-179583024);
                             int intVal = eqResId.intValue();
-                            EntryList entries = EquipmentType.ENTRIES;
+                            rg1 entries = BodyPart.entries;
                             entries.getClass();
-                            ViewMapper entryIterator = new ViewMapper(0, entries);
-                            EquipmentType match;
+                            t0 entryIterator = new t0(0, entries);
+                            BodyPart match;
                             do {
                                 // The search runs through all ENTRIES. An id with no match reports
                                 // an error and returns null from invoke, leaving the replaceable
@@ -207,9 +207,9 @@ public final class ComposeScreenLambda implements ComposableFunction {
                                     ErrorReporter.report("Collection contains no element matching the predicate.");
                                     return null;
                                 }
-                                match = (EquipmentType) entryIterator.next();
+                                match = (BodyPart) entryIterator.next();
                             } while (match.id != intVal);
-                            resolvedString = StringResources.getStringResource(match.labelRes, composer);
+                            resolvedString = StringResources.getStringResource(match.nameRes, composer);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-179583025);
@@ -217,11 +217,11 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             resolvedString = null;
                         }
                         String bodyPartTitle = StringResources.getStringResource(R.string.body_part_screen_title, composer);
-                        ComposableBlock trailingIcon = DefaultActions.EMPTY_ACTION;
+                        Fn2 trailingIcon = DefaultActions.EMPTY_ACTION;
                         // The text comes from the equipment lookup above, but a click on the field
                         // raises onBodyPartClick.
                         TrainingDiaryUiKt.DateTimeField(null, resolvedString, null, false, null, bodyPartTitle, 0, false, false, false, false, false, 0L, 0L, false, 0L,
-                                FieldPosition.BOTTOM_NORMAL, null, trailingIcon, onBodyPartClick, composer, 0, 817889286, 0, 392125);
+                                FieldPosition.BOTTOM_NORMAL, null, trailingIcon, onBodyPartClick::invoke, composer, 0, 817889286, 0, 392125);
                         composer.endReplaceableGroup(true);
                         TrainingDiaryUiKt.ProvideContentLayout(composer, PaddingModifiers.height(modifier, Dimens.dimensionResource(R.dimen.padding_8x, composer)));
                         String pairLabel = StringResources.getStringResource(R.string.add_exercise_pair_equipment, composer);
@@ -243,9 +243,9 @@ public final class ComposeScreenLambda implements ComposableFunction {
                                 16777214), composer, 0, 0, 131068);
                         RecordUtils.verticalSpace(R.dimen.padding_4x, composer, modifier, composer);
                         float dimenPx = Dimens.dimensionResource(R.dimen.padding_4x, composer);
-                        SpacedArrangement horizontalSpacing = new SpacedArrangement(dimenPx, true, new ErrorUtils(9));
+                        SpacedBy horizontalSpacing = new SpacedBy(dimenPx, true, new Fallbacks(9));
                         float dimenPx2 = Dimens.dimensionResource(R.dimen.padding_4x, composer);
-                        ActionMatcher.chips(null, horizontalSpacing, new SpacedArrangement(dimenPx2, true, new ErrorUtils(9)), null, 0, 0,
+                        ActionMatcher.chips(null, horizontalSpacing, new SpacedBy(dimenPx2, true, new Fallbacks(9)), null, 0, 0,
                                 ListUtils.composableLambda(1427464838, new OptionCallback(onEvent, state, 0), composer), composer, 1572864, 57);
                         RecordUtils.verticalSpace(R.dimen.padding_8x, composer, modifier, composer);
                         String muscleTitle = StringResources.getStringResource(R.string.training_details_muscle_map, composer);
@@ -323,14 +323,14 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         }
                         // Keys and display names are passed as parallel lists, so they must have
                         // equal length and the same order.
-                        ComposeHelpers2.ChipSection(muscleTitle, muscleKeys, names, null, 0, null, false, true, muscleContent, muscleIcon, (ActionRequest) rememberedObject7, composer, 817889280, 0, 120);
+                        FormWidgets.ChipSection(muscleTitle, muscleKeys, names, null, 0, null, false, true, muscleContent, muscleIcon, (ActionRequest) rememberedObject7, composer, 817889280, 0, 120);
                         RecordUtils.verticalSpace(R.dimen.padding_8x, composer, modifier, composer);
                         String equipmentTitle = StringResources.getStringResource(R.string.exercise_equipment, composer);
                         List equipmentIds = ((AddExerciseState) state.getValue()).content.equipment;
                         // Display names are derived from the same equipment list that is passed as
-                        // ids. The two lists follow the same order only if formatList keeps the
-                        // order and count of toNames.
-                        List formattedNames = DurationFormatter.formatList(DurationFormatter.toNames(((AddExerciseState) state.getValue()).content.equipment), context);
+                        // ids. The two lists follow the same order only if getSortedStrings keeps the
+                        // order and count of mapIds.
+                        List formattedNames = DurationFormatter.getSortedStrings(DurationFormatter.mapIds(((AddExerciseState) state.getValue()).content.equipment), context);
                         boolean changedEq = composer.changed(onEvent) | composer.changed(state);
                         Object rememberedEq = composer.rememberedValue();
                         if (changedEq || rememberedEq == empty) {
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             rememberedChip = new ClipboardCopyTask(onEquipmentEvent, state, 0);
                             composer.updateRememberedValue(rememberedChip);
                         }
-                        ComposeHelpers2.ChipSection(equipmentTitle, equipmentIds, formattedNames, null, 0, null, false, true, equipmentContent, null, (ActionRequest) rememberedChip, composer, 12582912, 0, 632);
+                        FormWidgets.ChipSection(equipmentTitle, equipmentIds, formattedNames, null, 0, null, false, true, equipmentContent, null, (ActionRequest) rememberedChip, composer, 12582912, 0, 632);
                         TrainingDiaryUiKt.ProvideContentLayout(composer, PaddingModifiers.height(modifier, Dimens.dimensionResource(R.dimen.padding_8x, composer)));
                         String descriptionText = ((AddExerciseState) state.getValue()).content.description;
                         String descriptionPlaceholder = StringResources.getStringResource(R.string.enter_text, composer);
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             rememberedDesc2 = new ClipboardCopyTask(onEvent, state, 1);
                             composer.updateRememberedValue(rememberedDesc2);
                         }
-                        AppHelpers.LabeledTextField(null, descriptionText, descriptionLabel, false, true, 0L, 0L, descriptionPlaceholder, onDescChange, null, (ActionRequest) rememberedDesc2, composer, 24576, 617);
+                        FormWidgets.LabeledTextField(null, descriptionText, descriptionLabel, false, true, 0L, 0L, descriptionPlaceholder, onDescChange, null, (ActionRequest) rememberedDesc2, composer, 24576, 617);
                         TrainingDiaryUiKt.ProvideContentLayout(composer, PaddingModifiers.height(modifier, Dimens.dimensionResource(R.dimen.padding_8x, composer)));
                         String notesContentValue = ((AddExerciseState) state.getValue()).content.notes;
                         String notesPlaceholder = StringResources.getStringResource(R.string.enter_text, composer);
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             rememberedNotes2 = new ClipboardCopyTask(onEvent, state, 2);
                             composer.updateRememberedValue(rememberedNotes2);
                         }
-                        AppHelpers.LabeledTextField(null, notesContentValue, notesLabel, false, true, 0L, 0L, notesPlaceholder, onNotesChange, null, (ActionRequest) rememberedNotes2, composer, 24576, 617);
+                        FormWidgets.LabeledTextField(null, notesContentValue, notesLabel, false, true, 0L, 0L, notesPlaceholder, onNotesChange, null, (ActionRequest) rememberedNotes2, composer, 24576, 617);
                         // Closes the outer column opened above, passing only padding's change bits
                         // (changed & 0xe).
                         RecordUtils.endNode(changed & 0xe, padding, composer, true);
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     String title = (String) value1;
                     ActionRequest onClose = (ActionRequest) value2;
                     StateFlowHolder stateHolder = (StateFlowHolder) value3;
-                    ProfileAction profileAction = (ProfileAction) value6;
+                    ProfilesViewModel profileAction = (ProfilesViewModel) value6;
                     Callback onEvent = (Callback) value4;
                     ScreenArgs screenArgs = (ScreenArgs) value7;
                     MediaState mediaState = (MediaState) value8;
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         UiModifier resolvedModifier = StreamCopier.combineModifiers(Insets.paddingFrom(PaddingModifiers.fillMaxWidth(modifier, 1.0F), Dimens.dimensionResource(R.dimen.padding_8x, composer), 0.0F, 2), StreamCopier.rememberLayoutScope(composer), true);
                         AlignmentHolder columnAlignment = Layouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        FrozenMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
                         UiModifier finalModifier = ParentLayout.materializeModifier(composer, resolvedModifier);
                         ComposeNode.Companion.getClass();
                         EmitterFunction factoryValue = ComposeNodeFactory.CREATE;
@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         InputFields.photoPicker(shapedModifier, parsedUri, null, null, size, null, true, false, false, true, 0, null, (Callback) rememberedPhoto, composer, 806879232,
                                 0, 7596);
                         TrainingDiaryUiKt.ProvideContentLayout(composer, PaddingModifiers.height(modifier, Dimens.dimensionResource(R.dimen.padding_12x, composer)));
-                        BaseCodec.CardSection(null, false, false, true, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, null, null, null,
+                        FormWidgets.CardSection(null, false, false, true, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, null, null, null,
                                 ListUtils.composableLambda(2122054574, new OptionCallback(onEvent, state, 1), composer), composer, 920128512, 196608, 31799);
                         RecordUtils.verticalSpace(R.dimen.padding_8x, composer, modifier, composer);
                         // The order of this array fixes the meaning of genderIndex: index 0 is the
@@ -507,7 +507,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             rememberedBirthday = new FieldUpdateCallback(onEvent, state, 8);
                             composer.updateRememberedValue(rememberedBirthday);
                         }
-                        ComposeHelpers2.DateField(weight, birthday, birthdayMillis, null, 0L, 0L, 0L, true, 0L, null, (Callback) rememberedBirthday, composer, 12582918, 3960);
+                        FormWidgets.DateField(weight, birthday, birthdayMillis, null, 0L, 0L, 0L, true, 0L, null, (Callback) rememberedBirthday, composer, 12582918, 3960);
                         RecordUtils.verticalSpace(R.dimen.padding_8x, composer, modifier, composer);
                         UiModifier nameModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
                         TextValue name = ((ProfileFormState) state.getValue()).content.nameValue;
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     ActionRequest action = (ActionRequest) value2;
                     StateFlowHolder stateHolder = (StateFlowHolder) value3;
                     Callback onEvent = (Callback) value4;
-                    ScreenNavigator navigator = (ScreenNavigator) value1;
+                    ExerciseFormViewModel navigator = (ExerciseFormViewModel) value1;
                     SwipeState swipeState = (SwipeState) value6;
                     TaskScope scope = (TaskScope) value7;
                     DiaryScope diary = (DiaryScope) value8;
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         Context context;
                         // The title comes from the current state content, not from a resource, so
                         // it updates whenever the state value changes.
-                        AppHelpers.TextCard(null, ((ExerciseFormHolder) stateHolder.getValue()).content.title, null, 0L, 0L, 0L, Boolean.FALSE, null, action,
+                        AppHelpers.TextCard(null, ((ExerciseFormHolder) stateHolder.getValue()).content.name, null, 0L, 0L, 0L, Boolean.FALSE, null, action,
                                 ListUtils.composableLambda(2145751819, new ScreenHostLambda(onEvent, stateHolder, navigator, context = this.context, action, 4), composer), composer, 806879232, 189);
                         // The body is delegated whole to HealthConnectContent, which also gets
                         // padding, so this case builds no column of its own.
@@ -774,7 +774,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
      * Builds the case-0 body. A null arg1 makes the form show the "add" title, and a non-null arg1
      * the "edit" one.
      */
-    public ComposeScreenLambda(String arg1, ActionRequest arg2, FormState arg7, Context context, MutableStateHolder arg3, Callback arg4, ActionRequest arg5, Callback arg8, ActionRequest arg6) {
+    public ComposeScreenLambda(String arg1, ActionRequest arg2, AddExerciseViewModel arg7, Context context, MutableStateHolder arg3, Callback arg4, ActionRequest arg5, Callback arg8, ActionRequest arg6) {
         this.caseIndex = 0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -791,7 +791,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
      * Builds the case-1 body. arg3 is declared as MutableStateHolder but is cast to
      * StateFlowHolder in invoke, so the passed object must be both.
      */
-    public ComposeScreenLambda(String arg1, ActionRequest arg2, MutableStateHolder arg3, ProfileAction arg6, Context context, Callback arg4, ScreenArgs arg7, MediaState arg8, ActionRequest arg5) {
+    public ComposeScreenLambda(String arg1, ActionRequest arg2, MutableStateHolder arg3, ProfilesViewModel arg6, Context context, Callback arg4, ScreenArgs arg7, MediaState arg8, ActionRequest arg5) {
         this.caseIndex = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;

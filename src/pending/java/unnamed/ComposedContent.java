@@ -166,22 +166,22 @@ public final class ComposedContent implements ComposeFunction3 {
                     Float percent = 100.0F * fraction;
                     Locale locale = Locale.US;
                     // These constant masks always select pattern "#" (whole percent), suffix "%"
-                    // and AppLocale.current, so Locale.US is always replaced. Example: weight
+                    // and LocaleHolder.locale, so Locale.US is always replaced. Example: weight
                     // 0.426 gives 42.6, which prints as "43%".
                     String pattern = (4 & 1) != 0 ? "#.#" : "#";
                     String suffix = (2 & 4) != 0 ? "" : "%";
                     if ((4 & 4) != 0) {
-                        locale = AppLocale.current;
+                        locale = LocaleHolder.locale;
                     }
-                    // Throws NullPointerException before formatting if AppLocale.current is null.
+                    // Throws NullPointerException before formatting if LocaleHolder.locale is null.
                     locale.getClass();
                     String label = new DecimalFormat(pattern, new DecimalFormatSymbols(locale)).format(percent) + suffix;
                     ObjectsKt.showValue(null, fraction, label, false, null, 0.0f, null, null, null, null, null, null, null, $composer2, 0, 8185);
                     RecordUtils.addSpacer(R.dimen.padding_8x, $composer2, spec, $composer2);
                     Modifier modifier3 = $this$DiaryCard2.weighted(spec);
-                    MeasurePolicy measurePolicy = Layouts.remember(Alignments.center, MultiPolicy.verticalTop, $composer2, 0);
+                    MeasurePolicy measurePolicy = Layouts.remember(Alignments.center, MultiPolicy.RECIPE, $composer2, 0);
                     int hash = Long.hashCode($composer2.compositeKeyHash);
-                    FrozenMap locals = $composer2.currentCompositionLocalScope();
+                    dt3 locals = $composer2.currentCompositionLocalScope();
                     Modifier host = ParentLayout.wrap($composer2, modifier3);
                     ComposerHelper.instance.getClass();
                     EmitterFunction block = ComposeNodeFactory.constructor;
@@ -200,13 +200,13 @@ public final class ComposedContent implements ComposeFunction3 {
                     ColorSyncRunner.set(ComposeNodeFactory.setHash, $composer2, value);
                     ColorSyncRunner.init($composer2, ComposeNodeFactory.reset);
                     ColorSyncRunner.set(ComposeNodeFactory.setLayout, $composer2, host);
-                    CompositionLocal local$iv = LocalColors.key;
-                    TextStyles style = ((ColorScheme) $composer2.consume(local$iv)).primary;
-                    CompositionLocal local$iv2 = LocalTypography.key;
-                    TextStyles merge = TextStyles.copy(style, ((Typography) $composer2.consume(local$iv2)).body, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                    LocalRef local$iv = TypographyLocals.LOCAL;
+                    TextStyleSpec style = ((AppTypography) $composer2.consume(local$iv)).title;
+                    LocalRef local$iv2 = ColorLocals.LOCAL;
+                    TextStyleSpec merge = TextStyles.copy(style, ((ColorPalette) $composer2.consume(local$iv2)).textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     TextField.draw(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, merge, $composer2, 0, 0, 131070);
-                    TrainingDiaryUiKt.ProvideContentLayout($composer2, PaddingModifiers.padding(spec, Dimens.resolve(R.dimen.padding_2x, $composer2)));
-                    TextField.draw(subtitle, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.copy(((ColorScheme) $composer2.consume(local$iv)).secondary, ((Typography) $composer2.consume(local$iv2)).label, 0L, null, null, 0L, 0, 0L, null, 16777214), $composer2, 0, 0, 131070);
+                    TrainingDiaryUiKt.ProvideContentLayout((UiComposer) $composer2, PaddingModifiers.padding(spec, Dimens.resolve(R.dimen.padding_2x, $composer2)));
+                    TextField.draw(subtitle, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.copy(((AppTypography) $composer2.consume(local$iv)).caption, ((ColorPalette) $composer2.consume(local$iv2)).secondaryText, 0L, null, null, 0L, 0, 0L, null, 16777214), $composer2, 0, 0, 131070);
                     $composer2.endGroup(true);
                     // The null branch opens and closes an empty group under its own key. The other
                     // branch passes the neighbouring key to wrapWithSpacer and closes with
@@ -215,7 +215,7 @@ public final class ComposedContent implements ComposeFunction3 {
                         $composer2.startReplaceableGroup(-1003214502);
                         $composer2.endGroup(false);
                     } else {
-                        TrainingDiaryUiKt.ProvideContentLayout($composer2, SpacerHelper.wrapWithSpacer($composer2, -1003214501, R.dimen.padding_2x, $composer2, spec));
+                        TrainingDiaryUiKt.ProvideContentLayout((UiComposer) $composer2, SpacerHelper.wrapWithSpacer($composer2, -1003214501, R.dimen.padding_2x, $composer2, spec));
                         actions.invoke($composer2, 0);
                         $composer2.endGroup(false);
                     }
@@ -226,7 +226,7 @@ public final class ComposedContent implements ComposeFunction3 {
             }
             default: {
                 ContentFrame innerContent = (ContentFrame) contentValue;
-                ExerciseSource composeAction = (ExerciseSource) itemsValue;
+                DayItem composeAction = (DayItem) itemsValue;
                 StateValue height = (LazyHolder) modifierValue;
                 BoxScope $this$BoxWithConstraints = (BoxScope) receiver;
                 Composer $composer3 = (Composer) composerArg;

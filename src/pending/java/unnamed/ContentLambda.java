@@ -151,9 +151,9 @@ public final class ContentLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int caseIndex = this.caseIndex;
-      VerticalArrangement topArrangement = Alignments.center;
-      AnimationSpec baseModifier = AnimationSpec.INSTANCE;
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      ArrangementValue topArrangement = Alignments.center;
+      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      Object empty = ComposerCompanion.EMPTY;
       // index stays 0 until case 11 uses it as its loop counter. In cases 4 and 10 the test index
       // != 0 is therefore always false, and the skip check reduces to (flags & 3) != 2.
       int index = 0;
@@ -188,9 +188,9 @@ public final class ContentLambda implements SuspendFunction2 {
                // branch must then call skipToGroupEnd so the slots stored for this group are kept.
                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                   Modifier columnModifier = PaddingModifiers.fillWidth(baseModifier, 1.0F);
-                  AlignmentHolder columnPolicy = Layouts.rememberAlignment(topArrangement, MultiPolicy.verticalTop, composer, 0);
+                  AlignmentHolder columnPolicy = Layouts.measure(topArrangement, MultiPolicy.SWAP_AXIS, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  FrozenMap localMap = composer.currentLocalMap();
+                  LocalValueMap localMap = composer.currentLocalMap();
                   Modifier materialized = ParentLayout.wrap(composer, columnModifier);
                   EmitterFunction nodeConstructor = ComposeNodeFactory.nodeConstructor;
                   // Emits the column node: it is created on first composition and reused
@@ -209,19 +209,19 @@ public final class ContentLambda implements SuspendFunction2 {
                   Integer boxedKeyHash = keyHash;
                   NodeSetter keyHashSetter = ComposeNodeFactory.keyHashSetter;
                   AnimationUtils2.set(keyHashSetter, composer, boxedKeyHash);
-                  NodeInit keyHashInit = ComposeNodeFactory.keyHashInit;
+                  NodeInitBlock keyHashInit = ComposeNodeFactory.keyHashInit;
                   AnimationUtils2.init(composer, keyHashInit);
                   NodeSetter modifierSetter = ComposeNodeFactory.modifierSetter;
                   AnimationUtils2.set(modifierSetter, composer, materialized);
-                  Modifier clipped = ClipModifiers.clip(PaddingModifiers.fillWidth(baseModifier, 1.0F), CornerShapes.rounded(Dimens.dp(R.dimen.corner_radius_medium, composer)));
-                  LocalKey colorsKey = ColorHost.localColors;
+                  Modifier clipped = ClipModifiers.clip(PaddingModifiers.fillWidth(baseModifier, 1.0F), RoundShapes.rounded(Dimens.dp(R.dimen.corner_radius_medium, composer)));
+                  LocalKey colorsKey = ColorLocals.localColors;
                   // Clip comes before background so the fill follows the rounded corners. The
                   // paddings come after, so they inset the content inside the filled area.
-                  Modifier rowModifier = PaddingModifiers.fillWidth(Paddings.symmetricPaddingDefault(Paddings.sidePaddingDefault(ObjectsKt.background(clipped, ((Typography) composer.consume(colorsKey)).containerColor, ParentLayout.defaultShape), Dimens.dp(R.dimen.padding_8x, composer),
+                  Modifier rowModifier = PaddingModifiers.fillWidth(Paddings.paddingSymmetric(Paddings.padding(DrawModifiers.background(clipped, ((ColorPalette) composer.consume(colorsKey)).containerColor, UiUtils.rectangleShape), Dimens.dp(R.dimen.padding_8x, composer),
                         0.0F, 0.0F, 0.0F, 14), 0.0F, Dimens.dp(R.dimen.padding_8x, composer), 1), 1.0F);
-                  Insets rowPolicy = InsetsFactory.rowPolicy(Alignments.start, MultiPolicy.horizontalStart, composer, 0);
+                  RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, AlignmentConstants.top, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  FrozenMap rowLocalMap = composer.currentLocalMap();
+                  LocalValueMap rowLocalMap = composer.currentLocalMap();
                   Modifier rowMaterialized = ParentLayout.wrap(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -231,27 +231,27 @@ public final class ContentLambda implements SuspendFunction2 {
                   }
                   AnimationUtils2.set(measurePolicySetter, composer, rowPolicy);
                   AnimationUtils2.set(localMapSetter, composer, rowLocalMap);
-                  NodeHelpers.setKeyHashAndInit(rowKeyHash, composer, keyHashSetter, composer, keyHashInit);
+                  LayoutHelpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashInit);
                   AnimationUtils2.set(modifierSetter, composer, rowMaterialized);
                   // kind and kindValue read the same field. kind picks the branch, while kindValue
                   // feeds the formatter and the stepper limits.
-                  int kind = exercise.kind;
-                  int kindValue = exercise.kind;
-                  EffectKey roundNormal = EffectKey.ROUND_NORMAL;
+                  int kind = exercise.type;
+                  int kindValue = exercise.type;
+                  TextEmphasis roundNormal = TextEmphasis.ROUND_NORMAL;
                   // Each branch opens a replace group with its own key. The keys must stay
                   // distinct so that switching kind drops the old field's state instead of reusing
                   // it.
                   if (kind == 0) {
                      composer.startReplaceGroup(694981430);
-                     if (exercise.mode == 0) {
+                     if (exercise.weightFormula == 0) {
                         composer.startReplaceGroup(695026659);
-                        TextFieldState weight = new TextFieldState(1.0F, true);
-                        String text = entry.text;
+                        Weight weight = new Weight(1.0F, true);
+                        String text = entry.value;
                         String label = DurationFormatter.format(kindValue, context, unitScope, 4);
                         String placeholder = StringResources.stringRes(R.string.exercise_set_weight_placeholder, composer);
                         float fieldHeight = Dimens.dp(R.dimen.selector_height, composer);
-                        long contentColor = ((Typography) composer.consume(colorsKey)).contentColor;
-                        KeyboardConfig keyboard = new KeyboardConfig(3, 123);
+                        long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
+                        InputOptions keyboard = new InputOptions(3, 123);
                         // Rebuilt only when the callback or the entry instance changes; otherwise
                         // the listener from the last composition is reused. The order of
                         // rememberedValue calls must not change between compositions, because
@@ -259,7 +259,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                           remembered = new ComposeLambda(callback, entry, 0);
+                           remembered = new EntryEditLambda(callback, entry, 0);
                            composer.updateRememberedValue(remembered);
                         }
                         Callback onValueChange = (Callback) remembered;
@@ -272,15 +272,15 @@ public final class ContentLambda implements SuspendFunction2 {
                         // Accepts up to three digits, then an optional point with up to two
                         // digits. "125.5" and "80." pass, while "1000" and "1.234" fail; the empty
                         // string also matches.
-                        TextFieldUtils.inputField(weight, text, label, null, fieldHeight, 0L, contentColor, false, false, false, null, placeholder,
+                        FormFields.numberField(weight, text, label, null, fieldHeight, 0L, contentColor, false, false, false, null, placeholder,
                               "^\\d{0,3}(\\.\\d{0,2})?$", null, null, null, null, keyboard, false, false, 0L, roundNormal,
                               null, onValueChange, (ActionRequest) rememberedDone, composer, 0, 196608, 196656, 98516664);
                         composer.endGroup(false);
                      } else {
                         composer.startReplaceGroup(696369579);
-                        TextFieldState weight = new TextFieldState(1.0F, true);
+                        Weight weight = new Weight(1.0F, true);
                         int count = entry.count;
-                        Object text = entry.text;
+                        Object text = entry.value;
                         // A null text shows 0. For example, text "12.5" with unit label "kg"
                         // formats as "12.5 kg".
                         Object shown = text == null ? Integer.valueOf(0) : text;
@@ -290,7 +290,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         String result = StringResources.stringResFormat(R.string.weight_formula_result, formatArgs, composer);
                         String formulaLabel = StringResources.stringRes(R.string.weight_formula, composer);
                         String formulaPlaceholder = StringResources.stringRes(R.string.weight_formula_placeholder, composer);
-                        long contentColor = ((Typography) composer.consume(colorsKey)).contentColor;
+                        long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
                         // Also keyed on exercise, since the formula lambda captures it along with
                         // the callback and entry.
                         boolean invalid = composer.changedInstance(exercise) | composer.changed(callback) | composer.changedInstance(entry);
@@ -299,37 +299,37 @@ public final class ContentLambda implements SuspendFunction2 {
                            remembered = new FormulaChangeLambda(exercise, callback, entry, 1);
                            composer.updateRememberedValue(remembered);
                         }
-                        StepperField.show(weight, result, count, formulaPlaceholder, null, formulaLabel, 5, 0, 5, false, false, contentColor, (Callback) remembered, composer, 817889280, 0,
+                        FormFields.stepper(weight, result, count, formulaPlaceholder, null, formulaLabel, 5, 0, 5, false, false, contentColor, (Callback) remembered, composer, 817889280, 0,
                               3362);
                         composer.endGroup(false);
                      }
                      StreamCopier.spacer(composer, PaddingModifiers.width(baseModifier, Dimens.dp(R.dimen.padding_8x, composer)));
-                     TextFieldState repsWeight = new TextFieldState(1.0F, true);
+                     Weight repsWeight = new Weight(1.0F, true);
                      int reps = entry.reps;
                      String repsLabel = StringResources.stringRes(R.string.exercise_reps, composer);
                      String repsPlaceholder = StringResources.stringRes(R.string.exercise_duration_selector_placeholder, composer);
-                     long repsColor = ((Typography) composer.consume(colorsKey)).contentColor;
+                     long repsColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
                      boolean repsInvalid = composer.changed(callback) | composer.changedInstance(entry);
                      Object rememberedReps = composer.rememberedValue();
                      if (repsInvalid || rememberedReps == empty) {
-                        rememberedReps = new ComposeLambda(callback, entry, 1);
+                        rememberedReps = new EntryEditLambda(callback, entry, 1);
                         composer.updateRememberedValue(rememberedReps);
                      }
-                     StepperField.show(repsWeight, null, reps, repsPlaceholder, null, repsLabel, 0, 0, 0, false, false, repsColor, (Callback) rememberedReps, composer, 0, 0, 4006);
+                     FormFields.stepper(repsWeight, null, reps, repsPlaceholder, null, repsLabel, 0, 0, 0, false, false, repsColor, (Callback) rememberedReps, composer, 0, 0, 4006);
                      composer.endGroup(false);
                   } else if (kind == 4) {
                      composer.startReplaceGroup(698468465);
-                     TextFieldState weight = new TextFieldState(1.0F, true);
-                     String text = entry.text;
+                     Weight weight = new Weight(1.0F, true);
+                     String text = entry.value;
                      String label = DurationFormatter.format(kindValue, context, unitScope, 4);
                      String placeholder = StringResources.stringRes(R.string.exercise_set_weight_placeholder, composer);
                      float fieldHeight = Dimens.dp(R.dimen.selector_height, composer);
-                     long contentColor = ((Typography) composer.consume(colorsKey)).contentColor;
-                     KeyboardConfig keyboard = new KeyboardConfig(3, 123);
+                     long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
+                     InputOptions keyboard = new InputOptions(3, 123);
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
                      Object remembered = composer.rememberedValue();
                      if (invalid || remembered == empty) {
-                        remembered = new ComposeLambda(callback, entry, 2);
+                        remembered = new EntryEditLambda(callback, entry, 2);
                         composer.updateRememberedValue(remembered);
                      }
                      Callback onValueChange = (Callback) remembered;
@@ -341,14 +341,14 @@ public final class ContentLambda implements SuspendFunction2 {
                      }
                      // Same rule as the weight field above, but allowing up to six digits before
                      // the point, e.g. "123456.78".
-                     TextFieldUtils.inputField(weight, text, label, null, fieldHeight, 0L, contentColor, false, false, false, null, placeholder, "^\\d{0,6}(\\.\\d{0,2})?$",
+                     FormFields.numberField(weight, text, label, null, fieldHeight, 0L, contentColor, false, false, false, null, placeholder, "^\\d{0,6}(\\.\\d{0,2})?$",
                            null, null, null, null, keyboard, false, false, 0L, roundNormal, null, onValueChange, (ActionRequest) rememberedDone, composer, 0,
                            196608, 196656, 98516664);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(699642342);
-                     TextFieldState weight = new TextFieldState(1.0F, true);
-                     String text = entry.text;
+                     Weight weight = new Weight(1.0F, true);
+                     String text = entry.value;
                      // Null text means 0. Any text that is not a plain integer throws
                      // NumberFormatException here.
                      int value = text != null ? Integer.parseInt(text) : 0;
@@ -358,14 +358,14 @@ public final class ContentLambda implements SuspendFunction2 {
                      // 120, so kind 2 gives step 5 up to 120.
                      int step = kindValue == 2 ? 5 : 1;
                      int max = kindValue == 1 ? 60 : 120;
-                     long contentColor = ((Typography) composer.consume(colorsKey)).contentColor;
+                     long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
                      boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
                      Object remembered = composer.rememberedValue();
                      if (invalid || remembered == empty) {
-                        remembered = new ComposeLambda(callback, entry, 3);
+                        remembered = new EntryEditLambda(callback, entry, 3);
                         composer.updateRememberedValue(remembered);
                      }
-                     StepperField.show(weight, null, value, placeholder, null, label, 0, max, step, false, false, contentColor, (Callback) remembered, composer, 0, 0, 3238);
+                     FormFields.stepper(weight, null, value, placeholder, null, label, 0, max, step, false, false, contentColor, (Callback) remembered, composer, 0, 0, 3238);
                      composer.endGroup(false);
                   }
                   // Two reusable nodes are open here, the row inside the column. They must be
@@ -386,7 +386,7 @@ public final class ContentLambda implements SuspendFunction2 {
                ItemFactory factory = (ItemFactory) fourth;
                EmptyStateCallback content = (EmptyStateCallback) fifth;
                Composer composer = (Composer) arg1;
-               Modifiers.copy(modifier, item, progress, factory, content, composer, AwaitHelper.changedFlags(196609));
+               FormFields.settingsItem(modifier, item, progress, factory, content, composer, AwaitHelper.changedFlags(196609));
                return unit;
             }
          case 3:
@@ -434,7 +434,7 @@ public final class ContentLambda implements SuspendFunction2 {
                Callback callback = (Callback) fifth;
                Callback secondCallback = (Callback) fourth;
                Composer composer = (Composer) arg1;
-               CheckUtils.selector(text, set, request, callback, secondCallback, composer, AwaitHelper.changedFlags(1));
+               FormFields.selector(text, set, request, callback, secondCallback, composer, AwaitHelper.changedFlags(1));
                return unit;
             }
          case 6:
@@ -454,10 +454,10 @@ public final class ContentLambda implements SuspendFunction2 {
                      remembered = new ViewStateHolder(state, 15);
                      composer.updateRememberedValue(remembered);
                   }
-                  Modifier boxModifier = Modifiers.onPositioned(modifier, (Callback) remembered);
-                  BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(MultiPolicy.center, true);
+                  Modifier boxModifier = ModifierUtils.onPositioned(modifier, (Callback) remembered);
+                  BoxPolicy boxPolicy = BoxLayouts.policy(MultiPolicy.CENTER, true);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  FrozenMap localMap = composer.currentLocalMap();
+                  LocalValueMap localMap = composer.currentLocalMap();
                   Modifier materialized = ParentLayout.wrap(composer, boxModifier);
                   EmitterFunction nodeConstructor = ComposeNodeFactory.nodeConstructor;
                   composer.startReusableNode();
@@ -490,7 +490,7 @@ public final class ContentLambda implements SuspendFunction2 {
                Callback callback = (Callback) fifth;
                Callback secondCallback = (Callback) fourth;
                Composer composer = (Composer) arg1;
-               ResultKt.weightDialog(text, unitScope, request, callback, secondCallback, composer, AwaitHelper.changedFlags(1));
+               FormFields.weightDialog(text, unitScope, request, callback, secondCallback, composer, AwaitHelper.changedFlags(1));
                return unit;
             }
          case 8:
@@ -512,7 +512,7 @@ public final class ContentLambda implements SuspendFunction2 {
                   }
                   // The nested lambda's key must stay fixed, because it identifies that
                   // composable's group across recompositions.
-                  AnimationUtils2.reorderList(items, listState, (Callback) remembered, Coroutines.composableLambda(796557487, new ContentLambda2(state, request, secondCallback, callback, listState), composer), composer, 3072);
+                  AnimationUtils2.reorderList(items, listState, (Callback) remembered, ComposableLambdas.composableLambda(796557487, new ReorderItemContent(state, request, secondCallback, callback, listState), composer), composer, 3072);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -539,7 +539,7 @@ public final class ContentLambda implements SuspendFunction2 {
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                  Modifier padded = Paddings.symmetricPadding(PaddingModifiers.fillWidth(baseModifier, 1.0F), Dimens.dp(R.dimen.padding_6x, composer), Dimens.dp(R.dimen.padding_8x, composer));
+                  Modifier padded = Paddings.paddingBoth(PaddingModifiers.fillWidth(baseModifier, 1.0F), Dimens.dp(R.dimen.padding_6x, composer), Dimens.dp(R.dimen.padding_8x, composer));
                   // Keyed only on density. state is captured too, but a new state alone does not
                   // rebuild the handler.
                   boolean invalid = composer.changed(density);
@@ -548,13 +548,13 @@ public final class ContentLambda implements SuspendFunction2 {
                      remembered = new ValueHandler(density, state, 2);
                      composer.updateRememberedValue(remembered);
                   }
-                  Modifier measured = Modifiers.onPositioned(padded, (Callback) remembered);
+                  Modifier measured = ModifierUtils.onPositioned(padded, (Callback) remembered);
                   float horizontalSpacing = Dimens.dp(R.dimen.padding_4x, composer);
-                  FlowCollectorHolder horizontal = new FlowCollectorHolder(horizontalSpacing, true, new CoroutineErrors(9));
+                  SpacedBy horizontal = new SpacedBy(horizontalSpacing, true, new Fallbacks(9));
                   float verticalSpacing = Dimens.dp(R.dimen.padding_4x, composer);
                   // Both directions use the same padding_4x spacing.
-                  ActionButtonWrapper.flowRow(measured, horizontal, new FlowCollectorHolder(verticalSpacing, true, new CoroutineErrors(9)), null, 3, 0,
-                        Coroutines.composableLambda(443314176, new FilterContentLambda(observable, detail, callback, state, 6), composer), composer, 1597440, 40);
+                  FlowLayouts.flowRow(measured, horizontal, new SpacedBy(verticalSpacing, true, new Fallbacks(9)), null, 3, 0,
+                        ComposableLambdas.composableLambda(443314176, new FilterContentLambda(observable, detail, callback, state, 6), composer), composer, 1597440, 40);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -565,7 +565,7 @@ public final class ContentLambda implements SuspendFunction2 {
                List labels = (List) first;
                Context context = (Context) second;
                TextMeasurer measurer = (TextMeasurer) third;
-               ExerciseFormat style = (ExerciseFormat) fourth;
+               TextStyles style = (TextStyles) fourth;
                Integer limit = (Integer) fifth;
                TextLayoutScope scope = (TextLayoutScope) arg1;
                PermitState constraints = (PermitState) arg2;
@@ -601,7 +601,7 @@ public final class ContentLambda implements SuspendFunction2 {
                int height = placeable.height;
                PlacementBlock placement = new PlacementBlock(placeable, 11);
                // The layout takes exactly the measured text size.
-               return scope.layout(width, height, Alignment.emptyLines, placement);
+               return scope.layout(width, height, Alignment.empty, placement);
             }
          case 12:
             {
@@ -613,10 +613,10 @@ public final class ContentLambda implements SuspendFunction2 {
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                  Modifier scrollModifier = Modifiers.scrollable(PaddingModifiers.fillWidth(baseModifier, 1.0F), Modifiers.rememberScroll(composer), true);
-                  AlignmentHolder columnPolicy = Layouts.rememberAlignment(topArrangement, MultiPolicy.verticalTop, composer, 0);
+                  Modifier scrollModifier = StreamCopier.combine(PaddingModifiers.fillWidth(baseModifier, 1.0F), StreamCopier.currentScope(composer), true);
+                  AlignmentHolder columnPolicy = Layouts.measure(topArrangement, MultiPolicy.SWAP_AXIS, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  FrozenMap localMap = composer.currentLocalMap();
+                  LocalValueMap localMap = composer.currentLocalMap();
                   Modifier materialized = ParentLayout.wrap(composer, scrollModifier);
                   EmitterFunction nodeConstructor = ComposeNodeFactory.nodeConstructor;
                   composer.startReusableNode();
@@ -690,7 +690,7 @@ public final class ContentLambda implements SuspendFunction2 {
                SuspendFunction2 onSelect = (SuspendFunction2) fourth;
                EmptyStateCallback content = (EmptyStateCallback) fifth;
                Composer composer = (Composer) arg1;
-               TextFieldUtils.optionList(list, secondList, text, onSelect, content, composer, AwaitHelper.changedFlags(24577));
+               FormFields.optionList(list, secondList, text, onSelect, content, composer, AwaitHelper.changedFlags(24577));
                return unit;
             }
       }

@@ -72,7 +72,7 @@ public final class DiaryContentLambda implements ComposeFunction {
                     // The column node's measure policy, local map, key hash and modifier are set
                     // in this order after the node is created or reused.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    FrozenMap localMap = composer.currentLocalMap();
+                    dt3 localMap = composer.currentLocalMap();
                     Modifier materialized = ParentLayout.materialize(composer, fillWidth);
                     NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
                     composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class DiaryContentLambda implements ComposeFunction {
                         Modifier subjectModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                         String subjectText = (String) subject.getValue();
                         String subjectHint = StringResources.stringResource(R.string.note_subject, composer);
-                        long textColor = ((Typography) composer.consume(LocalColors.current)).textColor;
+                        long textColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).textPrimary;
                         boolean subjectChanged = composer.changed(subject);
                         Object onChangeValue = composer.rememberedValue();
                         // The callback is rebuilt only when subject changes or nothing has been
@@ -127,7 +127,7 @@ public final class DiaryContentLambda implements ComposeFunction {
                     // The body text field is shown whether or not the subject is.
                     String textValue = (String) text.getValue();
                     String textHint = StringResources.stringResource(R.string.enter_text, composer);
-                    long textColor = ((Typography) composer.consume(LocalColors.current)).textColor;
+                    long textColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).textPrimary;
                     boolean textChanged = composer.changed(text);
                     Object onChangeValue = composer.rememberedValue();
                     if (textChanged || onChangeValue == ThemeDefaults.empty) {
@@ -141,8 +141,8 @@ public final class DiaryContentLambda implements ComposeFunction {
                         actionValue = new StateActionLambda(text, 20);
                         composer.updateRememberedValue(actionValue);
                     }
-                    ToggleContent.contentField(null, textValue, null, false, false, 0L, textColor, textHint, onChange,
-                            null, (ActionRequest) actionValue, composer, 0, 573);
+                    AppHelpers.EditableTextField(null, textValue, null, false, false, 0L, textColor, textHint, onChange,
+                            null, (ActionRequest) actionValue, (ComposerSession) composer, 0, 573);
                     SpacerHelper.verticalSpace(R.dimen.padding_8x, composer, companion, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,11 +158,11 @@ public final class DiaryContentLambda implements ComposeFunction {
                     boolean clickChanged = composer.changed(null) | composer.changed(onClick);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == ThemeDefaults.empty) {
-                        clickValue = new ClickLambda(13, onClick);
+                        clickValue = new ClickLambda(13, (Fn0) onClick::invoke);
                         composer.updateRememberedValue(clickValue);
                     }
                     ActionRequest clickAction = (ActionRequest) clickValue;
-                    EmptyStateCallback content = ListUtils.composableLambda(1784761860,
+                    EmptyStateCallback content = (EmptyStateCallback) ComposableLambdas.rememberLambda(1784761860,
                             new TextContentLambda(0, label), composer);
                     ActionButtons.button(clickAction, null, this.flag, null, null, null, null, content, composer,
                             805306368, 506);
@@ -215,7 +215,7 @@ public final class DiaryContentLambda implements ComposeFunction {
                             contentColor = statusColor;
                         } else {
                             composer.startReplaceGroup(535051183);
-                            contentColor = ((Typography) composer.consume(LocalColors.current)).accentColor;
+                            contentColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).accent;
                             composer.endReplaceGroup(false);
                         }
                         // The border is the status color at 20% alpha, whether or not the badge is

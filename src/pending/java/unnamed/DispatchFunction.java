@@ -161,7 +161,7 @@ public final class DispatchFunction implements Callback {
                      // Rows are matched to their groups by row id, which the first pass always
                      // registered.
                      List groups = (List) Relations.require(statement.getText(idIndex), groupsById);
-                     rows.add(new TrainingExerciseRow(entity, exercise, groups));
+                     rows.add(new ExerciseGroup(entity, exercise, groups));
                   }
                   return rows;
                } finally {
@@ -184,20 +184,20 @@ public final class DispatchFunction implements Callback {
                   while (i < size) {
                      Object exercise = exercises.get(i);
                      i++;
-                     if (StringSearchKt.startsWithIgnoreCase(((ExerciseContent) exercise).name, query, true)) {
+                     if (StringSearchKt.startsWithIgnoreCase(((AddExerciseDialog) exercise).name, query, true)) {
                         matches.add(exercise);
                      }
                   }
                   filtered = ExercisesState.copy$default(state, false, matches, null, query, false, null, null, null, 244);
                } else {
                   int version = ExercisesState.version;
-                  filtered = DataStoreFiles.filterState((ExercisesState) source.holder.state.getValue(), source.exercises, query);
+                  filtered = ExercisesState.copy$default((ExercisesState) source.holder.state.getValue(), false, source.exercises, null, query, false, null, null, null, 244);
                }
                return filtered;
             }
             case 2: {
                String query = (String) this.primary;
-               ExerciseListSource source = (ExerciseListSource) this.secondary;
+               ExercisesSource source = (ExercisesSource) this.secondary;
                ArrayList exercises = source.exercises;
                ExercisesState state = (ExercisesState) o;
                ExercisesState filtered;
@@ -209,19 +209,19 @@ public final class DispatchFunction implements Callback {
                   while (i < size) {
                      Object exercise = exercises.get(i);
                      i++;
-                     if (StringSearchKt.startsWithIgnoreCase(((ExerciseContent) exercise).name, query, true)) {
+                     if (StringSearchKt.startsWithIgnoreCase(((AddExerciseDialog) exercise).name, query, true)) {
                         matches.add(exercise);
                      }
                   }
                   filtered = ExercisesState.copy$default(state, false, matches, null, query, false, null, null, null, 244);
                } else {
                   int version = ExercisesState.version;
-                  filtered = DataStoreFiles.filterState((ExercisesState) source.holder.state.getValue(), exercises, query);
+                  filtered = ExercisesState.copy$default((ExercisesState) source.holder.state.getValue(), false, exercises, null, query, false, null, null, null, 244);
                }
                return filtered;
             }
             case 3: {
-               SetDragState dragState = (SetDragState) this.primary;
+               DragStateHolder dragState = (DragStateHolder) this.primary;
                DataChange change = (DataChange) this.secondary;
                // The cause is not used. The drag state is updated however the awaited work ended.
                Throwable cause = (Throwable) o;
@@ -230,11 +230,11 @@ public final class DispatchFunction implements Callback {
             }
             case 4: {
                TypefaceLoader2 loader = (TypefaceLoader2) this.primary;
-               FontQuery request = (FontQuery) this.secondary;
+               FontLookupKey request = (FontLookupKey) this.secondary;
                Callback onAsyncLoaded = (Callback) o;
-               TypefaceCache cache = loader.cache;
+               TypefaceCache cache = loader.listAdapter.cache;
                FontProvider fontProvider = loader.fontProvider;
-               FontLoaderTask loaderTask = loader.loaderTask;
+               PlatformFontAdapter loaderTask = loader.platformAdapter;
                FontWeightSpec weight = request.weight;
                Object result;
                if (!(weight instanceof FontListSpec)) {
@@ -488,14 +488,14 @@ public final class DispatchFunction implements Callback {
                   } else {
                      TypefaceStore asyncStore = cache.store;
                      AsyncFontLoad load = new AsyncFontLoad(pending, initial, request, asyncStore, onAsyncLoaded, fontProvider);
-                     Coroutines.launch(cache.scope, null, LaunchStart.UNDISPATCHED, new SuspendTask(load, null, 13), 1);
+                     Coroutines.launch(cache.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, load, 1);
                      result = new FontPending(load);
                   }
                }
                // A null result means the weight was not a font list, and the platform typefaces
                // are tried instead.
                if (result == null) {
-                  Object platformContext = loader.platform.context;
+                  Object platformContext = loader.platformAdapter.context;
                   FontWeightSpec family = request.weight;
                   int flags = request.flags;
                   FontStyleSpec style = request.style;
@@ -537,7 +537,7 @@ public final class DispatchFunction implements Callback {
             case 6: {
                ActivationHolder holder = (ActivationHolder) this.primary;
                ActivationListener listener = (ActivationListener) this.secondary;
-               ResumeResult scope = (ResumeResult) o;
+               androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                // The listener is registered before the flag is set to true.
                holder.registry.register(listener);
                holder.flag.setValue(Boolean.TRUE);
@@ -546,15 +546,15 @@ public final class DispatchFunction implements Callback {
             case 7: {
                List exercises = (List) this.primary;
                Exercise exercise = (Exercise) this.secondary;
-               BatchWriter writer = (BatchWriter) o;
-               BatchWriter.mark(writer, ListUtils.START);
+               LazyListScope writer = (LazyListScope) o;
+               LazyListScope.addContent(writer, ListUtils.START);
                IdProvider ids = new IdProvider(13);
                int size = exercises.size();
                KeyMapper keys = new KeyMapper(9, ids, exercises);
                SizeLookup sizes = new SizeLookup(6, exercises);
                RowProvider rows = new RowProvider(exercises, exercise, exercises);
-               writer.writeAll(size, keys, sizes, new EmptyStateCallback(rows, true, 2039820996));
-               BatchWriter.mark(writer, ListUtils.END);
+               writer.items(size, keys, sizes, new EmptyStateCallback(rows, true, 2039820996));
+               LazyListScope.addContent(writer, ListUtils.END);
                return UnitValue.INSTANCE;
             }
             case 8: {
@@ -565,21 +565,21 @@ public final class DispatchFunction implements Callback {
                ItemKeyFunction keys = new ItemKeyFunction(2, items);
                Accumulator accumulator = new Accumulator(items, sink, 1);
                EmptyStateCallback callback = new EmptyStateCallback(accumulator, true, -1117249557);
-               Emitter emitter = content.emitter;
+               SectionEmitter emitter = content.emitter;
                IdProvider defaultIds = ContentSink.DEFAULT_IDS;
                emitter.emit(size, new SectionContent(defaultIds, keys, callback));
                return UnitValue.INSTANCE;
             }
             case 9: {
-               LanguageSink sink = (LanguageSink) this.primary;
-               LanguageSettingsModel model = (LanguageScreenModel) this.secondary;
+               qs4 sink = (qs4) this.primary;
+               StateHolderViewModel model = (StateHolderViewModel) this.secondary;
                ListEntry entry = (ListEntry) o;
-               Locale previous = AppLocale.current;
-               String tag = entry.tag;
+               Locale previous = LocaleHolder.locale;
+               String tag = entry.code;
                Locale locale = Locale.forLanguageTag(tag);
                // The process-wide locale is switched before the platform locales are applied.
-               AppLocale.current = locale;
-               String localeTag = entry.tag;
+               LocaleHolder.locale = locale;
+               String localeTag = entry.code;
                LocaleListWrapper locales = LocaleListWrapper.forLanguageTags(localeTag);
                ManagerLock managerLock = AppLocaleManager.lock;
                // On API 33 and later, the locales go to the system locale service. Below that,
@@ -598,20 +598,20 @@ public final class DispatchFunction implements Callback {
                      AppLocaleManager.applyLocales();
                   }
                }
-               String changedTag = entry.tag;
+               String changedTag = entry.code;
                // The change event is emitted before the screen state records the selected entry.
                sink.emit(new LanguageChangedEvent(changedTag));
                MutableStateValue state = model.state;
                Object current;
-               ScreenState screenState;
+               UiStateData screenState;
                // This is a compare-and-set loop. If another writer changes the state between the
                // read and the write, the copy is rebuilt from the new value and retried, so no
                // concurrent update is lost.
                do {
                   Object value;
                   current = value = state.getValue();
-                  screenState = (ScreenState) (LanguageUiState) value;
-               } while (!state.compareAndSet(current, ScreenState.copy$default(screenState, false, null, entry, 3)));
+                  screenState = (UiStateData) (UiState) value;
+               } while (!state.compareAndSet(current, UiStateData.copy(screenState, false, null, entry, 3)));
                return UnitValue.INSTANCE;
             }
             case 10: {
@@ -649,7 +649,7 @@ public final class DispatchFunction implements Callback {
             case 12: {
                Subscription subscription = (Subscription) this.primary;
                Object value = this.secondary;
-               ResumeResult scope = (ResumeResult) o;
+               androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                // The value is added to the observers before the returned action is built around
                // it.
                subscription.observers.add(value);
@@ -670,10 +670,10 @@ public final class DispatchFunction implements Callback {
                   int size = matches.size();
                   for (; i < size; i++) {
                      LocalizedField pair = (LocalizedField) matches.get(i);
-                     PlacedItem item = (PlacedItem) pair.first;
+                     LayoutItem item = (LayoutItem) pair.first;
                      ActionRequest offset = (ActionRequest) pair.second;
                      // An item with no offset is placed at a packed offset of 0.
-                     LayoutPlacer.placeRelative(placer, item, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
+                     LayoutPlacer.placeRelative(placer, item, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                   }
                }
                return UnitValue.INSTANCE;
@@ -690,13 +690,13 @@ public final class DispatchFunction implements Callback {
                ColorHost host = (ColorHost) this.primary;
                AnimatedValue animated = (AnimatedValue) this.secondary;
                DrawTransform transform = (DrawTransform) o;
-               float offset = host.state.offset.value();
+               float offset = host.requireOffset();
                // The height is the low 32 bits of the packed size, read as a float.
                float height = Float.intBitsToFloat((int) (transform.packedSize & 0xffffffffL));
                // A NaN value or a zero height would make the ratio below undefined, so the
                // transform is left unchanged.
                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                  float floatValue = ((Number) animated.current()).floatValue();
+                  float floatValue = ((Number) animated.getValue()).floatValue();
                   transform.setPivotX(PivotMath.pivotX(transform, floatValue));
                   transform.setPivotY(PivotMath.pivotY(transform, floatValue));
                   // The ratio is (offset + height) / height. An offset of -25 with a height of 100
@@ -708,22 +708,22 @@ public final class DispatchFunction implements Callback {
             case 17: {
                String label = (String) this.primary;
                ActionRequest action = (ActionRequest) this.secondary;
-               DbWriter writer = (DbWriter) o;
-               SqlHelpersKt.setSize(writer, 1.0F);
-               SqlHelpersKt.bindText(writer, label);
+               SemanticsReceiver writer = (SemanticsReceiver) o;
+               SemanticsHelpers.setTraversalIndex(writer, 1.0F);
+               SemanticsHelpers.setDescription(writer, label);
                Forwarder forwarder = new Forwarder(4, action);
-               writer.write(WriteKeys.DEFAULT, new WriteBlock(null, forwarder));
+               writer.set(SemanticsKeys.ON_CLICK, new WriteBlock(null, forwarder));
                return UnitValue.INSTANCE;
             }
             case 18: {
-               EventCollector collector = (EventCollector) this.primary;
+               ObservedScopes collector = (ObservedScopes) this.primary;
                Listener listener = (Listener) this.secondary;
                collector.events.add(new RecordedEvent(o, listener));
                return UnitValue.INSTANCE;
             }
             case 19: {
                Set keys = (Set) this.primary;
-               EventCollector collector = (EventCollector) this.secondary;
+               ObservedScopes collector = (ObservedScopes) this.secondary;
                // Only keys in the given set are looked up; anything else is a no-op.
                if (keys.contains(o)) {
                   DiskCache store = collector.store;
@@ -800,7 +800,7 @@ public final class DispatchFunction implements Callback {
                RouteNode node = (RouteNode) this.primary;
                RouteController controller = ((NavHandle) this.secondary).controller;
                QueryState query = (QueryState) o;
-               QueryResult result = query.result;
+               QueryRange result = query.result;
                // The result is cleared before the walk, so an earlier query leaves nothing behind.
                result.offset = 0;
                result.length = 0;
@@ -830,27 +830,27 @@ public final class DispatchFunction implements Callback {
             case 23: {
                StateValue state = (StateValue) this.primary;
                ValueCollector collector = (ValueCollector) this.secondary;
-               ResumeResult scope = (ResumeResult) o;
+               androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                return new BoundAction(4, state, collector);
             }
             case 24: {
                NavHandle handle = (NavHandle) this.primary;
                NavEntry entry = (NavEntry) this.secondary;
-               ResumeResult scope = (ResumeResult) o;
+               androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                RouteController controller = handle.controller;
-               EntryObserver observer = controller.entryObserver;
+               androidx.lifecycle.LifecycleObserver observer = controller.entryObserver;
                // The observer moves only when the entry changes. It is detached from the previous
                // entry, if that one has a registration, and then attached to the new one.
                if (!entry.equals(controller.current)) {
                   NavEntry current = controller.current;
                   if (current != null) {
-                     Registration registration = current.registration();
+                     androidx.lifecycle.Lifecycle registration = current.registration();
                      if (registration != null) {
-                        registration.detach(observer);
+                        registration.removeObserver(observer);
                      }
                   }
                   controller.current = entry;
-                  entry.registration().attach(observer);
+                  entry.registration().addObserver(observer);
                }
                return new NoopCleanup(2);
             }
@@ -867,7 +867,8 @@ public final class DispatchFunction implements Callback {
                Importer importer = (Importer) this.primary;
                NoteEntity note = (NoteEntity) this.secondary;
                Database db = (Database) o;
-               return importer.store.write(db, note);
+               importer.store.insert(db, note);
+               return UnitValue.INSTANCE;
             }
             case 27:
                return filter(o);
@@ -881,15 +882,15 @@ public final class DispatchFunction implements Callback {
                context.startActivity(intent);
                // A background settings job is launched only when the flag is false.
                if (!booleanValue) {
-                  TaskScope scope = Scopes.of(model);
-                  TaskDispatcher defaultDispatcher = DispatcherDefaults.primary;
-                  Coroutines.launch(scope, DispatcherHolder.DISPATCHER, null, new SettingsJob(model, true, null, 1), 2);
+                  TaskScope scope = ViewModelScopeKt.scopeFor(model);
+                  TaskDispatcher defaultDispatcher = DispatcherSet2.defaultDispatcher;
+                  Coroutines.launch(scope, DispatcherHolder.instance, null, new SettingsJob(model, true, null, 1), 2);
                }
                return UnitValue.INSTANCE;
             }
             default: {
                PlacementSpec spec = (PlacementSpec) this.primary;
-               PlacedItem item = (PlacedItem) this.secondary;
+               LayoutItem item = (LayoutItem) this.secondary;
                LayoutPlacer placer = (LayoutPlacer) o;
                boolean useOffset = spec.useOffset;
                float offsetFrom = spec.offsetFrom;

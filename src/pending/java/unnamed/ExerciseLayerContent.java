@@ -90,7 +90,7 @@ public final class ExerciseLayerContent implements ez1 {
                     // elevation, not the elevation itself.
                     float f = ((g91) om.a(elevation, vp0.c, composer2, 0, 12).getValue()).h;
                     bm0 content = l00.J(-712816782, new ExerciseCardContent(this.index, this.entry, this.onSelect, this.exercise, this.context, this.category, this.onValueAction, this.options, this.firstState, this.secondState), composer2);
-                    LayerCard.render(null, false, false, true, null, f, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, null, this.onClick, content, null, composer2, 3072, 24576, 40919);
+                    ql4.i(null, false, false, true, null, f, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, null, this.onClick, content, null, composer2, 3072, 24576, 40919);
                 } else {
                     composer2.W();
                 }

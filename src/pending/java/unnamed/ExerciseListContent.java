@@ -32,7 +32,7 @@ public final class ExerciseListContent implements ContentFrame {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         List items = this.items;
         Object first = this.first;
@@ -70,7 +70,7 @@ public final class ExerciseListContent implements ContentFrame {
                         // A card counts as unselected whenever its note differs from the holder's
                         // selectedNote, including when none is selected.
                         boolean unselected = !Intrinsics.areEqual(note, ((ExerciseFormHolder) second).selectedNote);
-                        Number titleRes = note.titleRes;
+                        String titleRes = note.title;
                         String title;
                         // Separate group keys for a null and a present titleRes keep the two
                         // layouts in distinct groups.
@@ -80,10 +80,10 @@ public final class ExerciseListContent implements ContentFrame {
                             title = null;
                         } else {
                             composer.startReplaceGroup(-1574479513);
-                            title = StringResources.string(titleRes.intValue(), composer);
+                            title = titleRes;
                             composer.endGroup(false);
                         }
-                        String content = note.content;
+                        String content = note.text;
                         // The select callback is rebuilt when either onSelect or the note instance
                         // changes.
                         boolean invalid = composer.changed(onSelect) | composer.changedInstance(note);
@@ -133,7 +133,7 @@ public final class ExerciseListContent implements ContentFrame {
                         // Built only the first time the slot is empty. No key is checked, so it
                         // keeps the queryState it was first built with.
                         if (queryAction == empty) {
-                            queryAction = new StateCallback(queryState, 2);
+                            queryAction = new StateSetterLambda(queryState, 2);
                             composer.updateRememberedValue(queryAction);
                         }
                         Callback onQuery = (Callback) queryAction;
@@ -144,8 +144,8 @@ public final class ExerciseListContent implements ContentFrame {
                             composer.updateRememberedValue(itemAction);
                         }
                         ListRows.filterRow(filterItem, onSelect, onQuery, (ActionRequest) itemAction, composer, 392);
-                        TrainingDiaryUiKt.listItemDivider(((FilterState) filterState.getValue()).highlighted, index,
-                                filterItem.label, (String) queryState.getValue(), composer, changed & 0x70);
+                        TrainingDiaryUiKt.RecyclerDivider(((FilterState) filterState.getValue()).rows, index,
+                                filterItem.label, (String) queryState.getValue(), (UiComposer) composer, changed & 0x70);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ExerciseListContent implements ContentFrame {
                         // group to keep the structure balanced.
                         if (index == list.size() - 1) {
                             composer.startReplaceGroup(-999741663);
-                            TrainingDiaryUiKt.spacer(composer,
+                            TrainingDiaryUiKt.ProvideContentLayout((UiComposer) composer,
                                     SizeModifiers.height(modifier, DimensionResources.dimension(R.dimen.padding_2x, composer)));
                             composer.endGroup(false);
                         } else {

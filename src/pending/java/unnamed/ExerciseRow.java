@@ -6,7 +6,7 @@ import com.valvania.trainingdiary.R;
 
 /**
  * This draws one exercise row: the number cell, the value text, then cells chosen by
- * unitSettings.valueType.
+ * unitSettings.type.
  */
 public final class ExerciseRow implements ez1 {
     public final int exerciseIndex;
@@ -46,11 +46,11 @@ public final class ExerciseRow implements ez1 {
             // The fourth argument marks whether details exist. The number shown is exerciseIndex
             // exactly as passed.
             EntryCells.numberCell(numberModifier, number, entryValue, entryValue.details != null, this.onClick, composer, 512, 0);
-            String valueText = entryValue.valueText;
-            // A null valueText is shown as an empty string.
+            String valueText = entryValue.value;
+            // A null value is shown as an empty string.
             String text = valueText == null ? "" : valueText;
-            int i2 = this.unitSettings.valueType;
-            String y = DurationFormatter.format(i2, this.context, this.textStyle, true);
+            int i2 = this.unitSettings.type;
+            String y = DurationFormatter.getValueTypeLabel(i2, this.context, this.textStyle, true);
             // Only the scope's change bits are forwarded to the child cells.
             int i3 = i & 14;
             DiaryComponents.labeledValue(scope, null, text, y, null, null, composer, i3, 25);
@@ -60,7 +60,7 @@ public final class ExerciseRow implements ez1 {
             // at this point.
             if (i2 == 0) {
                 composer.c0(-1985600142);
-                DiaryComponents.labeledValue(scope, null, String.valueOf(entryValue.repetitions), om4.H(R.string.exercise_value_type_repetitions_short, composer), null, null, composer, i3, 25);
+                DiaryComponents.labeledValue(scope, null, String.valueOf(entryValue.reps), om4.H(R.string.exercise_value_type_repetitions_short, composer), null, null, composer, i3, 25);
                 composer.q(false);
             } else if (i2 != 1 && i2 != 2) {
                 composer.c0(-1984257346);

@@ -30,7 +30,7 @@ public final class HealthConnectContent implements ComposableFunction {
      * Variant 1 stores viewModel in state, uiState in context and pagerState in callback2. Case 1
      * casts them back from those same fields.
      */
-    public HealthConnectContent(DiaryViewModel viewModel, ObservableState uiState, PageState pagerState, Context context, TaskScope scope, ContentLambda pageContent, Navigator navigator, Action onClose) {
+    public HealthConnectContent(DiaryViewModel viewModel, ObservableState uiState, PageState pagerState, Context context, TaskScope scope, ComposeFunction2 pageContent, Navigator navigator, Action onClose) {
         this.variant = 1;
         this.state = viewModel;
         this.context = uiState;
@@ -62,7 +62,7 @@ public final class HealthConnectContent implements ComposableFunction {
      * Variant 0 is read back by case 0. Moving a value to another field here needs the same move
      * there.
      */
-    public HealthConnectContent(Context context, MutableObservableState syncState, EditorViewModel activeItem, String trimmedText, ContentLambda iconButton, Action hasPermissions, Action hasAllPermissionsState, PageState interactionSource) {
+    public HealthConnectContent(Context context, MutableObservableState syncState, EditorViewModel activeItem, String trimmedText, ComposeFunction2 iconButton, Action hasPermissions, Action hasAllPermissionsState, PageState interactionSource) {
         this.variant = 0;
         this.param = context;
         this.state = syncState;
@@ -77,7 +77,7 @@ public final class HealthConnectContent implements ComposableFunction {
     /**
      * Variant 3 is read back by case 3. selectionState goes in state and isUpdating in callback2.
      */
-    public HealthConnectContent(SharedTransitionContext transitionScope, ViewModifier modifier, SharedItem item, Action onNavigate, ObservableState shouldSubscribe, Action refetchPlans, MutableObservableState selectionState, ObservableState isUpdating) {
+    public HealthConnectContent(SharedTransitionHelper transitionScope, ViewModifier modifier, SharedItem item, Action onNavigate, ObservableState shouldSubscribe, Action refetchPlans, MutableObservableState selectionState, ObservableState isUpdating) {
         this.variant = 3;
         this.param = transitionScope;
         this.context = modifier;
@@ -133,7 +133,7 @@ public final class HealthConnectContent implements ComposableFunction {
                 MutableObservableState syncState = (MutableObservableState) this.state;
                 EditorViewModel activeItem = (EditorViewModel) this.context;
                 String trimmedText = (String) this.extra;
-                ContentLambda iconButton = (ContentLambda) this.secondary;
+                ComposeFunction2 iconButton = (ComposeFunction2) this.secondary;
                 Action hasPermissions = (Action) this.callback;
                 Action hasAllPermissionsState = (Action) this.aux;
                 PageState interactionSource = (PageState) this.callback2;
@@ -197,7 +197,7 @@ public final class HealthConnectContent implements ComposableFunction {
                             composer.updateRememberedValue(submitAction);
                             submit = submitAction;
                         }
-                        UiHelpers.iconButton((Action) submit, null, isConnected, null, null, EditorBlocks.submitIcon, composer, 1572864, 58);
+                        ComposeUtils.iconButton((Action) submit, null, isConnected, null, null, EditorBlocks.submitIcon, composer, 1572864, 58);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1771379668);
@@ -214,10 +214,10 @@ public final class HealthConnectContent implements ComposableFunction {
                 PageState pagerState = (PageState) this.callback2;
                 Context context = (Context) this.param;
                 TaskScope scope = (TaskScope) this.extra;
-                ContentLambda pageContent = (ContentLambda) this.secondary;
+                ComposeFunction2 pageContent = (ComposeFunction2) this.secondary;
                 Navigator navigator = (Navigator) this.aux;
                 Action onClose = (Action) this.callback;
-                SharedTransitionContext transitionScope = (SharedTransitionContext) p0;
+                SharedTransitionHelper transitionScope = (SharedTransitionHelper) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 transitionScope.getClass();
@@ -229,14 +229,14 @@ public final class HealthConnectContent implements ComposableFunction {
                 // The second argument is false only when changed & 0x13 equals 0x12. For example,
                 // 0x12 gives false and 0x14 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    MeasureRule boxRule = BoxLayouts.measureRule(Alignments.topStart, false);
+                    BoxPolicy boxRule = BoxLayouts.policy(Alignments.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int. For example, 0x100000002
                     // becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ViewModifier boxModifier = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                    LayoutNodes.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    ViewModifier boxModifier = ParentLayout.wrap(composer, EmptyModifier.INSTANCE);
+                    ComposerHelper.instance.getClass();
+                    NodeConstructor factory = NodeOps.constructor;
                     // Opens the outer box node, creating it while inserting and reusing the
                     // existing node otherwise. Its measure rule, locals, key hash and modifier are
                     // all set before any child is composed.
@@ -253,16 +253,16 @@ public final class HealthConnectContent implements ComposableFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                    DeferredUpdate applyDeferred = NodeOps.applyDeferred;
+                    NodeApplier applyDeferred = NodeOps.applyDeferred;
                     NodeUpdater.apply(composer, applyDeferred);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     // The column is a child of the box. It is closed right after the pager, and
                     // the box stays open for the dialog.
-                    ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnRule = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocalMap = composer.currentLocalMap();
-                    ViewModifier columnModifier = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                    ViewModifier columnModifier = ParentLayout.wrap(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -271,13 +271,13 @@ public final class HealthConnectContent implements ComposableFunction {
                     }
                     NodeUpdater.set(setMeasureRule, composer, columnRule);
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-                    LayoutHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    ViewModifier chipsModifier = Paddings.padding(EmptyModifier.INSTANCE, ResourceValues.dimen(R.dimen.padding_8x, composer), 0.0F, 2);
+                    ViewModifier chipsModifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, Dimens.dimen(R.dimen.padding_8x, composer), 0.0F, 2);
                     // The chip selection follows the pager's current page. Picking a chip goes
                     // through onPageSelected, which captures scope and pagerState.
                     int currentPage = pagerState.currentPage();
-                    long primary = ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).primary;
+                    long primary = ((ColorPalette) composer.consume(ColorLocals.localColors)).primary;
                     int[] icons = new int[0];
                     ColorValue selectedColor = new ColorValue(primary);
                     boolean contextChanged = composer.changedInstance(context);
@@ -300,8 +300,8 @@ public final class HealthConnectContent implements ComposableFunction {
                             2012);
                     LayoutHelpers.verticalSpacer(R.dimen.padding_8x, composer, EmptyModifier.INSTANCE, composer);
                     ViewModifier pagerModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    Alignments center = Alignments.center;
-                    Pagers.pager(1, 1600560, 16292, null, Alignments.centerHorizontally,
+                    ArrangementValue center = Alignments.center;
+                    Pagers.pager(1, 1600560, 16292, null, Alignments.CENTER_HORIZONTALLY,
                             ComposableBlocks.remember(1194032444, new ScreenContentLambda(viewModel, transitionScope, pageContent, navigator, onClose, uiState), composer), composer, pagerModifier, null, null, pagerState,
                             center, null, null, false);
                     // Closes the column node. The message dialog below becomes a further child of
@@ -326,7 +326,7 @@ public final class HealthConnectContent implements ComposableFunction {
                         title = null;
                     } else {
                         composer.startReplaceGroup(938781641);
-                        title = UiText.string(titleRes.intValue(), composer);
+                        title = StringResources.stringResource(titleRes.intValue(), composer);
                         composer.endGroup(false);
                     }
                     MessageInfo detailsMessage = ((DiaryUiState) uiState.getValue()).message;
@@ -365,7 +365,7 @@ public final class HealthConnectContent implements ComposableFunction {
                 ActivityLauncher permissionLauncher = (ActivityLauncher) this.secondary;
                 ValueCallback onSourceSelected = (ValueCallback) this.aux;
                 ObservableState settings = (ObservableState) this.callback2;
-                ContentLambda content = (ContentLambda) p0;
+                ComposeFunction2 content = (ComposeFunction2) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 content.getClass();
@@ -374,13 +374,13 @@ public final class HealthConnectContent implements ComposableFunction {
                     changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.top, start, composer, 0);
+                    AlignmentValue start = Alignments.start;
+                    ColumnPolicy columnRule = ColumnLayouts.policy(Arrangements.top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ViewModifier columnModifier = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                    LayoutNodes.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    ViewModifier columnModifier = ParentLayout.wrap(composer, EmptyModifier.INSTANCE);
+                    ComposerHelper.instance.getClass();
+                    NodeConstructor factory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -394,18 +394,18 @@ public final class HealthConnectContent implements ComposableFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                    DeferredUpdate applyDeferred = NodeOps.applyDeferred;
+                    NodeApplier applyDeferred = NodeOps.applyDeferred;
                     NodeUpdater.apply(composer, applyDeferred);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    TopBars.titleBar(null, UiText.string(R.string.health_connect_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE,
+                    TopBars.topBar(null, StringResources.stringResource(R.string.health_connect_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE,
                             null, onBack, null, composer, 1572864, 701);
                     LayoutHelpers.verticalSpacer(R.dimen.padding_16x, composer, EmptyModifier.INSTANCE, composer);
-                    ViewModifier contentModifier = Paddings.padding(SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0F), ResourceValues.dimen(R.dimen.padding_8x, composer), 0.0F, 2);
-                    ColumnMeasureRule innerRule = ColumnLayouts.measureRule(Arrangements.top, start, composer, 0);
+                    ViewModifier contentModifier = Paddings.paddingSymmetric(SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0F), Dimens.dimen(R.dimen.padding_8x, composer), 0.0F, 2);
+                    ColumnPolicy innerRule = ColumnLayouts.policy(Arrangements.top, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap innerLocalMap = composer.currentLocalMap();
-                    ViewModifier innerModifier = UiHelpers.materialize(composer, contentModifier);
+                    ViewModifier innerModifier = ParentLayout.wrap(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -414,9 +414,9 @@ public final class HealthConnectContent implements ComposableFunction {
                     }
                     NodeUpdater.set(setMeasureRule, composer, innerRule);
                     NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-                    LayoutHelpers.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    LayoutHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(setModifier, composer, innerModifier);
-                    String switchTitle = UiText.string(R.string.health_connect_switch_title, composer);
+                    String switchTitle = StringResources.stringResource(R.string.health_connect_switch_title, composer);
                     // The switch flag and chipsEnabled are both the negation of the stored
                     // Boolean. A null value throws NullPointerException on unboxing.
                     boolean isLoading = !(Boolean) syncState.getValue();
@@ -427,18 +427,18 @@ public final class HealthConnectContent implements ComposableFunction {
                         toggle = new SyncToggleCallback(context, healthClient, scope, permissionLauncher, syncState, 5);
                         composer.updateRememberedValue(toggle);
                     }
-                    UiText.switchRow(null, switchTitle, isLoading, R.drawable.ic_health_connect, false, true, 0L, 0.0F, null, null, 0.0F, 0L, 0L,
+                    CommonComponents.switchRow(null, switchTitle, isLoading, R.drawable.ic_health_connect, false, true, 0L, 0.0F, null, null, 0.0F, 0L, 0L,
                             false, 0L, null, (ValueCallback) toggle, composer, 196608, 0, 131025);
                     LayoutHelpers.verticalSpacer(R.dimen.padding_8x, composer, EmptyModifier.INSTANCE, composer);
                     int[] icons = {R.drawable.ic_calorie};
-                    String caloriesTitle = UiText.string(R.string.health_connect_calories_burned, composer);
+                    String caloriesTitle = StringResources.stringResource(R.string.health_connect_calories_burned, composer);
                     boolean chipsEnabled = !(Boolean) syncState.getValue();
-                    ReadOnlyList sources = CalorieSource.entries;
+                    EnumEntryList sources = CalorieSource.entries;
                     Iterator iterator = sources.iterator();
                     int selectedIndex = 0;
                     // Index of the source matching the stored setting, or -1 if none matches
                     while (true) {
-                        ReadOnlyListIterator sourceIterator = (ReadOnlyListIterator) iterator;
+                        Iterator sourceIterator = iterator;
                         if (!sourceIterator.hasNext()) {
                             selectedIndex = -1;
                             break;
@@ -451,7 +451,7 @@ public final class HealthConnectContent implements ComposableFunction {
                         }
                         selectedIndex++;
                     }
-                    LocalKey paletteKey = PaletteLocals.CURRENT;
+                    LocalKey paletteKey = ColorLocals.localColors;
                     long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
                     long accent = ((ColorPalette) composer.consume(paletteKey)).accent;
                     ColorValue selectedColor = new ColorValue(primary);
@@ -473,7 +473,7 @@ public final class HealthConnectContent implements ComposableFunction {
                     ChipGroups.chipGroup(icons, null, caloriesTitle, chipsEnabled, true, null, accent, false, 0L, selectedColor, null, sources, selectedIndex, onLabel, (ValueCallback) select, composer, 24576,
                             0, 1442);
                     LayoutHelpers.verticalSpacer(R.dimen.padding_4x, composer, EmptyModifier.INSTANCE, composer);
-                    ViewModifier descriptionModifier = Paddings.padding(EmptyModifier.INSTANCE, ResourceValues.dimen(R.dimen.padding_8x, composer), 0.0F, 2);
+                    ViewModifier descriptionModifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, Dimens.dimen(R.dimen.padding_8x, composer), 0.0F, 2);
                     // The styled description is built inside its own replace group, which is
                     // closed before the text is drawn.
                     composer.startReplaceGroup(-789377525);
@@ -484,11 +484,11 @@ public final class HealthConnectContent implements ComposableFunction {
                     // linkStart is searched in this string, and the builder is filled from the
                     // same resource. That is why the offsets line up with the built text; using
                     // two different strings would misplace the link.
-                    String description = UiText.string(R.string.health_connect_switch_description, composer);
-                    String linkText = UiText.string(R.string.health_connect_screen_title, composer);
+                    String description = StringResources.stringResource(R.string.health_connect_switch_description, composer);
+                    String linkText = StringResources.stringResource(R.string.health_connect_screen_title, composer);
                     // The screen title inside the description becomes a clickable link
-                    int linkStart = TextSearch.indexOf(description, linkText, 0, false, 6);
-                    builder.append(UiText.string(R.string.health_connect_switch_description, composer));
+                    int linkStart = StringHelpers.indexOf(description, linkText, 0, false, 6);
+                    builder.append(StringResources.stringResource(R.string.health_connect_switch_description, composer));
                     LinkStyles linkStyles = new LinkStyles(new TextSpanStyle(((ColorPalette) composer.consume(paletteKey)).primary, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534), null, null, null);
                     boolean linkContextChanged = composer.changedInstance(context);
@@ -515,7 +515,7 @@ public final class HealthConnectContent implements ComposableFunction {
                     composer.endGroup(false);
                     // The description is drawn in caption style with the muted text color.
                     Texts.styledText(styledText, descriptionModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.CURRENT)).captionStyle, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).mutedText, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionStyle, ((ColorPalette) composer.consume(ColorLocals.localColors)).mutedText, 0L, null, null, 0L, 0, 0L, null,
                             16777214), composer, 0);
                     // The caller's content is composed inside the inner padded column, after the
                     // description, and receives the receiver's change bits.
@@ -530,7 +530,7 @@ public final class HealthConnectContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                SharedTransitionContext transitionScope = (SharedTransitionContext) this.param;
+                SharedTransitionHelper transitionScope = (SharedTransitionHelper) this.param;
                 ViewModifier modifier = (ViewModifier) this.context;
                 SharedItem item = (SharedItem) this.extra;
                 Action onNavigate = (Action) this.callback;
@@ -549,7 +549,7 @@ public final class HealthConnectContent implements ComposableFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The card height comes from profile_widget_height.
-                    ViewModifier sized = SizeModifiers.height(modifier, ResourceValues.dimen(R.dimen.profile_widget_height, composer));
+                    ViewModifier sized = SizeModifiers.height(modifier, Dimens.dimen(R.dimen.profile_widget_height, composer));
                     // This keeps the bounds state apart from the element state, which is keyed by
                     // item.key itself. For example, the key "plan" gives "plan-bounds" for the
                     // bounds and "plan" for the element.
@@ -557,10 +557,10 @@ public final class HealthConnectContent implements ComposableFunction {
                     transitionScope.getClass();
                     // The modifier chain is height first, then shared bounds, then a shared
                     // element clipped to the theme's large shape.
-                    ViewModifier bounds = SharedTransitionContext.sharedBounds(transitionScope, sized, SharedTransitionContext.rememberContentState(boundsKey, composer), animatedScope, null, 1020);
-                    SharedContentState elementState = SharedTransitionContext.rememberContentState(item.key, composer);
-                    OutlineShape shape = ((ShapeTheme) composer.consume(ShapeLocals.CURRENT)).largeShape;
-                    Cards.card(SharedTransitionContext.sharedElement(transitionScope, bounds, elementState, animatedScope, new BoundsClip(shape), 60), false, false, false, null, 0.0F, 0.0F, 0.0F,
+                    ViewModifier bounds = SharedTransitionHelper.sharedBounds(transitionScope, sized, SharedTransitionHelper.rememberKey(boundsKey, composer), animatedScope, null, 1020);
+                    String elementState = SharedTransitionHelper.rememberKey(item.key, composer);
+                    RoundedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).largeShape;
+                    Cards.card(SharedTransitionHelper.sharedElement(transitionScope, bounds, elementState, animatedScope, new BoundsClip(shape), 60), false, false, false, null, 0.0F, 0.0F, 0.0F,
                             0.0F, 0.0F, 0L, 0L, null, null, null,
                             ComposableBlocks.remember(-641287942, new ItemCardContent(item, onNavigate, shouldSubscribe, refetchPlans, selectionState, isUpdating), composer), composer, 907542528, 196608, 31934);
                 } else {
@@ -582,13 +582,13 @@ public final class HealthConnectContent implements ComposableFunction {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasureRule rowRule = RowLayouts.measureRule(Arrangements.start, centerVertically, composer, 48);
+                    AlignmentValue centerVertically = Alignments.centerVertically;
+                    RowPolicy rowRule = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ViewModifier rowModifier = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                    LayoutNodes.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    ViewModifier rowModifier = ParentLayout.wrap(composer, EmptyModifier.INSTANCE);
+                    ComposerHelper.instance.getClass();
+                    NodeConstructor factory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -602,7 +602,7 @@ public final class HealthConnectContent implements ComposableFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                    DeferredUpdate applyDeferred = NodeOps.applyDeferred;
+                    NodeApplier applyDeferred = NodeOps.applyDeferred;
                     NodeUpdater.apply(composer, applyDeferred);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(setModifier, composer, rowModifier);
@@ -612,13 +612,13 @@ public final class HealthConnectContent implements ComposableFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-145858939);
-                        IconViews.icon(Painters.painter(iconRes.intValue(), 0, composer), null, null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).primary, composer, 56, 4);
-                        SpacerHelpers.horizontalSpacerEnd(R.dimen.padding_4x, composer, EmptyModifier.INSTANCE, composer, false);
+                        IconView.icon(PainterResources.painter(iconRes.intValue(), 0, composer), null, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).primary, composer, 56, 4);
+                        SpacerHelper.widthSpacerAndEnd(R.dimen.padding_4x, composer, EmptyModifier.INSTANCE, composer, false);
                     }
-                    ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnRule = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocalMap = composer.currentLocalMap();
-                    ViewModifier columnModifier = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                    ViewModifier columnModifier = ParentLayout.wrap(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -627,7 +627,7 @@ public final class HealthConnectContent implements ComposableFunction {
                     }
                     NodeUpdater.set(setMeasureRule, composer, columnRule);
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-                    LayoutHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // With no label, the column shows only the value part.
                     if (label == null) {
@@ -636,9 +636,9 @@ public final class HealthConnectContent implements ComposableFunction {
                     } else {
                         composer.startReplaceGroup(640283613);
                         Texts.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.CURRENT)).bodyStyle, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).mutedText, 0L, null, null, 0L, 0, 0L, null,
+                                TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle, ((ColorPalette) composer.consume(ColorLocals.localColors)).mutedText, 0L, null, null, 0L, 0, 0L, null,
                                 16777214), composer, 0, 0, 131070);
-                        SpacerHelpers.verticalSpacerEnd(R.dimen.padding_2x, composer, EmptyModifier.INSTANCE, composer, false);
+                        SpacerHelpers.spacerAndEnd(R.dimen.padding_2x, composer, EmptyModifier.INSTANCE, composer, false);
                     }
                     // With no selection, the current valueText string is shown. Otherwise the
                     // items are laid out in a flow row built with the selection.
@@ -657,7 +657,7 @@ public final class HealthConnectContent implements ComposableFunction {
                             listContent = new ListContentLambda(items, context, layoutHelper, textStyle, selection, 11);
                             composer.updateRememberedValue(listContent);
                         }
-                        FlowLayouts.flowRow(null, (ContentLambda) listContent, composer, 0, 1);
+                        FlowLayouts.flowRow(null, (Fn3) listContent, composer, 0, 1);
                         composer.endGroup(false);
                     }
                     // Closes the column and then the row.
@@ -683,13 +683,13 @@ public final class HealthConnectContent implements ComposableFunction {
                 int changed = (Integer) p2;
                 row.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasureRule rowRule = RowLayouts.measureRule(Arrangements.start, centerVertically, composer, 48);
+                    AlignmentValue centerVertically = Alignments.centerVertically;
+                    RowPolicy rowRule = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ViewModifier rowModifier = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                    LayoutNodes.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    ViewModifier rowModifier = ParentLayout.wrap(composer, EmptyModifier.INSTANCE);
+                    ComposerHelper.instance.getClass();
+                    NodeConstructor factory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -702,7 +702,7 @@ public final class HealthConnectContent implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashValue);
                     NodeUpdater.apply(composer, NodeOps.applyDeferred);
                     NodeUpdater.set(NodeOps.setModifier, composer, rowModifier);
-                    CommonComponents.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, ResourceValues.dimen(R.dimen.padding_8x, composer)));
+                    CommonComponents.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, Dimens.dimen(R.dimen.padding_8x, composer)));
                     // && binds tighter than ||. The button is enabled when scanning with a summary
                     // count above 0, or when sync is neither running nor blocked. For example, not
                     // scanning, not running and not blocked gives enabled; scanning with count 0
@@ -714,10 +714,10 @@ public final class HealthConnectContent implements ComposableFunction {
                     if (settingsChanged || click == ComposerDefaults.EMPTY) {
                         // The click wrapper captures only onSettings, so only a changed onSettings
                         // rebuilds it.
-                        click = new ActionCallback(25, onSettings);
+                        click = new ClickCallback2(25, (ActionRequest) onSettings);
                         composer.updateRememberedValue(click);
                     }
-                    UiHelpers.iconButton((Action) click, null, isConnected, null, null, ComposableBlocks.actionIcon, composer, 1572864, 58);
+                    ComposeUtils.iconButton((Action) click, null, isConnected, null, null, ComposableBlocks.actionIcon, composer, 1572864, 58);
                     // The status text is derived from the sync status timestamp.
                     CommonComponents.syncStatus(TimeFormats.describe(((SyncStatus) statusState.getValue()).timestamp), composer, 0);
                     // Closes the row. The action bar below is composed after it, not inside it.

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.health.connect.client.records.metadata.Metadata;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 
 /**
  * Immutable record; equality and hash cover value, time, offset and metadata.
  */
-public final class HeartRateVariabilityRecord implements HealthRecord {
+public final class HeartRateVariabilityRecord implements Holder {
 
 
    public final Metadata metadata;
@@ -82,7 +84,6 @@ public final class HeartRateVariabilityRecord implements HealthRecord {
 
    @Override
    public Metadata getPayload() {
-      // Always throws NullPointerException; read metadata from the field.
-      throw (new NullPointerException());
+      return this.metadata;
    }
 }

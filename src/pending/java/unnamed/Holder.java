@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.health.connect.client.records.metadata.Metadata;
+
 /**
- * Gives access to one Payload.
+ * Gives access to a Health Connect record's metadata.
  */
 public interface Holder {
-    Payload getPayload();
+    Metadata getPayload();
 }

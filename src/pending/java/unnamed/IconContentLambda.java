@@ -60,7 +60,7 @@ public final class IconContentLambda implements dz1 {
          xz1 composer = (xz1)first;
          int changed = (Integer)second;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            IconLabelRowKt.IconLabelRow(null, R.drawable.ic_open, null, 0.0F, null, null, 0L, false, 0L, false, null, composer, 0, 0, 4093);
+            ComposeHelpers2.IconLabelRow(null, R.drawable.ic_open, null, 0.0F, null, null, 0L, false, 0L, false, null, composer, 0, 0, 4093);
          } else {
             composer.W();
          }
@@ -104,7 +104,7 @@ public final class IconContentLambda implements dz1 {
          xz1 composer = (xz1)first;
          int changed = (Integer)second;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            IconLabelRowKt.IconLabelRow(null, R.drawable.ic_open, null, 0.0F, null, null, 0L, false, 0L, false, null, composer, 0, 0, 4093);
+            ComposeHelpers2.IconLabelRow(null, R.drawable.ic_open, null, 0.0F, null, null, 0L, false, 0L, false, null, composer, 0, 0, 4093);
          } else {
             composer.W();
          }
@@ -119,7 +119,7 @@ public final class IconContentLambda implements dz1 {
             // Reads the q color from the local vj0.a on each call, so the tint follows whatever
             // value is current for this composer.
             long tint = ((tj0)composer.k(vj0.a)).q;
-            IconLabelRowKt.IconLabelRow(null, icon, null, 0.0F, new fj0(tint), null, 0L, false, 0L, false, null, composer, 0, 0, 4077);
+            ComposeHelpers2.IconLabelRow(null, icon, null, 0.0F, new fj0(tint), null, 0L, false, 0L, false, null, composer, 0, 0, 4077);
          } else {
             composer.W();
          }
@@ -141,7 +141,7 @@ public final class IconContentLambda implements dz1 {
          xz1 composer = (xz1)first;
          int changed = (Integer)second;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            IconLabelRowKt.IconLabelRow(null, R.drawable.ic_open, null, 0.0F, null, null, 0L, false, 0L, false, null, composer, 0, 0, 4093);
+            ComposeHelpers2.IconLabelRow(null, R.drawable.ic_open, null, 0.0F, null, null, 0L, false, 0L, false, null, composer, 0, 0, 4093);
          } else {
             composer.W();
          }
@@ -317,7 +317,7 @@ public final class IconContentLambda implements dz1 {
          if (composer.T(changed & 1, (changed & 3) != 2)) {
             long tint = ((tj0)composer.k(vj0.a)).a;
             float size = vt0.o(R.dimen.extra_small_icon_size, composer);
-            IconLabelRowKt.IconLabelRow(null, R.drawable.ic_arrow_forward, null, size, new fj0(tint), null, 0L, false, 0L, false, null, composer, 0, 0, 4069);
+            ComposeHelpers2.IconLabelRow(null, R.drawable.ic_arrow_forward, null, size, new fj0(tint), null, 0L, false, 0L, false, null, composer, 0, 0, 4069);
          } else {
             composer.W();
          }

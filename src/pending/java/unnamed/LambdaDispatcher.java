@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.tooling.PreviewActivity;
-
 import com.valvania.trainingdiary.R;
 
 import java.util.ArrayList;
@@ -48,11 +46,11 @@ public final class LambdaDispatcher implements Lambda2 {
                 // in step with its slots.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier fieldModifier = StreamCopier.combine(PaddingModifiers.fraction(EmptyModifier.defaultModifier, 1.0f), StreamCopier.currentScope(composer), true);
-                    AlignmentHolder alignment = Layouts.measure(Alignments.center, MultiPolicy.verticalTop, composer, 0);
+                    AlignmentHolder alignment = Layouts.measure(Alignments.center, MultiPolicy.SWAP_AXIS, composer, 0);
                     // The 64-bit composition key is folded to an int as (int)(key ^ (key >>> 32)).
                     // For key 0x1_0000_0002 this gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer.compositionKey);
-                    FrozenMap locals = composer.currentCompositionLocalMap();
+                    dt3 locals = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ParentLayout.wrap(composer, fieldModifier);
                     ComposerHelper.instance.getClass();
                     EmitterFunction constructor = ComposeNodeFactory.nodeConstructor;
@@ -92,7 +90,7 @@ public final class LambdaDispatcher implements Lambda2 {
                         value = new FormFieldHandler(onUpdate, data, 0);
                         composer.updateRememberedValue(value);
                     }
-                    ComposeHelpers2.DatePickerField(datePickerModifier, datePickerLabel, selectedMillis, null, 0L, 0L, 0L, false, 0L, null, (Callback) value, composer, 6, 4088);
+                    ComposeHelpers2.DatePickerField(datePickerModifier, datePickerLabel, selectedMillis, null, 0L, 0L, 0L, false, 0L, null, (py1) value, composer, 6, 4088);
                     RecordUtils.spacerOf(R.dimen.padding_8x, composer, EmptyModifier.defaultModifier, composer);
                     // The weight label is formatted with item.label, while every girth label below
                     // uses item.unit.
@@ -328,15 +326,15 @@ public final class LambdaDispatcher implements Lambda2 {
                 // both callback and dialogState, so a new instance of either rebuilds them.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier existingModifier = EmptyModifier.defaultModifier;
-                    ContentLayouts.ProvideContentLayout(composer, PaddingModifiers.padded(existingModifier, Dimens.dimen(R.dimen.padding_8x, composer)));
-                    // The field's text comes from the title setting held in dialogState and is
+                    SpacerWidgets.spacer(composer, PaddingModifiers.padded(existingModifier, Dimens.dimen(R.dimen.padding_8x, composer)));
+                    // The field's text comes from the exercise's working weight held in dialogState and is
                     // read again on every pass.
-                    String lengthValue = ((DialogTheme) dialogState.getValue()).settings.title;
+                    String lengthValue = ((DialogTheme) dialogState.getValue()).exercise.workingWeight;
                     Object[] labelArgs = new Object[]{ exercise.label };
                     String fieldTitle = StringResources.stringResourceArgs(R.string.working_weight, labelArgs, composer);
                     String existingValue = StringResources.stringResource(R.string.exercise_set_weight_placeholder, composer);
                     float minHeight = Dimens.dimen(R.dimen.selector_height, composer);
-                    long indicatorColor = ((ThemeColors) composer.consume(CompositionLocals.LocalThemeColors)).primaryColor;
+                    long indicatorColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).primaryColor;
                     InputOptions keyboardOptions = new InputOptions(3, 123);
                     boolean changedValueHandler = composer.changed(callback) | composer.changed(dialogState);
                     Object valueHandler = composer.rememberedValue();
@@ -381,9 +379,9 @@ public final class LambdaDispatcher implements Lambda2 {
                         composer.updateRememberedValue(pressRunner);
                     }
                     UiModifier clickModifier = StreamCopier.clickable(modifier, (Callback) pressRunner);
-                    LayoutPolicy measurePolicy = LayoutHelper.rememberBox(MultiPolicy.topStart, true);
+                    LayoutPolicy measurePolicy = LayoutHelper.rememberBox(MultiPolicy.SEGMENT_OPERATOR, true);
                     int hash = Long.hashCode(composer.compositionKey);
-                    FrozenMap locals = composer.currentCompositionLocalMap();
+                    dt3 locals = composer.currentCompositionLocalMap();
                     UiModifier nodeModifier = ParentLayout.wrap(composer, clickModifier);
                     ComposerHelper.instance.getClass();
                     EmitterFunction constructor = ComposeNodeFactory.nodeConstructor;
@@ -522,9 +520,9 @@ public final class LambdaDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // title.text is cast to String, so a text of any other type throws a
+                    // title.value is cast to String, so a text of any other type throws a
                     // ClassCastException here.
-                    TextBlocks.show((String) title.text, null, 0L, null, 0L, 0L, null, 0L, 2, false, selectedIndex, 0, null, backgroundState, composer, 0, 384, 110590);
+                    TextBlocks.show((String) title.value, null, 0L, null, 0L, 0L, null, 0L, 2, false, selectedIndex, 0, null, backgroundState, composer, 0, 384, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +566,7 @@ public final class LambdaDispatcher implements Lambda2 {
                         // its group, so both branches keep the same shape.
                         composer.startReplaceableGroup(-682042376);
                         WeakHashMap insetsCache = SharedCaches.cache;
-                        insetPadding = CollectionUtils.wrapDensity(LocalConfig.current(composer).density, composer).value();
+                        insetPadding = LocalConfig.wrapDensity(LocalConfig.current(composer).density, composer).value();
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-682044329);
@@ -602,7 +600,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     // The two parts simply add. For example, an insetPadding of 4 and a baseBottom
                     // of 24 give a padding of 28.
                     float basePadding = insetPadding + baseBottom;
-                    ContentLayouts.ProvideContentLayout(composer, PaddingModifiers.padded(EmptyModifier.defaultModifier, basePadding));
+                    SpacerWidgets.spacer(composer, PaddingModifiers.padded(EmptyModifier.defaultModifier, basePadding));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,7 +617,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     int prepareSeconds = trainingDetails.prepare;
                     String prepareTitle = StringResources.stringResource(R.string.add_training_prepare, composer);
                     String prepareValue = StringResources.stringResource(R.string.exercise_set_selector_placeholder, composer);
-                    long primaryColor = ((ThemeColors) composer.consume(CompositionLocals.LocalThemeColors)).primaryColor;
+                    long primaryColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).primaryColor;
                     // A change to onTrainingChange or to the dialogState instance rebuilds the
                     // update action. Indexes 2..5 select prepare, work, rest and rest between
                     // circuits, in that order.
@@ -634,7 +632,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     int workSeconds = trainingDetails.work;
                     String workTitle = StringResources.stringResource(R.string.add_training_work, composer);
                     String workValue = StringResources.stringResource(R.string.exercise_set_selector_placeholder, composer);
-                    long workColor = ((ThemeColors) composer.consume(CompositionLocals.LocalThemeColors)).primaryColor;
+                    long workColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).primaryColor;
                     boolean changedWork = composer.changed(onTrainingChange) | composer.changedInstance(dialogState);
                     Object workUpdate = composer.rememberedValue();
                     if (changedWork || workUpdate == SlotMarkers.empty) {
@@ -646,7 +644,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     int restSeconds = trainingDetails.rest;
                     String restTitle = StringResources.stringResource(R.string.add_training_rest, composer);
                     String restValue = StringResources.stringResource(R.string.exercise_set_selector_placeholder, composer);
-                    long restColor = ((ThemeColors) composer.consume(CompositionLocals.LocalThemeColors)).primaryColor;
+                    long restColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).primaryColor;
                     boolean changedRest = composer.changed(onTrainingChange) | composer.changedInstance(dialogState);
                     Object restUpdate = composer.rememberedValue();
                     if (changedRest || restUpdate == SlotMarkers.empty) {
@@ -658,7 +656,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     int circuitRestSeconds = trainingDetails.restBetweenCircuits;
                     String circuitRestTitle = StringResources.stringResource(R.string.add_training_rest_between_circuits, composer);
                     String circuitRestValue = StringResources.stringResource(R.string.exercise_set_selector_placeholder, composer);
-                    long circuitRestColor = ((ThemeColors) composer.consume(CompositionLocals.LocalThemeColors)).primaryColor;
+                    long circuitRestColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).primaryColor;
                     boolean changedCircuitRest = composer.changed(onTrainingChange) | composer.changedInstance(dialogState);
                     Object circuitRestUpdate = composer.rememberedValue();
                     if (changedCircuitRest || circuitRestUpdate == SlotMarkers.empty) {
@@ -670,7 +668,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     int circuits = trainingDetails.circuits;
                     String circuitsTitle = StringResources.stringResource(R.string.add_training_circuits, composer);
                     String circuitsValue = StringResources.stringResource(R.string.exercise_set_selector_placeholder, composer);
-                    long circuitsColor = ((ThemeColors) composer.consume(CompositionLocals.LocalThemeColors)).primaryColor;
+                    long circuitsColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).primaryColor;
                     // The circuits picker reports through onDismiss via IndexedCallback index 18,
                     // not through onTrainingChange. Its remembered action is therefore keyed on
                     // onDismiss alone.

@@ -44,9 +44,9 @@ public final class ListItemContent implements ContentFrame {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             TrainingItem trainingItem = (TrainingItem) this.items.get(index);
             composer.startReplaceGroup(-1091696627);
-            // Hidden items still open and close a group, so the slot structure stays the same
+            // Hidden (draft) items still open and close a group, so the slot structure stays the same
             // whether an item is shown or hidden.
-            if (!trainingItem.hidden) {
+            if (!trainingItem.draft) {
                 composer.startReplaceGroup(-1091680291);
                 // Each visible row takes 65% of availableHeight; for example, 800 gives 520.
                 float height = this.availableHeight * 0.65F;
@@ -59,7 +59,7 @@ public final class ListItemContent implements ContentFrame {
                 ActionRequestWithArg selection = this.selectionState;
                 boolean changedAll = changed | composer.changedInstance(selection);
                 Object clickValue = composer.rememberedValue();
-                Theme empty = ThemeDefaults.empty;
+                Object empty = ThemeDefaults.empty;
                 if (changedAll || clickValue == empty) {
                     clickValue = new ItemClickLambda(contentFrame, trainingItem, selection, 4);
                     composer.updateRememberedValue(clickValue);

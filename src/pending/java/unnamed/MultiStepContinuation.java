@@ -41,11 +41,11 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                 ((MultiStepContinuation) q((yr0) type, coroutineScope2)).t(unitValue);
                 return unitValue;
             case 2:
-                ProgressCallback progressCallback = (ProgressCallback) obj;
+                kotlinx.coroutines.channels.ProducerScope progressCallback = (kotlinx.coroutines.channels.ProducerScope) obj;
                 ((MultiStepContinuation) q((yr0) type, progressCallback)).t(unitValue);
                 return unitValue;
             case 3:
-                ValueCollector valueCollector = (ValueCollector) obj;
+                androidx.datastore.preferences.core.MutablePreferences valueCollector = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 ((MultiStepContinuation) q((yr0) type, valueCollector)).t(unitValue);
                 return unitValue;
             case 4:
@@ -101,7 +101,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
             case 0:
                 mt0 coroutineScope = (mt0) firstArg;
                 TrainingStats trainingStats = (TrainingStats) secondArg;
-                return new MultiStepContinuation((SwipeState) receiver, coroutineScope, trainingStats, completion, 0);
+                return new MultiStepContinuation((PageState) receiver, coroutineScope, trainingStats, completion, 0);
             case 1:
                 ActionRequest actionRequest = (ActionRequest) firstArg;
                 ActionRequest actionRequest2 = (ActionRequest) secondArg;
@@ -122,7 +122,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                 ExcludedEntries excludedEntries = (ExcludedEntries) secondArg;
                 return new MultiStepContinuation((LazyHolder) receiver, dialogNavigator, excludedEntries, completion, 4);
             case 5:
-                ExerciseContent exerciseContent = (ExerciseContent) firstArg;
+                AddExerciseDialog exerciseContent = (AddExerciseDialog) firstArg;
                 List list = (List) secondArg;
                 return new MultiStepContinuation((ExerciseFormViewModel) receiver, exerciseContent, list, completion, 5);
             case 6:
@@ -144,13 +144,13 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                 SelectableItem selectableItem = (SelectableItem) secondArg;
                 return new MultiStepContinuation((ToggleState) receiver, callback, selectableItem, completion, 9);
             case 10:
-                ScrollController scrollController = (ScrollController) firstArg;
+                android.view.View scrollController = (android.view.View) firstArg;
                 ScrollOffsets scrollOffsets = (ScrollOffsets) secondArg;
                 return new MultiStepContinuation((ScrollState) receiver, scrollController, scrollOffsets, completion, 10);
             default:
                 mt0 coroutineScope2 = (mt0) firstArg;
                 LazyHolder lazyHolder2 = (LazyHolder) secondArg;
-                return new MultiStepContinuation((SwipeStateOwner) receiver, coroutineScope2, lazyHolder2, completion, 11);
+                return new MultiStepContinuation((PageState) receiver, coroutineScope2, lazyHolder2, completion, 11);
         }
     }
 
@@ -165,7 +165,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
             switch (i) {
                 case 0:
                     re0.J(obj);
-                    SwipeState block = (SwipeState) receiver;
+                    PageState block = (PageState) receiver;
                     int iCurrentPage = block.currentPage();
                     TrainingStats trainingStats = (TrainingStats) obj3;
                     // Launches a sync only when the pages differ, so an already aligned pager
@@ -181,7 +181,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                     return unitValue;
                 case 2:
                     // Writes the backup archive: database JSON, settings and the media folders
-                    ProgressCallback progressCallback = (ProgressCallback) receiver;
+                    kotlinx.coroutines.channels.ProducerScope progressCallback = (kotlinx.coroutines.channels.ProducerScope) receiver;
                     re0.J(obj);
                     AnimationConfig animationConfig = new AnimationConfig();
                     ProgressReporter progressReporter = new ProgressReporter(animationConfig, progressCallback, 0);
@@ -199,7 +199,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                                 StorageConfig storageConfig = ((BackupImporter) obj2).storage;
                                 ExerciseDao exerciseDao = database.exerciseDao();
                                 // The schema version is stored in the manifest with the tables.
-                                int version = database.openHelper().writableDatabase().configuration.getVersion();
+                                int version = AppDataBase.VERSION;
                                 List list = (List) CloseUtils.query(exerciseDao.owner, true, false, new DatabaseTask(23));
                                 // The eleven queries take 40% of the progress: 0.036363635 is 0.4
                                 // / 11.
@@ -229,7 +229,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                                 BackupManifest backupManifest = new BackupManifest(version, list, list2, list3, list4, list5, list6, list7, list8, list9, list10, list11);
                                 // db.json holds the serialized manifest encoded as UTF-8.
                                 zipOutputStream.putNextEntry(new ZipEntry("db.json"));
-                                String strEncodeToString = ((BackupImporter) obj2).json.b((ck2) BackupManifest.Companion.serializer(), backupManifest);
+                                String strEncodeToString = ((BackupImporter) obj2).json.b(BackupManifest.Companion.serializer(), backupManifest);
                                 Charset charset = CharsetConstants.UTF_8;
                                 byte[] bytes = strEncodeToString.getBytes(charset);
                                 bytes.getClass();
@@ -259,7 +259,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                                         progressReporter.report((Float) f);
                                         continue;
                                     }
-                                    jq1 fileWalkDirection = jq1.TOP_DOWN;
+                                    kotlin.io.FileWalkDirection fileWalkDirection = kotlin.io.FileWalkDirection.TOP_DOWN;
                                     FilteringFileIterator fileIterator = new FilteringFileIterator(new FileWalkSequence(new FileWalkSource(1, directory, fileWalkDirection), true, new DatabaseTask(28)));
                                     while (fileIterator.hasNext()) {
                                         File file = (File) fileIterator.next();
@@ -294,9 +294,9 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                             // Closing the zip stream writes the archive's end records, so it must
                             // happen before the output stream is closed.
                             zipOutputStream.close();
-                            // Reports whatever remains up to 1.0 from animationConfig.progress, so
+                            // Reports whatever remains up to 1.0 from animationConfig.value, so
                             // the bar ends full even when the file count differs from count.
-                            progressReporter.report((Float) (1.0f - animationConfig.progress));
+                            progressReporter.report((Float) (1.0f - animationConfig.value));
                         } catch (Throwable outputError) {
                             CloseableUtils.closeFinally(outputStreamOpenOutputStream, outputError);
                             throw outputError;
@@ -309,7 +309,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                     return returnValue;
                 case 3:
                     String str2 = (String) obj3;
-                    ValueCollector valueCollector = (ValueCollector) receiver;
+                    PreferenceWriter valueCollector = new PreferenceWriter((androidx.datastore.preferences.core.MutablePreferences) receiver);
                     re0.J(obj);
                     // Only Boolean, String, Long, Float and Integer are emitted, each under a key
                     // built from str2. Any other type, and null, fails with "Unsupported type".
@@ -359,7 +359,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                 case 5:
                     re0.J(obj);
                     ExerciseFormViewModel exerciseFormViewModel = (ExerciseFormViewModel) receiver;
-                    ExerciseContent exerciseContent = (ExerciseContent) obj2;
+                    AddExerciseDialog exerciseContent = (AddExerciseDialog) obj2;
                     List list2 = (List) obj3;
                     exerciseFormViewModel.getClass();
                     MutableStateValue mutableStateValue = exerciseFormViewModel.state;
@@ -389,17 +389,17 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                 case 7:
                     re0.J(obj);
                     StateValue stateValue = (LazyHolder) receiver;
-                    ListEntry listEntry = ((AnthropometryState) stateValue.getValue()).valueEntry;
+                    ListEntry listEntry = ((AnthropometryState) stateValue.getValue()).entry;
                     // Does nothing while no value entry is selected.
                     if (listEntry != null) {
                         AnthropometryViewModel anthropometryViewModel = (AnthropometryViewModel) obj2;
                         String str3 = (String) obj3;
-                        // Unit index 0 sends an integer event, and Integer.parseInt throws on
-                        // non-integer text. Other units pass the text on as a decimal value.
-                        if (((AnthropometryState) stateValue.getValue()).unitEntry.index == 0) {
-                            anthropometryViewModel.onEvent(new IntegerValueEvent(Integer.parseInt(listEntry.value), str3, ((AnthropometryState) stateValue.getValue()).min, ((AnthropometryState) stateValue.getValue()).max));
+                        // Range position 0 sends an indexed event, and Integer.parseInt throws on
+                        // a non-integer key. Other positions pass the key on as it is.
+                        if (((AnthropometryState) stateValue.getValue()).position == 0) {
+                            anthropometryViewModel.onEvent(new IndexedEntryEvent(Integer.parseInt(listEntry.key), str3, ((AnthropometryState) stateValue.getValue()).startMillis, ((AnthropometryState) stateValue.getValue()).endMillis));
                         } else {
-                            anthropometryViewModel.onEvent(new DecimalValueEvent(listEntry.value, str3, ((AnthropometryState) stateValue.getValue()).min, ((AnthropometryState) stateValue.getValue()).max));
+                            anthropometryViewModel.onEvent(new KeyedEntryEvent(listEntry.key, str3, ((AnthropometryState) stateValue.getValue()).startMillis, ((AnthropometryState) stateValue.getValue()).endMillis));
                         }
                     }
                     return unitValue;
@@ -425,7 +425,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                     return unitValue;
                 case 10:
                     ScrollOffsets scrollOffsets = (ScrollOffsets) obj3;
-                    ScrollController scrollController = (ScrollController) obj2;
+                    android.view.View scrollController = (android.view.View) obj2;
                     re0.J(obj);
                     ScrollState scrollState = (ScrollState) receiver;
                     // The first run only marks the state as initialized. Offsets are applied from
@@ -438,7 +438,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                     return unitValue;
                 default:
                     re0.J(obj);
-                    SwipeState block2 = (SwipeStateOwner) receiver;
+                    PageState block2 = (PageState) receiver;
                     int iCurrentPage2 = block2.currentPage();
                     LazyHolder lazyHolder = (LazyHolder) obj3;
                     // Same as case 0, but compares against the timer state's page, which is read

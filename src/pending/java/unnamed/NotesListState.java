@@ -20,7 +20,7 @@ public final class NotesListState extends UiState {
         list.getClass();
     }
 
-    public static NotesListState copy(NotesListState note, boolean loading, ItemNote item, List items, String query, UserProfile profile, int mask) {
+    public static NotesListState copy$default(NotesListState note, boolean loading, ItemNote item, List items, String query, UserProfile profile, int mask) {
         // A set bit keeps the field from note: 1 is loading, 2 the item, 4 the list, 8 the query
         // and 16 the profile. Example: mask 30 keeps everything except loading.
         boolean newLoading = (mask & 1) != 0 ? note.loading : loading;
@@ -86,7 +86,7 @@ public final class NotesListState extends UiState {
 
     @Override
     public final int hashCode() {
-        int a = HashUtils.a((this.selectedItem.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31, 31, this.list);
+        int a = HashCombiner.combine((this.selectedItem.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31, 31, this.list);
         String str = this.searchQuery;
         // A null query adds 0, so it hashes the same as any string whose hashCode is 0.
         return this.profile.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31);

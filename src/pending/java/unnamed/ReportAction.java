@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ReportAction implements ny1
 {
-    public final Exercise source;
+    public final ReportSource source;
     public final py1 callback;
     public final int kind;
     
     /**
      * Kind 3 falls into the default branch, so the callback receives source.e.
      */
-    public ReportAction(final Exercise source, final py1 callback) {
+    public ReportAction(final ReportSource source, final py1 callback) {
         this.kind = 3;
         this.source = source;
         this.callback = callback;
     }
     
-    public ReportAction(final py1 callback, final Exercise source, final int kind) {
+    public ReportAction(final py1 callback, final ReportSource source, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -28,7 +28,7 @@ public final class ReportAction implements ny1
         final int kind = this.kind;
         final f46 result = f46.a;
         final py1 callback = this.callback;
-        final Exercise source = this.source;
+        final ReportSource source = this.source;
         switch (kind) {
             default: {
                 o = source.e;

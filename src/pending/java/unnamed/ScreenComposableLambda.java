@@ -128,7 +128,7 @@ public final class ScreenComposableLambda implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // Outer box node
-                    Alignment boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     // Captured before startNode and applied to the node once it is created or
                     // reused.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -169,8 +169,8 @@ public final class ScreenComposableLambda implements ComposeFunction3 {
                     StateValue profileState;
                     // profileState is assigned inside this argument list; the list content and the
                     // lifecycle read below both use it, so it must stay assigned before them.
-                    TopAppBars.topBar(null, StringResources.getString(R.string.profile_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE, null, request2, ListUtils.composableLambda(-607458933, new ProfileTopBarActions(this.viewModelState, profileState = this.stateProvider, workoutSession, context3, request2, 6), composer), composer, 806879232, 189);
-                    TrainingDiaryUiKt.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, Dimens.dimensionResource(R.dimen.padding_12x, composer)));
+                    TopBars.topBar(null, StringResources.getString(R.string.profile_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE, null, request2, ListUtils.composableLambda(-607458933, new ProfileTopBarActions(this.viewModelState, profileState = this.stateProvider, workoutSession, context3, request2, 6), composer), composer, 806879232, 189);
+                    TrainingDiaryUiKt.ProvideContentLayout((UiComposer) composer, PaddingModifiers.height(EmptyModifier.INSTANCE, Dimens.dimensionResource(R.dimen.padding_12x, composer)));
                     composer.startReplaceableGroup(-239591217);
                     Modifier listModifier = Animation.paddingHorizontal(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), Dimens.dimensionResource(R.dimen.padding_8x, composer), 0.0f, 2);
                     HorizontalAlignment horizontal = Alignments.LIST_ALIGNMENT;
@@ -194,7 +194,7 @@ public final class ScreenComposableLambda implements ComposeFunction3 {
                     boolean zChangedInstance = composer.changedInstance(workoutSession);
                     Object sessionAction = composer.rememberedValue();
                     if (zChangedInstance || sessionAction == Theme.EMPTY) {
-                        sessionAction = new SessionAction(8, workoutSession);
+                        sessionAction = new WorkoutSessionAction(8, workoutSession);
                         composer.updateRememberedValue(sessionAction);
                     }
                     ActionRequest lifecycleAction = (ActionRequest) sessionAction;
@@ -264,9 +264,9 @@ public final class ScreenComposableLambda implements ComposeFunction3 {
                 // This lambda compares no parameter, so only the low bit and mask 17 against 16
                 // decide whether to run; addField is only null-checked.
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    // The action button is offered only when the details status is neither locked
-                    // nor busy; both flags come from the current state value.
-                    if (!((TrainingDetailsState) detailsState.getValue()).status.locked && !((TrainingDetailsState) detailsState.getValue()).status.busy) {
+                    // The action button is offered only when the training is neither completed nor
+                    // loading; both flags come from the current state value.
+                    if (!((TrainingDetailsState) detailsState.getValue()).training.completed && !((TrainingDetailsState) detailsState.getValue()).loading) {
                         $composer2.startReplaceableGroup(1176423875);
                         LazyHolder navigator = this.navigator;
                         boolean addAndContext = $composer2.changed(navigator) | $composer2.changedInstance(context5) | $composer2.changed(thirdState);
@@ -288,7 +288,7 @@ public final class ScreenComposableLambda implements ComposeFunction3 {
                         $composer2.endReplaceableGroup(false);
                     }
                     // The bottom content is emitted in both branches, after the optional button.
-                    TrainingDiaryUiKt.contentSurface(0, 0L, null, null, ListUtils.composableLambda(-31548618, new DetailsBottomContent(detailsModel, trainingDiaryViewModel, detailsState, contentFrame, collectionName, context5, activity, resourcesCallback), $composer2),
+                    Surfaces.contentSurface(0, 0L, null, null, ListUtils.composableLambda(-31548618, new DetailsBottomContent(detailsModel, trainingDiaryViewModel, detailsState, contentFrame, collectionName, context5, activity, resourcesCallback), $composer2),
                             $composer2, 24576, 15);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ScreenComposableLambda implements ComposeFunction3 {
                     boolean changedInstance4 = composer2.changedInstance(exerciseData) | composer2.changed(navigator) | composer2.changedInstance(context);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changedInstance4 || rememberedValue6 == Theme.EMPTY) {
-                        rememberedValue6 = new ExerciseAction(exerciseData, context, navigator, 1);
+                        rememberedValue6 = new ExerciseDataAction(exerciseData, context, navigator, 1);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     ActionRequest actionRequest2 = (ActionRequest) rememberedValue6;

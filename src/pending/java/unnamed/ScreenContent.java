@@ -49,7 +49,7 @@ public final class ScreenContent implements ComposeFunction3 {
         int variant = this.variant;
         VerticalSpacing top = Spacings.top;
         EmptyModifier root = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         FunctionBase callback = this.callback;
         Object state = this.state;
@@ -78,14 +78,14 @@ public final class ScreenContent implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Read fresh on every pass, so name, type and item edits all reach the
                         // save check.
-                        ExerciseContent exercise = ((AddExerciseState) uiState.getValue()).exercise;
-                        // An exercise can be saved only with a name, a known type and at least one item
+                        AddExerciseDialog exercise = ((AddExerciseState) uiState.getValue()).content;
+                        // An exercise can be saved only with a name, a known type and at least one muscle
                         if (exercise.name.length() != 0) {
                             Integer typeId = exercise.typeId;
                             // && binds tighter than ||, so this reads as "typeId is -1, or there
-                            // are no items". A null typeId does not block saving; only -1 does. An
-                            // empty item list blocks saving whatever the type is.
-                            if (typeId != null && typeId.intValue() == -1 || exercise.items.isEmpty()) {
+                            // are no muscles". A null typeId does not block saving; only -1 does. An
+                            // empty muscle map blocks saving whatever the type is.
+                            if (typeId != null && typeId.intValue() == -1 || exercise.muscles.isEmpty()) {
                                 invalid = true;
                             }
                         } else {
@@ -100,7 +100,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(exerciseId) | composer.changedInstance(context) | composer.changed(uiState) | composer.changed(onBack);
                         Object onSave = composer.rememberedValue();
                         if (inputsChanged || onSave == empty) {
-                            onSave = new SaveClickHandler(viewModel, exerciseId, context, onBack, uiState, 0);
+                            onSave = new ViewModelAction(viewModel, exerciseId, context, onBack, uiState, 0);
                             composer.updateRememberedValue(onSave);
                         }
                         ComposeUtils.iconButton((Action) onSave, null, canSave, null, null, AddExerciseSingletons.saveButtonContent, composer, 1572864, 58);
@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeFunction3 {
             case 1:
                 {
                     Callback onPressed = (Callback) handler;
-                    ExerciseContent exercise = (ExerciseContent) model;
+                    AddExerciseDialog exercise = (AddExerciseDialog) model;
                     Action onClick = (Action) callback;
                     SharedTransitionHelper transitions = (SharedTransitionHelper) extra;
                     AnimatedScope animatedScope = (AnimatedScope) host;
@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         Object rememberedSource = composer.rememberedValue();
                         // The same press source feeds both collectIsPressed and the clickable
                         // modifier below, so the pressed state follows touches on this box.
-                        PressSource pressSource = (PressSource) (rememberedSource == empty ? ComposeHelpers.rememberPressSource(composer) : rememberedSource);
+                        PressSource pressSource = (PressSource) (rememberedSource == empty ? LayoutHelpers.rememberInteractions(composer) : rememberedSource);
                         MutableStateValue pressedState = PressStates.collectIsPressed(pressSource, composer);
                         Boolean pressed = (Boolean) pressedState.getValue();
                         boolean effectInputsChanged = composer.changed(onPressed) | composer.changed(pressedState) | composer.changedInstance(exercise);
@@ -200,7 +200,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         }
                         ComposeNodes.set(setPolicy, composer, columnPolicy);
                         ComposeNodes.set(setLocals, composer, columnLocals);
-                        ComposeHelpers.updateCompositeHash(columnHash, composer, setHash, composer, updateHash);
+                        LayoutHelpers.setKeyHash(columnHash, composer, setHash, composer, updateHash);
                         ComposeNodes.set(setModifier, composer, columnMaterialized);
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         VerticalPlacement centerVertically = Placements.centerVertically;
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         }
                         ComposeNodes.set(setPolicy, composer, rowPolicy);
                         ComposeNodes.set(setLocals, composer, rowLocals);
-                        ComposeHelpers.updateCompositeHash(rowHash, composer, setHash, composer, updateHash);
+                        LayoutHelpers.setKeyHash(rowHash, composer, setHash, composer, updateHash);
                         ComposeNodes.set(setModifier, composer, rowMaterialized);
                         String exerciseId = exercise.id;
                         // Transition keys derive from the exercise id, so each list item gets its
@@ -230,7 +230,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         UiModifier textModifier = SharedTransitionHelper.sharedBounds(transitions, SharedTransitionHelper.sharedElement(transitions, new WeightModifier(1.0F, true), SharedTransitionHelper.rememberKey("text " + exerciseId, composer), animatedScope, null, 124),
                                 SharedTransitionHelper.rememberKey("text " + exerciseId + "-bounds", composer), animatedScope, null, 1020);
                         Texts.text(exercise.name, textModifier, 0L, null, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                                TextStyling.copyStyle(((TypeScale) composer.consume(TypeScaleLocals.current)).body, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).onSurface, 0L, null, null, 0L, 0, 0L, null,
+                                TextStyling.copyStyle(((AppTypography) composer.consume(TypeScaleLocals.current)).body, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).onSurface, 0L, null, null, 0L, 0, 0L, null,
                                 16777214), composer, 0, 24960, 110588);
                         // Both branches open and close exactly one group, each with its own key.
                         // This lets the composer tell on the next pass which branch produced the
@@ -290,9 +290,9 @@ public final class ScreenContent implements ComposeFunction3 {
                         ComposeNodes.applyHash(composer, updateHash);
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeNodes.set(setModifier, composer, rowMaterialized);
-                        ComposeHelpers.horizontalSpacer(R.dimen.padding_8x, composer, root, composer);
+                        LayoutHelpers.horizontalSpacer(R.dimen.padding_8x, composer, root, composer);
                         Texts.text(widget.title, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                                TextStyling.copyStyle(((TypeScale) composer.consume(TypeScaleLocals.current)).title, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).onSurface, 0L, null, null, 0L, 0, 0L, null,
+                                TextStyling.copyStyle(((AppTypography) composer.consume(TypeScaleLocals.current)).title, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).onSurface, 0L, null, null, 0L, 0, 0L, null,
                                 16777214), composer, 0, 24960, 110590);
                         CommonWidgets.spacer(composer, new WeightModifier(1.0F, true));
                         ComposeUtils.iconButton(onEdit, null, (Boolean) enabledState.getValue(), null, null, LocalKt.composableLambda(1792966968, new EditIconContent(enabledState, 0), composer), composer,
@@ -314,7 +314,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         }
                         ComposeNodes.set(setPolicy, composer, columnPolicy);
                         ComposeNodes.set(setLocals, composer, columnLocals);
-                        ComposeHelpers.updateCompositeHash(columnHash, composer, setHash, composer, updateHash);
+                        LayoutHelpers.setKeyHash(columnHash, composer, setHash, composer, updateHash);
                         ComposeNodes.set(setModifier, composer, columnMaterialized);
                         List values = widget.values;
                         if (values == null) {
@@ -413,7 +413,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         ComposeNodes.set(setModifier, composer, screenMaterialized);
                         TopBars.topBar(null, CommonComponents.stringResource(R.string.notification_screen_title, composer), null, 0L, 0L, 0L, Boolean.FALSE,
                                 null, onBack, null, composer, 1572864, 701);
-                        ComposeHelpers.verticalSpacer(R.dimen.padding_16x, composer, root, composer);
+                        LayoutHelpers.verticalSpacer(R.dimen.padding_16x, composer, root, composer);
                         UiModifier settingsModifier = PaddingModifiers.symmetric(root, DimenResources.dimension(R.dimen.padding_8x, composer), 0.0F, 2);
                         ColumnPolicy settingsPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int settingsHash = Long.hashCode(composer.compoundKeyHash);
@@ -427,7 +427,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         }
                         ComposeNodes.set(setPolicy, composer, settingsPolicy);
                         ComposeNodes.set(setLocals, composer, settingsLocals);
-                        ComposeHelpers.updateCompositeHash(settingsHash, composer, setHash, composer, updateHash);
+                        LayoutHelpers.setKeyHash(settingsHash, composer, setHash, composer, updateHash);
                         ComposeNodes.set(setModifier, composer, settingsMaterialized);
                         String enableAllTitle = CommonComponents.stringResource(R.string.notification_enable_all_nitifications, composer);
                         boolean enabled = (Boolean) notificationsEnabled.getValue();
@@ -436,7 +436,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         boolean toggleInputsChanged = composer.changedInstance(context) | composer.changedInstance(permissionRequester);
                         Object onToggle = composer.rememberedValue();
                         if (toggleInputsChanged || onToggle == empty) {
-                            onToggle = new NotificationToggleHandler(28, context, permissionRequester);
+                            onToggle = new DispatchFunction(28, context, settingsModel);
                             composer.updateRememberedValue(onToggle);
                         }
                         CommonComponents.switchRow(null, enableAllTitle, enabled, R.drawable.ic_notification_important, false, true, 0L, 0.0F, null,
@@ -460,7 +460,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         composer.endGroup(true);
                         // Content is composed only after the settings column is closed, so it
                         // never sits inside the padded settings column.
-                        ComposeHelpers.invokeContentAndEnd(changed & 0xe, content, composer, true);
+                        LayoutHelpers.invokeSlot(changed & 0xe, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -470,7 +470,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 {
                     Action onBack = (Action) callback;
                     StateValue trainingsState = (StateValue) state;
-                    ProfileTrainingsModel trainingsModel = (ProfileTrainingsModel) model;
+                    ProfileTrainingsViewModel trainingsModel = (ProfileTrainingsViewModel) model;
                     Callback onEvent = (Callback) handler;
                     Context context = (Context) host;
                     ComposeFunction2 itemContent = (ComposeFunction2) extra;
@@ -569,7 +569,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         }
                         ComposeNodes.set(setPolicy, composer, contentPolicy);
                         ComposeNodes.set(setLocals, composer, contentLocals);
-                        ComposeHelpers.updateCompositeHash(contentHash, composer, setHash, composer, updateHash);
+                        LayoutHelpers.setKeyHash(contentHash, composer, setHash, composer, updateHash);
                         ComposeNodes.set(setModifier, composer, contentMaterialized);
                         StateLayouts.emptyStateContent(null, (ProgressState) progressState.getValue(), null, CommonComponents.stringResource(R.string.progress_no_data_title, composer), null,
                                 CommonComponents.stringResource(R.string.progress_no_data_message, composer), null, ((WindowMetrics) composer.consume(WindowMetricsLocals.current)).layoutType, null, 0.8F,
@@ -600,12 +600,12 @@ public final class ScreenContent implements ComposeFunction3 {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeHelpers.verticalSpacer(R.dimen.padding_4x, composer, root, composer);
+                        LayoutHelpers.verticalSpacer(R.dimen.padding_4x, composer, root, composer);
                         UiModifier titleModifier = AnimatedItemScope.animateItem(itemScope, root);
                         String name = exercise.name;
                         ExerciseTarget target = exercise.target;
                         CompositionLocalKey typeScaleKey = TypeScaleLocals.current;
-                        TextStyling titleStyle = TextStyling.copyStyle(((TypeScale) composer.consume(typeScaleKey)).headline, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0L, null, 16777211);
+                        TextStyling titleStyle = TextStyling.copyStyle(((AppTypography) composer.consume(typeScaleKey)).headline, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0L, null, 16777211);
                         CompositionLocalKey paletteKey = ColorPaletteLocals.current;
                         long titleColor = ((ColorPalette) composer.consume(paletteKey)).primary;
                         long titleBackground = ColorValues.transparent;
@@ -625,7 +625,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             CommonWidgets.spacer(composer, SizeModifiers.height(root, DimenResources.dimension(R.dimen.padding_4x, composer)));
                             UiModifier circuitModifier = AnimatedItemScope.animateItem(itemScope, SizeModifiers.fillMaxSize(root, 1.0F));
                             String circuitText = CommonComponents.formattedString(R.string.training_process_current_circuit, new Object[]{texts.circuitLabel, processState.circuit.round}, composer);
-                            TextStyling circuitStyle = TextStyling.copyStyle(((TypeScale) composer.consume(typeScaleKey)).body, ((ColorPalette) composer.consume(paletteKey)).secondaryText, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyling circuitStyle = TextStyling.copyStyle(((AppTypography) composer.consume(typeScaleKey)).body, ((ColorPalette) composer.consume(paletteKey)).secondaryText, 0L, null, null, 0L, 0, 0L, null,
                                     16777214);
                             Texts.text(circuitText, circuitModifier, 0L, null, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, circuitStyle, composer, 0, 0, 130044);
                             composer.endGroup(false);
@@ -657,7 +657,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             composer.startReplaceGroup(-1659975685);
                             composer.endGroup(false);
                         }
-                        ComposeHelpers.verticalSpacer(R.dimen.padding_12x, composer, root, composer);
+                        LayoutHelpers.verticalSpacer(R.dimen.padding_12x, composer, root, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,7 +670,7 @@ public final class ScreenContent implements ComposeFunction3 {
      * Variant 4: profile trainings with a top bar named after the profile. itemContent is stored
      * in extra and reaches the list content through invoke.
      */
-    public ScreenContent(Action onBack, MutableStateValue trainingsState, ProfileTrainingsModel trainingsModel, Callback onEvent, Context context, ComposeFunction2 itemContent) {
+    public ScreenContent(Action onBack, MutableStateValue trainingsState, ProfileTrainingsViewModel trainingsModel, Callback onEvent, Context context, ComposeFunction2 itemContent) {
         variant = 4;
         this.callback = onBack;
         this.state = trainingsState;
@@ -697,7 +697,7 @@ public final class ScreenContent implements ComposeFunction3 {
     /**
      * Variant 1: one exercise row. onAction may be null, in which case no action button is shown.
      */
-    public ScreenContent(Callback onPressed, ExerciseContent exercise, Action onClick, SharedTransitionHelper transitions, AnimatedScope animatedScope, Action onAction) {
+    public ScreenContent(Callback onPressed, AddExerciseDialog exercise, Action onClick, SharedTransitionHelper transitions, AnimatedScope animatedScope, Action onAction) {
         variant = 1;
         this.handler = onPressed;
         this.model = exercise;

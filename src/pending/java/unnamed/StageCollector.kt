@@ -14,14 +14,14 @@ class StageCollector(
         when (stage) {
             0 -> {
                 val tags = value as List<TagEntity>
-                downstream.emit(tags.map { dbTag -> ExerciseItem(Converters.toLong(dbTag.createdAt), dbTag.name, dbTag.category) })
+                downstream.emit(tags.map { dbTag -> ExerciseItem(ze2.f(dbTag.color), dbTag.title, dbTag.id) })
             }
             1 -> {
-                val entities = value as List<ScheduleEntity>
+                val entities = value as List<ScheduleRecord>
                 downstream.emit(entities.map { ScheduleItem(title = it.title, description = it.description, periodicity = it.periodicity, status = it.status, news = it.timestamp) })
             }
             2 -> {
-                val feedEntries = value as ItemsHolder
+                val feedEntries = value as RecordFeed
                 // Items that are not RecordEntry are dropped.
                 downstream.emit(feedEntries.items.filterIsInstance<RecordEntry>())
             }
@@ -53,13 +53,13 @@ class StageCollector(
             }
             7 -> {
                 val p = value as NoteEntity
-                downstream.emit(NoteItem(p.id, p.title, p.subtitle, p.content, p.timestamp, DurationFormatter.format(p.timestamp), p.source, p.type))
+                downstream.emit(ItemNote(p.id, p.trainingId, p.trainingExerciseId, p.date, p.subject, p.text))
             }
             8 -> {
                 val entities = value as List<NoteEntity>
                 downstream.emit(
                     entities.map { note: NoteEntity ->
-                        NoteItem(note.id, note.title, note.subtitle, note.content, note.timestamp, DurationFormatter.format(note.timestamp), note.source, note.type)
+                        ItemNote(note.id, note.trainingId, note.trainingExerciseId, note.date, note.subject, note.text)
                     }
                 )
             }
@@ -69,7 +69,7 @@ class StageCollector(
             }
             10 -> {
                 val st = value as List<TrainingWithDetails>
-                downstream.emit(st.map { it.toSummary() })
+                downstream.emit(st.map { ComposeHelpers2.toSummary(it) })
             }
             11 -> {
                 val person = value as PersonEntity?
@@ -86,16 +86,16 @@ class StageCollector(
             }
             14 -> {
                 val all = value as List<TrainingWithDetails>
-                downstream.emit(all.map { it.toSummary() })
+                downstream.emit(all.map { ComposeHelpers2.toSummary(it) })
             }
             15 -> {
                 val list = value as List<TrainingWithDetails>
-                downstream.emit(list.map { it.toSummary() })
+                downstream.emit(list.map { ComposeHelpers2.toSummary(it) })
             }
             16 -> {
                 val records = value as List<TrainingWithDetails>
                 // Newest start time first.
-                val all = records.map { it.toSummary() }.sortedByDescending { it.startTime }
+                val all = records.map { ComposeHelpers2.toSummary(it) }.sortedByDescending { it.date }
                 downstream.emit(all)
             }
             17 -> {
@@ -108,9 +108,9 @@ class StageCollector(
                             // The multiplier is the total reps across the group's sets, not the
                             // number of sets; sets of 10 and 8 reps scale each weight by 18.
                             val setCount = group.sets.sumOf { it.reps }.toFloat()
-                            // When parseWeights returns null the group contributes nothing, the
+                            // An exercise without muscle-group weights contributes nothing, the
                             // same as a group without an exercise.
-                            ExerciseUtils.parseWeights(exercise.weights)?.map { (key, weight) -> key to weight * setCount }
+                            (ExerciseUtils.decodeMap(exercise.muscleGroups) as Map<String, Number>?)?.map { (key, weight) -> key to weight.toFloat() * setCount }
                                 ?: emptyList<Pair<String, Float>>()
                         } else {
                             emptyList<Pair<String, Float>>()
@@ -127,13 +127,13 @@ class StageCollector(
                 downstream.emit(shares)
             }
             18 -> {
-                val e = value as List<TrainingEntity>
+                val e = value as List<TrainingRecord>
                 // The title is "true" for completed trainings and empty otherwise; a missing
                 // rating gives color -1.
-                downstream.emit(e.map { ListEntry(title = it.completed.takeIf { it }?.toString().orEmpty(), label = it.startTime, color = it.rating?.toInt() ?: -0x1) })
+                downstream.emit(e.map { CalendarMark(title = it.completed.takeIf { it }?.toString().orEmpty(), label = it.startTime, color = it.rating?.toInt() ?: -0x1) })
             }
             19 -> {
-                val records = value as List<TrainingWithDetails>
+                val records = value as List<TrainingRecordDetails>
                 downstream.emit(records.map {
                     // Durations are truncated to whole minutes, so 90,000 ms gives 1. With no
                     // person, trainingId is freshly generated, so it can differ on each emission;
@@ -143,16 +143,16 @@ class StageCollector(
                         trainingId = it.person?.id ?: IdGenerator.generate(),
                         trainingStartTime = it.training.startTime,
                         startTime = String.format(
-                            LocaleConfig.locale,
+                            LocaleHolder.locale,
                             "%02d:%02d",
-                            DurationFormatter.toDateTime(it.training.startTime).hour,
-                            DurationFormatter.toDateTime(it.training.startTime).minute
+                            DurationFormatter.atUtc(it.training.startTime).hour,
+                            DurationFormatter.atUtc(it.training.startTime).minute
                         ),
                         finishTime = String.format(
-                            LocaleConfig.locale,
+                            LocaleHolder.locale,
                             "%02d:%02d",
-                            DurationFormatter.toDateTime(it.training.finishTime).hour,
-                            DurationFormatter.toDateTime(it.training.finishTime).minute
+                            DurationFormatter.atUtc(it.training.finishTime).hour,
+                            DurationFormatter.atUtc(it.training.finishTime).minute
                         ),
                         durationMinutes = Duration.ofMillis(it.training.finishTime - it.training.startTime).toMinutes().toInt(),
                         trainingName = it.person?.let { person ->

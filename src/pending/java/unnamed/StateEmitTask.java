@@ -18,29 +18,29 @@ public final class StateEmitTask implements ActionRequest {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.state) {
             case 0:
-                this.upstream.execute();
+                this.upstream.invoke();
                 // sourceValue must hold an AddExerciseState here, or the cast throws.
                 Object value = this.sourceValue.getValue();
                 AddExerciseState addExerciseState = (AddExerciseState) value;
                 // Emits a copy of the current content with its checked flag inverted.
-                ExerciseContent c = ExerciseContent.copy(addExerciseState.content, null, null, null, null, null, null, false, null, null, null, !((AddExerciseState) this.sourceValue.getValue()).content.checked, 12287);
-                this.consumer.accept(c);
+                AddExerciseDialog c = AddExerciseDialog.copy(addExerciseState.content, null, null, null, null, null, null, false, null, null, null, !((AddExerciseState) this.sourceValue.getValue()).content.checked, 12287);
+                this.consumer.invoke(c);
                 break;
             case 1:
-                this.upstream.execute();
+                this.upstream.invoke();
                 Object value2 = this.sourceValue.getValue();
                 ExerciseFormHolder exerciseFormHolder = (ExerciseFormHolder) value2;
-                this.consumer.accept(exerciseFormHolder.form.value);
+                this.consumer.invoke(exerciseFormHolder.form.value);
                 break;
             // Any state other than 0 and 1 treats the source as a WorkoutState.
             default:
-                this.upstream.execute();
+                this.upstream.invoke();
                 Object value3 = this.sourceValue.getValue();
                 WorkoutState workoutState = (WorkoutState) value3;
-                this.consumer.accept(workoutState.data.value);
+                this.consumer.invoke(workoutState.data.value);
                 break;
         }
         // Always returns UnitValue.INSTANCE, whatever the state.

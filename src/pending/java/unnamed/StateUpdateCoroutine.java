@@ -267,9 +267,9 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
     public final yr0 q(yr0 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                return new StateUpdateCoroutine((AddExerciseViewModel) this.first, (ExerciseContent) this.second, continuation, 0);
+                return new StateUpdateCoroutine((AddExerciseViewModel) this.first, (AddExerciseDialog) this.second, continuation, 0);
             case 1:
-                return new StateUpdateCoroutine((Exercise) this.first, (ExerciseViewModel) this.second, continuation, 1);
+                return new StateUpdateCoroutine((ExerciseEntity) this.first, (ExerciseViewModel) this.second, continuation, 1);
             case 2:
                 return new StateUpdateCoroutine((ec3) this.first, (TrainingViewModel) this.second, continuation, 2);
             case 3:
@@ -277,15 +277,15 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 4:
                 return new StateUpdateCoroutine((TrainingDetailsItem) this.first, (TrainingViewModel) this.second, continuation, 4);
             case 5:
-                return new StateUpdateCoroutine((FilterViewModel) this.first, (List) this.second, continuation, 5);
+                return new StateUpdateCoroutine((ResultsViewModel) this.first, (List) this.second, continuation, 5);
             case 6:
-                return new StateUpdateCoroutine((FilterViewModel) this.first, (Exercise) this.second, continuation, 6);
+                return new StateUpdateCoroutine((ResultsViewModel) this.first, (ExerciseResult) this.second, continuation, 6);
             case 7:
-                return new StateUpdateCoroutine((SelectionViewModel) this.first, (Exercise) this.second, continuation, 7);
+                return new StateUpdateCoroutine((HistoryViewModel) this.first, (ExerciseEntity) this.second, continuation, 7);
             case 8:
-                return new StateUpdateCoroutine((SelectionViewModel) this.first, (List) this.second, continuation, 8);
+                return new StateUpdateCoroutine((HistoryViewModel) this.first, (List) this.second, continuation, 8);
             case 9:
-                return new StateUpdateCoroutine((ec3) this.first, (BackupNavigator) this.second, continuation, 9);
+                return new StateUpdateCoroutine((ec3) this.first, (ViewModelBase) this.second, continuation, 9);
             case 10:
                 StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine((JobSlot) this.second, continuation, 10);
                 stateUpdateCoroutine.first = obj;
@@ -295,11 +295,11 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 stateUpdateCoroutine2.first = obj;
                 return stateUpdateCoroutine2;
             case 12:
-                return new StateUpdateCoroutine((Exercise) this.first, (ExerciseFormViewModel) this.second, continuation, 12);
+                return new StateUpdateCoroutine((ExerciseEntity) this.first, (ExerciseFormViewModel) this.second, continuation, 12);
             case 13:
                 return new StateUpdateCoroutine((ExerciseFormViewModel) this.first, (List) this.second, continuation, 13);
             case 14:
-                return new StateUpdateCoroutine((ec3) this.first, (ExercisesNavigator) this.second, continuation, 14);
+                return new StateUpdateCoroutine((ec3) this.first, (ViewModelBase) this.second, continuation, 14);
             case 15:
                 StateUpdateCoroutine stateUpdateCoroutine3 = new StateUpdateCoroutine((ny1) this.second, continuation, 15);
                 stateUpdateCoroutine3.first = obj;
@@ -315,23 +315,23 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 20:
                 return new StateUpdateCoroutine((TrainingFormState) this.first, (ItemNote) this.second, continuation, 20);
             case 21:
-                return new StateUpdateCoroutine((TrainingFormState) this.first, (Exercise) this.second, continuation, 21);
+                return new StateUpdateCoroutine((TrainingFormState) this.first, (UserProfile) this.second, continuation, 21);
             case 22:
-                return new StateUpdateCoroutine((NotesViewModel) this.first, (Exercise) this.second, continuation, 22);
+                return new StateUpdateCoroutine((NotesViewModel) this.first, (UserProfile) this.second, continuation, 22);
             case 23:
                 return new StateUpdateCoroutine((NotesViewModel) this.first, (List) this.second, continuation, 23);
             case 24:
                 return new StateUpdateCoroutine((OneRepMaxViewModel) this.first, (List) this.second, continuation, 24);
             case 25:
-                return new StateUpdateCoroutine((WorkoutViewModel) this.first, (Exercise) this.second, continuation, 25);
+                return new StateUpdateCoroutine((WorkoutViewModel) this.first, (PersonEntity) this.second, continuation, 25);
             case 26:
-                return new StateUpdateCoroutine((HistoryViewModel) this.first, (Exercise) this.second, continuation, 26);
+                return new StateUpdateCoroutine((HistoryViewModel) this.first, (ExerciseEntity) this.second, continuation, 26);
             case 27:
                 return new StateUpdateCoroutine((HistoryViewModel) this.first, (List) this.second, continuation, 27);
             case 28:
                 return new StateUpdateCoroutine((ProfilesViewModel) this.first, (List) this.second, continuation, 28);
             default:
-                return new StateUpdateCoroutine((ec3) this.first, (ProfilesNavigator) this.second, continuation, 29);
+                return new StateUpdateCoroutine((ec3) this.first, (ViewModelBase) this.second, continuation, 29);
         }
     }
 
@@ -347,7 +347,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 0:
                 re0.J(obj);
                 AddExerciseViewModel addExerciseViewModel = (AddExerciseViewModel) this.first;
-                ExerciseContent exerciseContent = (ExerciseContent) this.second;
+                AddExerciseDialog exerciseContent = (AddExerciseDialog) this.second;
                 addExerciseViewModel.getClass();
                 k45 mutableStateValue = addExerciseViewModel.stateValue;
                 while (true) {
@@ -355,19 +355,19 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                     AddExerciseState addExerciseState = (AddExerciseState) value;
                     // If i rejects the pair, the loop rereads and rebuilds, so the stored state is
                     // always derived from the value it was offered against.
-                    if (mutableStateValue.i(value, StateHelpers.withContent(addExerciseState, exerciseContent))) {
+                    if (mutableStateValue.i(value, AddExerciseState.copy$default(addExerciseState, exerciseContent, 2))) {
                         return unitValue;
                     }
                 }
             case 1:
                 re0.J(obj);
                 ExerciseBuilder exerciseBuilder = new ExerciseBuilder(0, 31, null, null, null);
-                Exercise exercise = (Exercise) this.first;
+                ExerciseEntity exercise = (ExerciseEntity) this.first;
                 // name stays null when the exercise or its details are null. The builder is made
                 // either way, but the state changes only when the exercise is non-null.
                 String name = null;
                 if (exercise != null) {
-                    ExerciseDetails details = exercise.details;
+                    ExerciseEntity details = exercise;
                     if (details != null) {
                         name = details.name;
                     }
@@ -393,8 +393,8 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 String str = ((EditState) ((ec3) this.first).getValue()).message;
                 if (str != null) {
                     TrainingViewModel trainingViewModel = (TrainingViewModel) this.second;
-                    PlaygroundKt.log(new SnackbarEvent("ADD_TRAINING_SCREEN_VIEW_MODEL", str, R.drawable.ic_done, null, null, 56));
-                    trainingViewModel.handleAction(new NavigateAction("", null));
+                    AnalyticsHolder.post(new AnalyticsEvent("ADD_TRAINING_SCREEN_VIEW_MODEL", str, R.drawable.ic_done, null, null, 56));
+                    trainingViewModel.onAction(new OpenDestination("", null));
                 }
                 return unitValue;
             case 3:
@@ -408,7 +408,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                     EditState editState = (EditState) value2;
                     editState.getClass();
                     list.getClass();
-                    EditState copy$default2 = EditState.copy$default(editState, false, null, null, false, null, null, null, 0, false, list, null, null, false, 63487);
+                    EditState copy$default2 = EditState.copy(editState, false, null, null, false, null, null, null, 0, false, list, null, null, false, 63487);
                     if (mutableStateValue2.i(value2, copy$default2)) {
                         return unitValue;
                     }
@@ -422,7 +422,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                     trainingViewModel3.getClass();
                     boolean z2 = trainingDetailsItem.notification;
                     List list2 = trainingDetailsItem.details;
-                    trainingViewModel3.isLoading = z2;
+                    trainingViewModel3.wasPlanned = z2;
                     k45 mutableStateValue3 = trainingViewModel3.stateValue;
                     while (true) {
                         Object value3 = mutableStateValue3.getValue();
@@ -430,7 +430,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                         editState2.getClass();
                         // Each write uses its own retry loop: the details item goes first, then
                         // its list. Both are done before any flag-driven work starts.
-                        EditState copy$default3 = EditState.copy$default(editState2, false, null, null, false, null, trainingDetailsItem, null, 0, false, null, null, null, false, 65471);
+                        EditState copy$default3 = EditState.copy(editState2, false, null, null, false, null, trainingDetailsItem, null, 0, false, null, null, null, false, 65471);
                         if (mutableStateValue3.i(value3, copy$default3)) {
                             break;
                         }
@@ -440,26 +440,26 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                         EditState editState3 = (EditState) value4;
                         editState3.getClass();
                         list2.getClass();
-                        EditState copy$default4 = EditState.copy$default(editState3, false, null, list2, false, null, null, null, 0, false, null, null, null, false, 65530);
+                        EditState copy$default4 = EditState.copy(editState3, false, null, list2, false, null, null, null, 0, false, null, null, null, false, 65530);
                         if (mutableStateValue3.i(value4, copy$default4)) {
                             break;
                         }
                     }
                     // Each flag is cleared before its work is started, so each flag triggers its
                     // action once per time it is set.
-                    if (trainingViewModel3.hasChanges) {
-                        trainingViewModel3.hasChanges = false;
-                        lg3.z(fa6.a(trainingViewModel3), p21.j, null, new TrainingSaveCoroutine(trainingViewModel3, list2, null, 7), 2);
+                    if (trainingViewModel3.exercisesEdited) {
+                        trainingViewModel3.exercisesEdited = false;
+                        lg3.z(fa6.a(trainingViewModel3), p21.j, null, new UpdateJob(trainingViewModel3, list2, null, 7), 2);
                     }
-                    if (trainingViewModel3.hasPendingUpdate) {
-                        trainingViewModel3.hasPendingUpdate = false;
-                        // persistOrder gets a copy, so later changes to list2 do not reach the
+                    if (trainingViewModel3.dirty) {
+                        trainingViewModel3.dirty = false;
+                        // saveGroups gets a copy, so later changes to list2 do not reach the
                         // list it holds.
-                        trainingViewModel3.persistOrder(new ArrayList<>(list2));
+                        trainingViewModel3.saveGroups(new ArrayList<>(list2));
                     }
-                    if (trainingViewModel3.initialized) {
-                        trainingViewModel3.initialized = false;
-                        lg3.z(fa6.a(trainingViewModel3), p21.j, null, new TrainingInitCoroutine(trainingViewModel3, null, 2), 2);
+                    if (trainingViewModel3.firstLoad) {
+                        trainingViewModel3.firstLoad = false;
+                        lg3.z(fa6.a(trainingViewModel3), p21.j, null, new StartupJob(trainingViewModel3, null, 1), 2);
                     }
                 } else {
                     trainingViewModel3.initialize(false);
@@ -467,7 +467,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 return unitValue;
             case 5:
                 re0.J(obj);
-                FilterViewModel filterViewModel = (FilterViewModel) this.first;
+                ResultsViewModel filterViewModel = (ResultsViewModel) this.first;
                 List list3 = (List) this.second;
                 filterViewModel.getClass();
                 k45 mutableStateValue4 = filterViewModel.stateValue;
@@ -483,8 +483,8 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 }
             case 6:
                 re0.J(obj);
-                FilterViewModel filterViewModel2 = (FilterViewModel) this.first;
-                Exercise exercise2 = (Exercise) this.second;
+                ResultsViewModel filterViewModel2 = (ResultsViewModel) this.first;
+                ExerciseResult exercise2 = (ExerciseResult) this.second;
                 filterViewModel2.getClass();
                 k45 mutableStateValue5 = filterViewModel2.stateValue;
                 while (true) {
@@ -499,32 +499,32 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 }
             case 7:
                 re0.J(obj);
-                SelectionViewModel selectionViewModel = (SelectionViewModel) this.first;
-                Exercise exercise3 = (Exercise) this.second;
+                HistoryViewModel selectionViewModel = (HistoryViewModel) this.first;
+                ExerciseEntity exercise3 = (ExerciseEntity) this.second;
                 selectionViewModel.getClass();
                 k45 mutableStateValue6 = selectionViewModel.stateValue;
                 while (true) {
                     Object value7 = mutableStateValue6.getValue();
-                    SelectionState selectionState = (SelectionState) value7;
+                    HistoryState selectionState = (HistoryState) value7;
                     selectionState.getClass();
                     exercise3.getClass();
-                    SelectionState copy$default7 = SelectionState.copy$default(selectionState, false, null, null, exercise3, 7);
+                    HistoryState copy$default7 = HistoryState.copy$default(selectionState, false, null, null, exercise3, 7);
                     if (mutableStateValue6.i(value7, copy$default7)) {
                         return unitValue;
                     }
                 }
             case 8:
                 re0.J(obj);
-                SelectionViewModel selectionViewModel2 = (SelectionViewModel) this.first;
+                HistoryViewModel selectionViewModel2 = (HistoryViewModel) this.first;
                 List list4 = (List) this.second;
                 selectionViewModel2.getClass();
                 k45 mutableStateValue7 = selectionViewModel2.stateValue;
                 while (true) {
                     Object value8 = mutableStateValue7.getValue();
-                    SelectionState selectionState2 = (SelectionState) value8;
+                    HistoryState selectionState2 = (HistoryState) value8;
                     selectionState2.getClass();
                     list4.getClass();
-                    SelectionState copy$default8 = SelectionState.copy$default(selectionState2, false, null, list4, null, 10);
+                    HistoryState copy$default8 = HistoryState.copy$default(selectionState2, false, null, list4, null, 10);
                     if (mutableStateValue7.i(value8, copy$default8)) {
                         return unitValue;
                     }
@@ -534,9 +534,9 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 // Same pattern as kind 2, with the error icon. Nothing happens without a message.
                 String str2 = ((BackupState) ((ec3) this.first).getValue()).message;
                 if (str2 != null) {
-                    BackupNavigator backupNavigator = (BackupNavigator) this.second;
-                    PlaygroundKt.log(new SnackbarEvent("BACKUP_SCREEN_VIEW_MODEL", str2, R.drawable.ic_error, null, null, 56));
-                    backupNavigator.navigate(new OpenBackup(null));
+                    ViewModelBase backupNavigator = (ViewModelBase) this.second;
+                    AnalyticsHolder.post(new AnalyticsEvent("BACKUP_SCREEN_VIEW_MODEL", str2, R.drawable.ic_error, null, null, 56));
+                    backupNavigator.navigate(BackupRoute.INSTANCE);
                 }
                 return unitValue;
             case 10:
@@ -546,11 +546,11 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 // Empties the slot and hands whatever job it held to the new coroutine. Because
                 // getAndSet is atomic, only one caller receives a given previous job, even when
                 // several callers race here.
-                vh2 andSet = (vh2) jobSlot.jobRef.getAndSet(null);
+                kotlinx.coroutines.Job andSet = (kotlinx.coroutines.Job) jobSlot.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobSlot.jobRef;
                 // The job is launched before it is stored, so for a moment it can be running while
                 // the slot is still null. Another caller can fill the slot in that gap.
-                u35 launchedJob = lg3.z(coroutineScope, null, null, new JobSwapCoroutine(andSet, jobSlot, null, 23), 3);
+                kotlinx.coroutines.Job launchedJob = lg3.z(coroutineScope, null, null, new JobSwapCoroutine(andSet, jobSlot, null, 23), 3);
                 boolean z = true;
                 // Stores the new job unless another one got there first.
                 while (!atomicReference.compareAndSet(null, launchedJob)) {
@@ -574,7 +574,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 return intKeyedBase instanceof IndexedValue && ((IndexedValue) intKeyedBase).value <= ((IndexedValue) this.second).value;
             case 12:
                 re0.J(obj);
-                Exercise exercise4 = (Exercise) this.first;
+                ExerciseEntity exercise4 = (ExerciseEntity) this.first;
                 ExerciseFormViewModel exerciseFormViewModel = (ExerciseFormViewModel) this.second;
                 // A null exercise still rewrites the form through copy with mask 447, rather than
                 // leaving the form as it was.
@@ -623,16 +623,16 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 // Same pattern as kind 2. Nothing happens without a message.
                 String str3 = ((ExercisesState) ((ec3) this.first).getValue()).message;
                 if (str3 != null) {
-                    ExercisesNavigator exercisesNavigator = (ExercisesNavigator) this.second;
-                    PlaygroundKt.log(new SnackbarEvent("EXERCISES_SCREEN_VIEW_MODEL", str3, R.drawable.ic_done, null, null, 56));
-                    exercisesNavigator.navigate(new OpenExercises());
+                    ViewModelBase exercisesNavigator = (ViewModelBase) this.second;
+                    AnalyticsHolder.post(new AnalyticsEvent("EXERCISES_SCREEN_VIEW_MODEL", str3, R.drawable.ic_done, null, null, 56));
+                    exercisesNavigator.navigate(ExercisesRoute.INSTANCE);
                 }
                 return unitValue;
             case 15:
                 re0.J(obj);
                 // Runs block on the calling thread and returns its result. The context comes from
                 // the scope that q stored in first, so it always belongs to the caller of i.
-                bt0 coroutineContext = ((mt0) this.first).i();
+                kotlin.coroutines.CoroutineContext coroutineContext = ((mt0) this.first).i();
                 ny1 block = (ny1) this.second;
                 try {
                     // Lets javac accept the InterruptedException handler below.
@@ -681,10 +681,10 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 k45 mutableStateValue11 = stateHolderViewModel.stateValue;
                 while (true) {
                     Object value12 = mutableStateValue11.getValue();
-                    ListState listState = (ListState) value12;
+                    UiStateData listState = (UiStateData) value12;
                     listState.getClass();
                     listEntry.getClass();
-                    ListState copy$default10 = ListState.copy$default(listState, false, null, listEntry, 3);
+                    UiStateData copy$default10 = UiStateData.copy(listState, false, null, listEntry, 3);
                     if (mutableStateValue11.i(value12, copy$default10)) {
                         return unitValue;
                     }
@@ -787,7 +787,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                     NoteDetailsListState noteDetailsListState = (NoteDetailsListState) value14;
                     noteDetailsListState.getClass();
                     itemNote.getClass();
-                    NoteDetailsListState copy$default11 = NoteDetailsListState.copy$default(noteDetailsListState, false, itemNote, null, 5);
+                    NoteDetailsListState copy$default11 = NoteDetailsListState.copy(noteDetailsListState, false, itemNote, null, 5);
                     if (mutableStateValue13.i(value14, copy$default11)) {
                         return unitValue;
                     }
@@ -795,14 +795,14 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 21:
                 re0.J(obj);
                 TrainingFormState trainingFormState2 = (TrainingFormState) this.first;
-                Exercise exercise5 = (Exercise) this.second;
+                UserProfile exercise5 = (UserProfile) this.second;
                 k45 mutableStateValue14 = trainingFormState2.stateValue;
                 while (true) {
                     Object value15 = mutableStateValue14.getValue();
                     NoteDetailsListState noteDetailsListState2 = (NoteDetailsListState) value15;
                     noteDetailsListState2.getClass();
                     exercise5.getClass();
-                    NoteDetailsListState copy$default12 = NoteDetailsListState.copy$default(noteDetailsListState2, false, null, exercise5, 3);
+                    NoteDetailsListState copy$default12 = NoteDetailsListState.copy(noteDetailsListState2, false, null, exercise5, 3);
                     if (mutableStateValue14.i(value15, copy$default12)) {
                         return unitValue;
                     }
@@ -810,7 +810,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 22:
                 re0.J(obj);
                 NotesViewModel notesViewModel = (NotesViewModel) this.first;
-                Exercise exercise6 = (Exercise) this.second;
+                UserProfile exercise6 = (UserProfile) this.second;
                 notesViewModel.getClass();
                 k45 mutableStateValue15 = notesViewModel.stateValue;
                 while (true) {
@@ -861,7 +861,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 25:
                 re0.J(obj);
                 WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.first;
-                Exercise exercise7 = (Exercise) this.second;
+                PersonEntity exercise7 = (PersonEntity) this.second;
                 workoutViewModel.getClass();
                 k45 mutableStateValue18 = workoutViewModel.stateValue;
                 while (true) {
@@ -878,7 +878,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 26:
                 re0.J(obj);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.first;
-                Exercise exercise8 = (Exercise) this.second;
+                ExerciseEntity exercise8 = (ExerciseEntity) this.second;
                 historyViewModel.getClass();
                 k45 mutableStateValue19 = historyViewModel.stateValue;
                 while (true) {
@@ -931,9 +931,9 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 // Same pattern as kind 2. Nothing happens without a message.
                 String str4 = ((ProfilesState) ((ec3) this.first).getValue()).message;
                 if (str4 != null) {
-                    ProfilesNavigator profilesNavigator = (ProfilesNavigator) this.second;
-                    PlaygroundKt.log(new SnackbarEvent("PROFILES_SCREEN_VIEW_MODEL", str4, R.drawable.ic_done, null, null, 56));
-                    profilesNavigator.navigate(new OpenProfiles());
+                    ViewModelBase profilesNavigator = (ViewModelBase) this.second;
+                    AnalyticsHolder.post(new AnalyticsEvent("PROFILES_SCREEN_VIEW_MODEL", str4, R.drawable.ic_done, null, null, 56));
+                    profilesNavigator.navigate(ProfilesRoute.INSTANCE);
                 }
                 return unitValue;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepsGoal extends Dimens {
+import androidx.health.connect.client.records.ExerciseCompletionGoal;
+
+public final class StepsGoal extends ExerciseCompletionGoal {
     public final int steps;
 
     public StepsGoal(int n) {
@@ -12,10 +14,11 @@ public final class StepsGoal extends Dimens {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof StepsGoal)) {
+        // Qualified: the base class's own nested StepsGoal would shadow the plain name.
+        if (!(object instanceof unnamed.StepsGoal)) {
             return false;
         }
-        int n = ((StepsGoal)object).steps;
+        int n = ((unnamed.StepsGoal)object).steps;
         return this.steps == n;
     }
 

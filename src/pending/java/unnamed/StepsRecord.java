@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.health.connect.client.aggregate.AggregateMetric;
+import androidx.health.connect.client.records.IntervalRecord;
+import androidx.health.connect.client.records.metadata.Metadata;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 
 /**
  * Step count over a time interval. Zone offsets may be null.
  */
-public final class StepsRecord implements TimeIntervalRecord {
+public final class StepsRecord implements IntervalRecord {
 
     public final Instant startTime;
 
@@ -37,10 +41,10 @@ public final class StepsRecord implements TimeIntervalRecord {
         this.endZoneOffset = endZoneOffset;
         this.count = count;
         this.metadata = metadata;
-        // From SDK 34 on, all checks go to PlatformRecordValidator and the constructor returns
+        // From SDK 34 on, all checks go to RecordValidator and the constructor returns
         // early. The checks below run only on older versions.
         if(Build.VERSION.SDK_INT >= 34) {
-            PlatformRecordValidator.validate(this);
+            RecordValidator.validate(this);
             return;
         }
         // Equal start and end instants also fail. The interval must have positive length.
@@ -55,7 +59,7 @@ public final class StepsRecord implements TimeIntervalRecord {
 
     @Override
     public Metadata getMetadata() {
-        throw null;
+        return this.metadata;
     }
 
     @Override
@@ -126,10 +130,10 @@ public final class StepsRecord implements TimeIntervalRecord {
         return RecordUtils.appendClosing(sb, this.metadata, ')');
     }
 
-    public static final MetricDefinition STEPS_COUNT_TOTAL;
+    public static final AggregateMetric STEPS_COUNT_TOTAL;
 
     static {
         // Totals the "count" field of step records under the "Steps" name.
-        STEPS_COUNT_TOTAL = new MetricDefinition(new MetricConverter(), "Steps", AggregationKind.TOTAL, "count");
+        STEPS_COUNT_TOTAL = new AggregateMetric(new MetricConverter(), "Steps", AggregateMetric.AggregationType.TOTAL, "count");
     }
 }

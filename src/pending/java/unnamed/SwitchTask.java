@@ -61,8 +61,8 @@ public final class SwitchTask implements ActionRequest {
     }
 
     /**
-     * Always label 4. First, second and fourth are months and third is a day of the week, passed
-     * straight into MonthGridState.
+     * Always label 4. First, second and fourth are months and third is a day of the week, handed
+     * on to CalendarState (the fourth as its first visible month).
      */
     public SwitchTask(YearMonth yearMonth, YearMonth yearMonth2, DayOfWeek dayOfWeek, YearMonth yearMonth3) {
         this.label = 4;
@@ -106,12 +106,12 @@ public final class SwitchTask implements ActionRequest {
             case 0:
                 ActionRequest dismissAction = (ActionRequest) this.first;
                 ActionRequest removedAction = (ActionRequest) this.second;
-                ExerciseLibraryViewModel libraryViewModel = (ExerciseLibraryViewModel) this.third;
+                ExercisesViewModel libraryViewModel = (ExercisesViewModel) this.third;
                 Context libraryContext = (Context) this.fourth;
                 // The dismiss action runs and the dialog is hidden before the message is sent, and
                 // the removed action runs last, after both events.
                 dismissAction.invoke();
-                libraryViewModel.onEvent(DurationFormatter.HIDE_DIALOG);
+                libraryViewModel.onEvent(ExerciseLibraryDismiss.INSTANCE);
                 String libraryMessage = libraryContext.getString(R.string.exercise_removed);
                 libraryViewModel.onEvent(new ExerciseLibraryMessage(libraryMessage));
                 removedAction.invoke();
@@ -151,19 +151,19 @@ public final class SwitchTask implements ActionRequest {
                 exercise.getClass();
                 // An entry is added only for an exercise with details. Otherwise nothing changes
                 // and neither flag flips.
-                if (exercise.details != null) {
+                if (exercise.entries != null) {
                     EntryValue newEntryValue = new EntryValue();
-                    screenViewModel.onAction(new AddEntryAction(newEntryValue));
+                    screenViewModel.onAction(new InsertEntryAction(newEntryValue));
                     closingFlag.setValue(Boolean.FALSE);
                     openingFlag.setValue(Boolean.TRUE);
                 }
                 return value;
             case 4:
-                return new MonthGridState((YearMonth) this.first, (YearMonth) this.second, (DayOfWeek) this.third, (YearMonth) this.fourth, TrailingDaysStyle.EndOfRow, null);
+                return new CalendarState((YearMonth) this.first, (YearMonth) this.second, (YearMonth) this.fourth, (DayOfWeek) this.third);
             case 5:
                 ActionRequest editorDismissAction = (ActionRequest) this.first;
                 ActionRequest editorRemovedAction = (ActionRequest) this.second;
-                ExerciseEditorViewModel editorViewModel = (ExerciseEditorViewModel) this.third;
+                AddExerciseViewModel editorViewModel = (AddExerciseViewModel) this.third;
                 Context editorContext = (Context) this.fourth;
                 editorDismissAction.invoke();
                 editorViewModel.onEvent(ExerciseEditorDismiss.INSTANCE);
@@ -195,42 +195,42 @@ public final class SwitchTask implements ActionRequest {
                 EntryValue entry = (EntryValue) this.second;
                 String unitLabel = (String) this.third;
                 String formatted;
-                // Example for measureType 0: amount "20", unit "kg" and 5 repetitions give "20 kg
+                // Example for type 0: value "20", unit "kg" and 5 repetitions give "20 kg
                 // x " followed by the plural text for 5.
-                if (entryExercise.measureType == 0) {
+                if (entryExercise.type == 0) {
                     Resources resources = entryContext.getResources();
-                    int repetitions = entry.repetitions;
+                    int repetitions = entry.reps;
                     Object[] formatArgs = new Object[]{Integer.valueOf(repetitions)};
                     text = resources.getQuantityString(R.plurals.duration_repetitions, repetitions, formatArgs);
                     text.getClass();
-                    formatted = entry.amount + " " + unitLabel + " x " + text;
-                } else if (entryExercise.measureType == 1) {
+                    formatted = entry.value + " " + unitLabel + " x " + text;
+                } else if (entryExercise.type == 1) {
                     Resources resources = entryContext.getResources();
-                    amountText = entry.amount;
+                    amountText = entry.value;
                     int quantity = amountText != null ? Integer.parseInt(amountText) : 0;
-                    countText = entry.amount;
+                    countText = entry.value;
                     if (countText != null) {
                         count = Integer.parseInt(countText);
                     }
                     value = Integer.valueOf(count);
                     formatted = resources.getQuantityString(R.plurals.duration_minutes, quantity, value);
                     formatted.getClass();
-                } else if (entryExercise.measureType == 2) {
+                } else if (entryExercise.type == 2) {
                     Resources resources = entryContext.getResources();
-                    amountText = entry.amount;
+                    amountText = entry.value;
                     int quantity = amountText != null ? Integer.parseInt(amountText) : 0;
-                    countText = entry.amount;
+                    countText = entry.value;
                     if (countText != null) {
                         count = Integer.parseInt(countText);
                     }
                     value = Integer.valueOf(count);
                     formatted = resources.getQuantityString(R.plurals.duration_seconds, quantity, value);
                     formatted.getClass();
-                } else if (entryExercise.measureType == 4) {
+                } else if (entryExercise.type == 4) {
                     Resources resources = entryContext.getResources();
-                    amountText = entry.amount;
+                    amountText = entry.value;
                     int quantity = amountText != null ? Integer.parseInt(amountText) : 0;
-                    countText = entry.amount;
+                    countText = entry.value;
                     if (countText != null) {
                         count = Integer.parseInt(countText);
                     }
@@ -239,9 +239,9 @@ public final class SwitchTask implements ActionRequest {
                     formatted.getClass();
                 } else {
                     Resources resources = entryContext.getResources();
-                    amountText = entry.amount;
+                    amountText = entry.value;
                     int quantity = amountText != null ? Integer.parseInt(amountText) : 0;
-                    countText = entry.amount;
+                    countText = entry.value;
                     if (countText != null) {
                         count = Integer.parseInt(countText);
                     }
@@ -255,7 +255,7 @@ public final class SwitchTask implements ActionRequest {
                 AnimatedValue animatedValue = (AnimatedValue) this.second;
                 AnimationTarget startTarget = (AnimationTarget) this.third;
                 AnimationTarget endTarget = (AnimationTarget) this.fourth;
-                CoroutineHelper.launchJob(launchScope, null, null, new AnimationEffect(animatedValue, startTarget, endTarget, null, 7), 3);
+                CoroutineHelper.launchJob(launchScope, null, null, new TargetAnimationEffect(animatedValue, startTarget, endTarget, null, 7), 3);
                 return UnitValue.INSTANCE;
             case 9:
                 ActionRequest onHidden = (ActionRequest) this.first;
@@ -268,7 +268,7 @@ public final class SwitchTask implements ActionRequest {
                     CoroutineHelper.launchJob(sheetScope, null, null, new SuspendingFlowLambda(sheetAnimatedValue, null, 0), 3);
                     CoroutineHelper.launchJob(sheetScope, null, null, new SheetTransitionTask(colorHost, null, 9), 3);
                 } else {
-                    CoroutineHelper.launchJob(sheetScope, null, null, new SheetTransitionTask(colorHost, null, 10), 3).onCompletion(new CompletionCallback(2, onHidden));
+                    CoroutineHelper.launchJob(sheetScope, null, null, new SheetTransitionTask(colorHost, null, 10), 3).invokeOnCompletion(new CompletionAction(onHidden));
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -307,12 +307,12 @@ public final class SwitchTask implements ActionRequest {
                 StateValue detailsState = (LazyHolder) this.fourth;
                 // The close action runs before the frame is opened with the stored training date.
                 closeAction.invoke();
-                contentFrame.open(trainingKey, ((TrainingDetailsState) detailsState.getValue()).training.date, Boolean.TRUE, Boolean.FALSE);
+                contentFrame.open(trainingKey, ((TrainingDetailsState) detailsState.getValue()).training.calendarDate, Boolean.TRUE, Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 13:
                 ActionRequest trainingDismissAction = (ActionRequest) this.first;
                 ActionRequest trainingRemovedAction = (ActionRequest) this.second;
-                TrainingsViewModel trainingsViewModel = (TrainingsViewModel) this.third;
+                TrainingDetailsViewModel trainingsViewModel = (TrainingDetailsViewModel) this.third;
                 Context trainingContext = (Context) this.fourth;
                 trainingDismissAction.invoke();
                 trainingsViewModel.onEvent(TrainingDialogDismiss.INSTANCE);
@@ -333,11 +333,11 @@ public final class SwitchTask implements ActionRequest {
                     noteId = "";
                 }
                 timerEventState.onEvent(new RemoveNoteEvent(noteId));
-                MessageBus.post(new UiMessage("TRAINING_PROCESS_SCREEN_VIEW_MODEL", noteContext.getString(R.string.note_removed), R.drawable.ic_done, null, null, 56));
+                SnackbarBus.post(new SnackbarMessage("TRAINING_PROCESS_SCREEN_VIEW_MODEL", noteContext.getString(R.string.note_removed), R.drawable.ic_done, null, null, 56));
                 return UnitValue.INSTANCE;
             case 15:
                 TimerEventState eventTarget = (TimerEventState) this.first;
-                SwipeState swipeState = (DefaultSwipeState) this.second;
+                PageState swipeState = (PageState) this.second;
                 StateValue timerHolder = (LazyHolder) this.third;
                 StateValue processHolder = (LazyHolder) this.fourth;
                 TrainingProcessEvent event;
@@ -345,7 +345,7 @@ public final class SwitchTask implements ActionRequest {
                     // With the break timer off, the exercise at the pager's current page is
                     // opened. A page past the end of the exercise list throws
                     // IndexOutOfBoundsException.
-                    event = new OpenExerciseEvent(((Exercise) ((TrainingProcessState) processHolder.getValue()).training.exercises.get(swipeState.getCurrentPage())).id);
+                    event = new OpenExerciseEvent(((Exercise) ((TrainingProcessState) processHolder.getValue()).training.details.get(swipeState.currentPage())).id);
                 } else {
                     event = BreakTimerEvent.INSTANCE;
                 }
@@ -368,7 +368,7 @@ public final class SwitchTask implements ActionRequest {
                 ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.third;
                 Context workContext = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                WorkSpecRecord workSpec = foregroundUpdater.workSpecs.find(workSpecId);
+                sg6 workSpec = foregroundUpdater.workSpecs.find(workSpecId);
                 // Moving to the foreground needs a spec that exists and is not finished. Otherwise
                 // the call fails and no intent is sent.
                 if (workSpec == null || workSpec.state.isFinished()) {
@@ -378,7 +378,7 @@ public final class SwitchTask implements ActionRequest {
                     // Removal from the enqueued map and insertion into the foreground map happen
                     // under one hold of the processor lock.
                     synchronized (processor.lock) {
-                        WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        LoggerProvider.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         WorkerHandle workerHandle = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
                         if (workerHandle != null) {
                             // The wake lock is created and acquired only when none is held yet.
@@ -392,7 +392,7 @@ public final class SwitchTask implements ActionRequest {
                     }
                     // The notify intent is sent whether or not a worker was found in the enqueued
                     // map above.
-                    WorkSpecKey workSpecKey = ComposeHelpers2.toCompactState(workSpec);
+                    gg6 workSpecKey = ComposeHelpers2.toCompactState(workSpec);
                     Intent intent = new Intent(workContext, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);

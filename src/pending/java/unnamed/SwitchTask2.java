@@ -56,13 +56,13 @@ public final class SwitchTask2 implements ActionRequest {
                 case 1:
                     {
                         Callback3 callback = (Callback3) first;
-                        EditorState state = (EditorState) second;
+                        EntryEditorState state = (EntryEditorState) second;
                         callback.invoke(state.current.key, null, state.items.size());
                         return unit;
                     }
                 case 2:
                     {
-                        EditorState state = (EditorState) first;
+                        EntryEditorState state = (EntryEditorState) first;
                         Callback callback = (Callback) second;
                         EntryData entry = state.current.entry;
                         EntryData cleared = EntryData.copy(entry, null, null, null, null, "", 127);
@@ -72,7 +72,7 @@ public final class SwitchTask2 implements ActionRequest {
                 case 3:
                     {
                         Callback4 callback = (Callback4) first;
-                        LocalDate date = ((DayItem) second).date;
+                        LocalDate date = ((CalendarDay) second).date;
                         // Midnight UTC of the day in epoch millis, e.g. 1970-01-02 gives 86400000.
                         callback.invoke(null, date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), Boolean.TRUE,
                                 Boolean.FALSE);
@@ -91,10 +91,10 @@ public final class SwitchTask2 implements ActionRequest {
                     {
                         MutableStateValue selected = (MutableStateValue) first;
                         ItemRef item = (ItemRef) second;
-                        SelectedItem value = (SelectedItem) selected.getValue();
+                        SelectableItem value = (SelectableItem) selected.getValue();
                         // Clears the selection only when its key equals this item's key. A null
                         // selection counts as key null.
-                        if (Checks.areEqual(value != null ? value.key() : null, item.key)) {
+                        if (Checks.areEqual(value != null ? value.key() : null, item.e)) {
                             selected.setValue(null);
                         }
                         return unit;
@@ -112,9 +112,9 @@ public final class SwitchTask2 implements ActionRequest {
                         // player becomes active.
                         playing.setValue(!(Boolean) playing.getValue());
                         if ((Boolean) playing.getValue()) {
-                            ((MediaPlayerCore) player).setActive(true);
+                            player.setPlayWhenReady(true);
                         } else {
-                            ((MediaPlayerCore) player).setActive(false);
+                            player.setPlayWhenReady(false);
                         }
                         return unit;
                     }
@@ -144,7 +144,7 @@ public final class SwitchTask2 implements ActionRequest {
                         TaskScope scope = (TaskScope) first;
                         Callback callback = (Callback) second;
                         SuspendCallback task = new SuspendCallback(callback, null, 4);
-                        Launcher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+                        CoroutineHelper.launch(scope, null, qt0.UNDISPATCHED, task, 1);
                         return unit;
                     }
                 case 10:
@@ -208,8 +208,8 @@ public final class SwitchTask2 implements ActionRequest {
                                                     // coordinate as float bits.
                                                     float touchX = Float.intBitsToFloat(
                                                             (int) (layoutResult.toTextPosition(rawPosition) >> 32));
-                                                    TextLayout layout = layoutResult.layout;
-                                                    ParagraphSet paragraphs = layout.paragraphs;
+                                                    ParagraphSet layout = layoutResult.paragraphs;
+                                                    ParagraphSet paragraphs = layout;
                                                     int line = paragraphs.lineForOffset(offset);
                                                     float left = layout.lineLeft(line);
                                                     float right = layout.lineRight(line);
@@ -272,7 +272,7 @@ public final class SwitchTask2 implements ActionRequest {
                 case 12:
                     {
                         ActionRequest request = (ActionRequest) first;
-                        ScreenModel model = (ScreenModel) second;
+                        TrainingDetailsViewModel model = (TrainingDetailsViewModel) second;
                         // The request runs before the dismiss event, so dismissal comes after its
                         // effects.
                         request.invoke();
@@ -293,16 +293,16 @@ public final class SwitchTask2 implements ActionRequest {
                     }
                 case 15:
                     {
-                        ScreenModel model = (ScreenModel) first;
+                        TrainingDetailsViewModel model = (TrainingDetailsViewModel) first;
                         StateValue state = (MutableStateValue) second;
-                        model.onEvent(new SetEnabled(!((ScreenUiState) state.getValue()).enabled));
+                        model.onEvent(new ToggleEvent(!((TrainingDetailsState) state.getValue()).enabled));
                         return unit;
                     }
                 case 16:
                     {
-                        PanelModel model = (PanelModel) first;
+                        TrainingViewModel model = (TrainingViewModel) first;
                         StateValue state = (MutableStateValue) second;
-                        model.handle(new SetExpanded(!((PanelUiState) state.getValue()).expanded));
+                        model.onAction(new SetExpanded(!((EditState) state.getValue()).expanded));
                         return unit;
                     }
                 case 17:
@@ -317,7 +317,7 @@ public final class SwitchTask2 implements ActionRequest {
                 case 18:
                     {
                         Callback4 callback = (Callback4) first;
-                        LocalDate date = ((DayItem) ((MutableStateValue) second).getValue()).date;
+                        LocalDate date = ((CalendarDay) ((MutableStateValue) second).getValue()).date;
                         // Same midnight-UTC millis as case 3, but with both flags false.
                         Long millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                         Boolean no = Boolean.FALSE;
@@ -327,7 +327,7 @@ public final class SwitchTask2 implements ActionRequest {
                 // Every kind not listed above lands here, including negative ones.
                 default:
                     {
-                        Holder holder = (Holder) first;
+                        PayloadHolder holder = (PayloadHolder) first;
                         Payload payload = (Payload) second;
                         ((Receiver) holder.target).accept(payload);
                         return unit;

@@ -86,7 +86,7 @@ public final class TaskRunner implements ActionRequest {
                 case 1:
                     return AppContainer.formatValue((String) first, (String) second, (ExerciseCategory) third);
                 case 2:
-                    EntryViewModel entryViewModel = (EntryViewModel) first;
+                    AnthropometryViewModel entryViewModel = (AnthropometryViewModel) first;
                     LazyHolder entryDialogState = (LazyHolder) second;
                     LazyHolder entryEditorState = (LazyHolder) third;
                     FormattedEntry emptyEntry = new FormattedEntry(null, 0L, 0, null, 0, null, null, null, null, null, null, null, null, null, 32767);
@@ -94,7 +94,7 @@ public final class TaskRunner implements ActionRequest {
                     today.getClass();
                     // The new entry starts at midnight UTC of the device's local date, in epoch
                     // milliseconds.
-                    entryViewModel.onAction(new NewEntryAction(FormattedEntry.copy(emptyEntry, today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), null, null, null, null, null, null, null, null, null, 32765)));
+                    entryViewModel.onEvent(new NewEntryAction(FormattedEntry.copy(emptyEntry, today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), null, null, null, null, null, null, null, null, null, 32765)));
                     // The chooser closes before the editor opens, so only one of the two is shown.
                     entryDialogState.setValue(Boolean.FALSE);
                     entryEditorState.setValue(Boolean.TRUE);
@@ -106,7 +106,7 @@ public final class TaskRunner implements ActionRequest {
                     // Releases before touching the counter, whatever the tag holds.
                     releasable.release();
                     AtomicInteger counter = (StateCounter) counterRef.counter;
-                    int tag = counterHolder.tag;
+                    int tag = counterHolder.value;
                     int current;
                     // decrements only while bits 27..30 hold the expected tag
                     do {
@@ -151,7 +151,7 @@ public final class TaskRunner implements ActionRequest {
                     return result;
                 case 7:
                     ContentNode contentNode = (ContentNode) first;
-                    ResultRef resultRef = (ResultRef) second;
+                    kotlin.jvm.internal.Ref.ObjectRef resultRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                     ScrollAnimation animation = (ScrollAnimation) third;
                     RequestQueue queue = contentNode.requests;
                     // Resumes waiting requests from the top of the stack while their bounds are
@@ -193,7 +193,7 @@ public final class TaskRunner implements ActionRequest {
                     return unitValue;
                 case 8:
                     NoteEditor noteEditor = (NoteEditor) first;
-                    LocalizedField editorField = (LocalizedField) second;
+                    ValueHolder2 editorField = (ValueHolder2) second;
                     String editorText = ((EditorState) ((LazyHolder) third).getValue()).text;
                     String editedText = (String) editorField.value;
                     // The action carries null when the text is unchanged, so only a real edit
@@ -205,7 +205,7 @@ public final class TaskRunner implements ActionRequest {
                     return unitValue;
                 case 9:
                     NoteForm noteForm = (NoteForm) first;
-                    LocalizedField formField = (LocalizedField) second;
+                    ValueHolder2 formField = (ValueHolder2) second;
                     String formText = ((EditorState) ((LazyHolder) third).getValue()).text;
                     String submittedText = (String) formField.value;
                     // Null is submitted when the text is unchanged.
@@ -250,12 +250,12 @@ public final class TaskRunner implements ActionRequest {
                         throw restoreFailure;
                     }
                 case 11:
-                    StoreState storeState = (StoreState) first;
+                    kotlin.jvm.internal.Ref.BooleanRef storeState = (kotlin.jvm.internal.Ref.BooleanRef) first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) second;
                     ConstraintCallback constraintCallback = (ConstraintCallback) third;
                     // Unregisters only when the state says a callback was registered.
-                    if (storeState.registered) {
-                        LoggerProvider.instance().debug(ConstraintLog.tag, "NetworkRequestConstraintController unregister callback");
+                    if (storeState.element) {
+                        LoggerProvider.instance().debug(ConstraintCallback.tag, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(constraintCallback);
                     }
                     return unitValue;
@@ -286,10 +286,10 @@ public final class TaskRunner implements ActionRequest {
                     }
                     return Boolean.TRUE;
                 case 15:
-                    NoteListViewModel noteListViewModel = (NoteListViewModel) first;
+                    NotesViewModel noteListViewModel = (NotesViewModel) first;
                     LazyHolder noteDialogState = (LazyHolder) second;
                     LazyHolder noteEditorState = (LazyHolder) third;
-                    noteListViewModel.onAction(new OpenNoteAction(new ItemNote(null, null, null, 0L, null, null, 255)));
+                    noteListViewModel.onAction(new OpenNoteAction(new ItemNote(null, null, null, 0L, null, null, null)));
                     noteDialogState.setValue(Boolean.FALSE);
                     noteEditorState.setValue(Boolean.TRUE);
                     return unitValue;
@@ -329,7 +329,7 @@ public final class TaskRunner implements ActionRequest {
                 case 18:
                     StateValue progressState = (LazyHolder) first;
                     ExerciseCategory exerciseCategory = (ExerciseCategory) third;
-                    String unitLabel = exerciseCategory.defaultUnit;
+                    String unitLabel = exerciseCategory.weightUnit;
                     Context labelContext = (Context) second;
                     ListEntry selectedEntry = ((ProgressState) progressState.getValue()).selectedEntry;
                     // No selected entry yields an empty label.
@@ -338,14 +338,14 @@ public final class TaskRunner implements ActionRequest {
                     }
                     if (((ProgressState) progressState.getValue()).trackingType == trackingItem) {
                         // Anthropometry uses measureUnit except for the entry whose id is "0",
-                        // which keeps defaultUnit.
+                        // which keeps weightUnit.
                         if (!Comparisons.areEqual(selectedEntry.id, String.valueOf(0))) {
                             unitLabel = exerciseCategory.measureUnit;
                         }
                     } else {
                         int valueType = (int) selectedEntry.valueType;
-                        // Value type 0 keeps defaultUnit; 1, 2 and 3 use short minute, second and
-                        // repetition labels; any other uses otherUnit.
+                        // Value type 0 keeps weightUnit; 1, 2 and 3 use short minute, second and
+                        // repetition labels; any other uses distanceUnit.
                         if (valueType != 0) {
                             if (valueType == 1) {
                                 unitLabel = labelContext.getString(R.string.exercise_value_type_minutes_short);
@@ -357,7 +357,7 @@ public final class TaskRunner implements ActionRequest {
                                 unitLabel = labelContext.getString(R.string.exercise_value_type_repetitions_short);
                                 unitLabel.getClass();
                             } else {
-                                unitLabel = exerciseCategory.otherUnit;
+                                unitLabel = exerciseCategory.distanceUnit;
                             }
                         }
                     }

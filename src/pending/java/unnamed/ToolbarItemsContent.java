@@ -69,13 +69,13 @@ public final class ToolbarItemsContent implements ez1 {
             py1 onClick = this.onClick;
             SelectableItem colors = this.colors;
             py1 onRemove = this.onRemove;
-            p56 empty = un0.a;
+            Object empty = un0.a;
             // The swipe handler is attached only with showActions. It is passed to v85.b together
             // with the key of the state's current item, which is null when no item is set.
             if (showActions) {
                 composer.c0(-1261748275);
                 SelectableItem value = (SelectableItem) this.state.getValue();
-                String key = value != null ? value.getKey() : null;
+                String key = value != null ? value.getId() : null;
                 mt0 modifierSource = this.modifierSource;
                 boolean changed = composer.i(modifierSource) | composer.i(holder);
                 float spacing = this.spacing;
@@ -185,7 +185,7 @@ public final class ToolbarItemsContent implements ez1 {
                             boolean changed1 = composer.d(iconSize) | composer.i(holder) | composer.i(items) | composer.e(index);
                             Object offset = composer.Q();
                             if (changed1 || offset == empty) {
-                                offset = new ActionOffsetHandler(iconSize, holder, textSize, items, index, 0);
+                                offset = new LayoutLambda(iconSize, holder, textSize, items, index, 0);
                                 composer.l0(offset);
                             }
                             DiaryComponents.actionItem(R.drawable.ic_copy, label, color, compact, clickHandler, (py1) offset, composer, 0);
@@ -214,7 +214,7 @@ public final class ToolbarItemsContent implements ez1 {
                             boolean changed1 = composer.d(iconSize) | composer.i(holder) | composer.i(items) | composer.e(index);
                             Object offset = composer.Q();
                             if (changed1 || offset == empty) {
-                                offset = new ActionOffsetHandler(iconSize, holder, textSize, items, index, 1);
+                                offset = new LayoutLambda(iconSize, holder, textSize, items, index, 1);
                                 composer.l0(offset);
                             }
                             DiaryComponents.actionItem(R.drawable.ic_edit, label, color, compact, clickHandler, (py1) offset, composer, 0);

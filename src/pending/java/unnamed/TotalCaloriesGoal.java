@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TotalCaloriesGoal extends vt0 {
-    public final sf1 totalCalories;
+import androidx.health.connect.client.records.ExerciseCompletionGoal;
+import androidx.health.connect.client.units.Energy;
 
-    public TotalCaloriesGoal(sf1 totalCalories) {
+public final class TotalCaloriesGoal extends ExerciseCompletionGoal {
+    public final Energy totalCalories;
+
+    public TotalCaloriesGoal(Energy totalCalories) {
         this.totalCalories = totalCalories;
     }
 

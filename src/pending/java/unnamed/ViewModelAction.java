@@ -43,7 +43,7 @@ public final  class ViewModelAction implements ActionRequest {
 
     public ViewModelAction(
             StateValue state,
-            ProfileSink sink,
+            ProfilesViewModel sink,
             String profileId,
             Context context,
             ActionRequest onSuccess
@@ -109,7 +109,7 @@ public final  class ViewModelAction implements ActionRequest {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         LocalDate noDate = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -120,7 +120,7 @@ public final  class ViewModelAction implements ActionRequest {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                ExerciseSink sink = (ExerciseSink) second;
+                AddExerciseViewModel sink = (AddExerciseViewModel) second;
                 String error = (String) third;
                 Context context = (Context) first;
                 ActionRequest onSuccess = (ActionRequest) fourth;
@@ -130,25 +130,25 @@ public final  class ViewModelAction implements ActionRequest {
                 sink.send(AddExerciseAction.Loading);
                 if (error == null) {
                     sink.send(new ExerciseAddedMessage(Objects.requireNonNull(context.getString(R.string.exercise_added,
-                            ((AddExerciseState) state.getValue()).content.exerciseName))));
+                            ((AddExerciseState) state.getValue()).content.name))));
                 }
-                onSuccess.run();
+                onSuccess.invoke();
                 return unit;
             }
             case 1: {
                 StateValue state = (StateValue) fifth;
-                ProfileSink sink = (ProfileSink) second;
+                ProfilesViewModel sink = (ProfilesViewModel) second;
                 String error = (String) third;
                 Context context = (Context) first;
                 ActionRequest onSuccess = (ActionRequest) fourth;
-                ProfileData profileData = ((ProfileState) state.getValue()).profile;
+                TrainingContent profileData = ((ProfileFormState) state.getValue()).content;
                 sink.send(ProfileAction.Loading);
                 // The message joins three profile fields with single spaces.
                 if (error == null) {
                     sink.send(new ProfileAdded(Objects.requireNonNull(context.getString(R.string.add_profile_added,
-                            profileData.first + " " + profileData.second + " " + profileData.third))));
+                            profileData.name + " " + profileData.secondName + " " + profileData.surname))));
                 }
-                onSuccess.run();
+                onSuccess.invoke();
                 return unit;
             }
             case 2: {
@@ -161,7 +161,7 @@ public final  class ViewModelAction implements ActionRequest {
                     viewModel.onAction(new ShowExerciseAdded(Objects.requireNonNull(context.getString(R.string.exercise_added,
                             ((DialogTheme) state.getValue()).exercise.name))));
                 }
-                onSuccess.run();
+                onSuccess.invoke();
                 return unit;
             }
             case 3: {
@@ -172,21 +172,21 @@ public final  class ViewModelAction implements ActionRequest {
                 ActionRequest successMessageEmitter = (ActionRequest) fifth;
                 // Order: the success callback runs first, then the dismiss, then navigation
                 // carrying the message, and the emitter runs last.
-                onSuccess.run();
-                viewModel.handleAction(TrainingActions.Dismiss);
+                onSuccess.invoke();
+                viewModel.onAction(new SetDialog(null));
                 String screenTrainingContent = context.getString(R.string.template_created);
                 navigator.invoke("TRAININGS_SCREEN_VIEW_MODEL", screenTrainingContent);
-                successMessageEmitter.run();
+                successMessageEmitter.invoke();
                 return unit;
             }
             case 4: {
-                DateFormatter dateFormatter = (DateFormatter) second;
-                CalendarModel calendarModel = (CalendarModel) third;
+                DatePickerFormatter dateFormatter = (DatePickerFormatter) second;
+                CalendarHelper calendarModel = (CalendarHelper) third;
                 DateFormatConfig dateFormatConfig = (DateFormatConfig) first;
                 Locale locale = (Locale) fourth;
                 StateValue noteState = (LazyHolder) fifth;
                 // An empty draft gives an empty string without parsing.
-                return StateFactory.create(((NoteFormState) noteState.getValue()).draft.text.length() > 0
+                return StateFactory.mutableStateOf(((NoteFormState) noteState.getValue()).draft.text.length() > 0
                         ? dateFormatter.format(calendarModel.parseDate(((NoteFormState) noteState.getValue()).draft.text,
                         dateFormatConfig.pattern, locale), locale) : "");
             }
@@ -200,14 +200,14 @@ public final  class ViewModelAction implements ActionRequest {
             }
             case 6: {
                 Object[] args = new Object[2];
-                TimePickerState timePickerState = (TimePickerState) second;
+                TimeState timePickerState = (TimeState) second;
                 DateTimeHolder session = (DateTimeHolder) third;
                 DateRangeState range = (DateRangeState) first;
                 Callback callback = (Callback) fourth;
                 LazyHolder timeText = (LazyHolder) fifth;
                 int hour = timePickerState.getHour();
                 int minute = timePickerState.getMinute();
-                Locale locale = AppLocale.current;
+                Locale locale = LocaleHolder.locale;
                 args[0] = hour;
                 args[1] = minute;
                 // Two-digit padding, so hour 9 and minute 5 give "09:05".
@@ -230,11 +230,11 @@ public final  class ViewModelAction implements ActionRequest {
                 ClipboardCopier clipboardCopier = (ClipboardCopier) fifth;
                 // The copy runs in a coroutine. The snackbar and onCopied do not wait for it.
                 CoroutineHelper.launch(scope, null, null, new ChangeEmitter(phoneNumber, clipboardCopier, null, 29), 3);
-                EventChannel events = SnackbarBus.events;
-                SnackbarBus.emit(new SnackbarMessage("PROFILE_SCREEN_VIEW_MODEL",
+                StatsTracker events = AnalyticsHolder.tracker;
+                AnalyticsHolder.post(new AnalyticsEvent("PROFILE_SCREEN_VIEW_MODEL",
                         Objects.requireNonNull(context.getString(R.string.phone_number_copied)), R.drawable.ic_done,
                         null, null, 56));
-                onCopied.run();
+                onCopied.invoke();
                 return unit;
             }
             case 8: {
@@ -260,7 +260,7 @@ public final  class ViewModelAction implements ActionRequest {
                 // Below API 31 the phone-state permission counts as granted. A result of 0 means
                 // granted.
                 disabledReadPhone.setValue(!(Build.VERSION.SDK_INT < 31
-                        || PermissionHelper.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0));
+                        || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0));
                 // onGranted fires only when neither disabled flag is set.
                 if (!(Boolean) disabledNotifications.getValue() && !(Boolean) disabledReadPhone.getValue()) {
                     onGranted.invoke(grantedValue);
@@ -268,7 +268,7 @@ public final  class ViewModelAction implements ActionRequest {
                 return unit;
             }
             default: {
-                TimerViewModel viewModel = (TimerViewModel) second;
+                TimerEventState viewModel = (TimerEventState) second;
                 StateValue itemState = (LazyHolder) third;
                 StateValue timerState = (LazyHolder) first;
                 StateValue pageState = (LazyHolder) fourth;
@@ -277,11 +277,11 @@ public final  class ViewModelAction implements ActionRequest {
                 // Without a current item, a new one is built that carries the name of the exercise
                 // on the current page.
                 ItemNote effectiveItem = currentItem == null
-                        ? ItemNote.copy$default(new ItemNote(null, null, null, 0L, null, null, 255), null, null,
-                        ((Exercise) ((TimerStateHolder) timerState.getValue()).exercisesById
-                                .get(((TimerState) pageState.getValue()).currentPage)).exerciseName, null, null, 247)
+                        ? new ItemNote(null, null, null, 0L,
+                        ((TrainingExerciseEntity) ((TimerEventUiState) timerState.getValue()).exercises
+                                .get(((TimerState) pageState.getValue()).currentPage)).name, null, null)
                         : currentItem;
-                viewModel.onAction(new UpdateTimerAction(effectiveItem));
+                viewModel.onEvent(new UpdateTimerAction(effectiveItem));
                 shown.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -66,7 +66,7 @@ public final class WorkoutScreenContent implements ContentFrame {
                 // example, 2|16|128 = 146 may skip. With a changed position, 4|16|128 = 148 and
                 // 148 & 147 = 144, so the body runs.
                 if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    AlignmentHolder alignmentHolderRememberLayout = Layouts.rememberLayout(Alignments.center, MultiPolicy.verticalTop, composer, 0);
+                    AlignmentHolder alignmentHolderRememberLayout = Layouts.rememberLayout(Alignments.center, MultiPolicy.RECIPE, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope compositionLocalScope = composer.getCurrentCompositionLocalScope();
                     MaterializedModifier materializedModifier = ParentLayout.materializeModifier(composer, AnimationSpec.Default);
@@ -89,7 +89,7 @@ public final class WorkoutScreenContent implements ContentFrame {
                     // The cached callback is rebuilt when the view model instance changes or the
                     // slot is still empty.
                     if (zChanged2 || objNextSlot == Companion.Empty) {
-                        objNextSlot = new ViewModelAction(trainingViewModel, 2);
+                        objNextSlot = new ExerciseCallback(trainingViewModel, 2);
                         composer.updateValue(objNextSlot);
                     }
                     Callback callback = (Callback) objNextSlot;
@@ -106,10 +106,10 @@ public final class WorkoutScreenContent implements ContentFrame {
                     // item's 32 becomes 256, inside mask 896. The position's 4 becomes 32, inside
                     // mask 112.
                     int shiftedFlags = i2 << 3;
-                    AppHelpers.NavigationSection(callback, channel, exerciseContent, this.uiState, callback2, screenArgs, mediaState, this.onMuscleCoverageClick, this.onResultsClick, composer, 28160 | shiftedFlags & 896);
-                    List list = (List) localizedField.items;
+                    AppHelpers.NavigationSection(callback, channel, exerciseContent, this.uiState, callback2, screenArgs, mediaState, this.onMuscleCoverageClick, this.onResultsClick, (ComposerSession) composer, 28160 | shiftedFlags & 896);
+                    List list = (List) localizedField.first;
                     String str2 = (String) lazyHolder.getValue();
-                    TrainingDiaryUiKt.RecyclerDivider(list, iIntValue, exerciseContent.name, str2, composer, shiftedFlags & 112);
+                    TrainingDiaryUiKt.RecyclerDivider(list, iIntValue, exerciseContent.getExercise(), str2, (UiComposer) composer, shiftedFlags & 112);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,10 +152,10 @@ public final class WorkoutScreenContent implements ContentFrame {
                         composer2.updateValue(objNextSlot4);
                     }
                     StringResources.addMenuItem(string2, numValueOf2, false, 0L, null, null, (ActionRequest) objNextSlot4, composer2, 0, 60);
-                    // The results item appears only when results are non-null, and the edit item
-                    // only when they are null. Each branch opens its own keyed group, so the
+                    // The results item appears only when the training is completed (it has results),
+                    // and the edit item only when it is not. Each branch opens its own keyed group, so the
                     // composer can tell the branches apart when results appear or disappear.
-                    if (((TrainingDetailsState) this.uiState.getValue()).details.results == null) {
+                    if (!((TrainingDetailsState) this.uiState.getValue()).training.completed) {
                         composer2.startReplaceGroup(734004803);
                         // The empty group keeps a group present on both branches.
                         composer2.end(false);
@@ -172,7 +172,7 @@ public final class WorkoutScreenContent implements ContentFrame {
                         StringResources.addMenuItem(string3, numValueOf3, false, 0L, null, null, (ActionRequest) objNextSlot5, composer2, 0, 60);
                         composer2.end(false);
                     }
-                    if (((TrainingDetailsState) this.uiState.getValue()).details.results == null) {
+                    if (!((TrainingDetailsState) this.uiState.getValue()).training.completed) {
                         composer2.startReplaceGroup(734584628);
                         String string4 = StringResources.getString(R.string.menu_edit, composer2);
                         Integer numValueOf4 = Integer.valueOf(R.drawable.ic_edit);

@@ -65,7 +65,7 @@ object AppModules {
      */
     @JvmStatic
     val viewModelModule: Module = module {
-        factory<SettingsViewModel> { build(DependencyFactory(0), it) }
+        factory<NotificationSettingsModel> { build(DependencyFactory(0), it) }
         factory<AnthropometryViewModel> { build(DependencyFactory(1), it) }
         factory<ProgramViewModel> { build(DependencyFactory(2), it) }
         factory<TrainingFormState> { build(DependencyFactory(3), it) }
@@ -73,7 +73,7 @@ object AppModules {
         factory<ReminderScheduler>(named("ReminderStore")) { build(DependencyFactory(5), it) }
         factory<BackupCoordinator> { build(DependencyFactory(6), it) }
         factory<EquipmentViewModel> { build(DependencyFactory(7), it) }
-        factory<ExerciseListViewModel> { build(DependencyFactory(8), it) }
+        factory<ProfileTrainingsViewModel> { build(DependencyFactory(8), it) }
         factory<ExerciseDetailsViewModel> { build(DependencyFactory(9), it) }
         factory<HomeViewModel> { build(DependencyFactory(10), it) }
         factory<PurchaseManager> { build(DependencyFactory(11), it) }
@@ -133,27 +133,27 @@ object AppModules {
         single { EquipmentRepository() }
         single { EquipmentUseCase() }
         single { ExerciseMapper() }
-        single { ExerciseRepository() }
+        single { ExerciseRepository(get<DatabaseHolder>().database) }
         single { FavoritesRepository() }
         single { FeatureFlags() }
         single { FileExporter() }
         single { FinishWorkoutUseCase() }
         single { FormValidator() }
-        single { HistoryRepository() }
+        single { HistoryRepository(get<DatabaseHolder>().database) }
         single { LocalizationHelper() }
         single { MeasurementRepository() }
         single { MuscleRepository() }
-        single { NoteRepository() }
+        single { NoteRepository(get<DatabaseHolder>().database) }
         single { PlanRepository() }
         single { PlaybackController() }
         single { PreferencesStore() }
-        single { ProfileStore() }
+        single { ProfileStore(get<DatabaseHolder>().database) }
         single { ProgramRepository() }
         single { PurchaseRepository() }
         single { RecordRepository() }
         single { RestTimerUseCase() }
         single { ResultCalculator() }
-        single { ResultRepository() }
+        single { ResultRepository(get<DatabaseHolder>().database) }
         single { SaveWorkoutUseCase() }
         single { ScreenRepository(get<DatabaseHolder>().database) }
         single { SessionStore() }

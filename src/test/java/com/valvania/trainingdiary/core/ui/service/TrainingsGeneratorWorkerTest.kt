@@ -91,7 +91,14 @@ class TrainingsGeneratorWorkerTest {
             "kg", false, 60, 0, "50", millis(day, 11)))
         db.setDao().insert(SetEntity("s1", "e1", 1, 0, "10", null, 10, 100, 0, millis(day, 11)))
 
-        runGenerator { trainingsOf("p1").size == 3 }
+        // the copy's training row is written before its exercises and sets: wait for its set
+        runGenerator {
+            trainingsOf("p1").filter { it.id != "t1" && it.id != "t0" }.any { training ->
+                (performSuspending(db, true, false, TrainingQuery(22, training.id)) as List<*>).any {
+                    (performSuspending(db, true, false, TrainingQuery(9, (it as TrainingExerciseEntity).id)) as List<*>).isNotEmpty()
+                }
+            }
+        }
 
         val next = day.plusDays(1)
         val copy = trainingsOf("p1").single { it.id != "t1" && it.id != "t0" }

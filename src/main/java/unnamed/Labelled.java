@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value with a label text (TextValue is one). */
+public interface Labelled {
+}

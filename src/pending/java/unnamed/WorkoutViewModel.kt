@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The profile screen (DependencyFactory's default case): the person [profileId] (StateUpdateCoroutine 25). */
+class WorkoutViewModel(
+    @JvmField val profileId: String, @JvmField val plans: PlanRepository, @JvmField val sessions: SessionStore,
+    @JvmField val trainings: TrainingRepository, @JvmField val scheduler: WorkoutScheduler, @JvmField val dates: DateProvider,
+) : ViewModelBase(WorkoutState(null, FieldValue("")), null) {
+    init {
+        val viewModel = this
+        ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
+            val person = trainings.database.peopleDao().getPerson(profileId)
+            lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(viewModel, person, null, 25), 3)
+        }
+    }
+}

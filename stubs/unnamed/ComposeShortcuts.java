@@ -1,0 +1,22 @@
+// compose-foundation layout steps under another invented holder (compiled code's outlined steps, DiaryHelpers'): applyKeyHash, renderSlot and spacer hand on to LayoutHelpers' setKeyHash, invokeSlot and dimenSpacer.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    public static void applyKeyHash(int keyHash, xz1 composer, UiSetter setKeyHash, xz1 nodeComposer, NodeInitBlock block) {
+        LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void renderSlot(int changed, Function2 slot, xz1 composer, boolean isNode) {
+        LayoutHelpers.invokeSlot(changed, slot::invoke, composer, isNode);
+    }
+
+    public static void spacer(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
+        LayoutHelpers.dimenSpacer(id, composer, modifier, spacerComposer);
+    }
+}

@@ -1,0 +1,5 @@
+// A composition local under another invented name: StaticLocal implements it.
+package unnamed;
+
+public interface CompositionLocalKey extends LocalRef {
+}

@@ -1,0 +1,5 @@
+// compose-ui's Alignment.Horizontal under another invented name: AlignmentValue implements it.
+package unnamed;
+
+public interface HorizontalPlacement extends HorizontalAlign {
+}

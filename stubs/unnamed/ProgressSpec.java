@@ -1,0 +1,5 @@
+// The progress of the app's settings item (ContentLambda case 2, a compiled composable outside the part): plain stand-in, only the type.
+package unnamed;
+
+public final class ProgressSpec {
+}

@@ -1,0 +1,18 @@
+// Merged helpers under an invented holder: choiceGroup = the app's choice group (a compiled composable outside the part) as a stand-in: a ChoiceGroup node (label) with one Choice node per choice, onSelect as the group's click.
+package unnamed;
+
+public class SerializerLookup {
+    public static void choiceGroup(String label, String[] choices, ActionRequest onSelect, xz1 composer, int changed) {
+        UiNode.emit(composer, "ChoiceGroup", null, (dz1) (c, ch) -> {
+            for (String choice : choices) {
+                UiNode.emit((xz1) c, "Choice", null, null, "text", choice);
+            }
+            return f46.a;
+        }, "text", label, "onClick", onSelect);
+    }
+
+    /** compose-ui's Modifier.clip, merged here: ClipModifiers.clip. */
+    public static AnyModifier clip(UiModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

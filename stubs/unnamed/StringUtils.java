@@ -1,0 +1,13 @@
+// kotlin.text's replace(oldValue, newValue) under an invented holder: hands on to StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

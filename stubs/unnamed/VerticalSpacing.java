@@ -1,0 +1,5 @@
+// compose-foundation's Arrangement.Vertical under another invented name: ArrangementValue implements it.
+package unnamed;
+
+public interface VerticalSpacing extends ArrangementSpec {
+}

@@ -1,0 +1,7 @@
+// compose-foundation's IntrinsicSize under an obfuscated name.
+package unnamed;
+
+public enum te2 {
+    Min,
+    Max
+}

@@ -1,0 +1,9 @@
+// compose-animation-core's default animation specs under an obfuscated holder: c = the default spring of the animate*AsState calls, a plain i35 (no motion token).
+package unnamed;
+
+public final class vp0 {
+    public static final i35 c = new i35(null);
+
+    private vp0() {
+    }
+}
