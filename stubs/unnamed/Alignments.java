@@ -21,6 +21,7 @@ public class Alignments implements Function0<Object> {
     /** The vertical arrangement of LambdaDispatcher's form column, under the name it reads (plain stand-in). */
     public static final ArrangementValue center = new ArrangementValue("Center");
     /** The alignments under the names ScreenComposableLambda reads: a Box's (TopStart), a Column's and a list's (Start). */
+    public static final AlignmentValue centerHorizontally = CENTER_HORIZONTALLY, top = TOP;
     public static final AlignmentValue BOX_ALIGNMENT = TOP_START, COLUMN_ALIGNMENT = START, LIST_ALIGNMENT = START;
     /** Alignment values under the names DiaryHelpers reads. */
     public static final AlignmentValue start = START, topStart = TOP_START, centerVertically = CENTER_VERTICALLY;

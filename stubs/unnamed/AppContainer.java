@@ -1,4 +1,4 @@
-// Koin's global context (GlobalContext.get(), the started Koin) under an invented name: instance().scopes is its scope registry; resolveViewModel = koin-compose-viewmodel's (DiContext's); intercept = kotlin's intercepted(), a dispatched one wrapped as DispatchedTask; l = an app text composable of one label, a stand-in Text node; formatValue and create = app functions outside the part (TaskRunner 1, SwitchTask 2) as plain stand-ins.
+// Koin's global context (GlobalContext.get(), the started Koin) under an invented name: instance().scopes is its scope registry (current() and registry: the same under other names); resolveViewModel = koin-compose-viewmodel's (DiContext's); intercept = kotlin's intercepted(), a dispatched one wrapped as DispatchedTask; l = an app text composable of one label, a stand-in Text node; formatValue and create = app functions outside the part (TaskRunner 1, SwitchTask 2) as plain stand-ins.
 package unnamed;
 
 import org.koin.core.Koin;
@@ -7,10 +7,16 @@ import org.koin.core.context.GlobalContext;
 public final class AppContainer {
     public final Koin koin;
     public final ScopeHolder scopes;
+    public final ScopeHolder registry;
 
     private AppContainer(Koin koin) {
         this.koin = koin;
         this.scopes = new ScopeHolder(koin.getScopeRegistry());
+        this.registry = scopes;
+    }
+
+    public static AppContainer current() {
+        return instance();
     }
 
     public static AppContainer instance() {

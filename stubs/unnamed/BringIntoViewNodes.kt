@@ -24,8 +24,13 @@ interface BoundsSource {
     fun dispatch(): Any?
 }
 
-class NodeStack(@JvmField var items: Array<Any?>) {
+open class NodeStack(@JvmField var items: Array<Any?>) {
     @JvmField var size = 0
+
+    fun clear() {
+        items.fill(null, 0, size)
+        size = 0
+    }
 
     fun add(item: Any?) {
         if (size == items.size) items = items.copyOf(size * 2 + 1)

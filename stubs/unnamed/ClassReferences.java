@@ -7,6 +7,11 @@ public final class ClassReferences {
     private ClassReferences() {
     }
 
+    /** of under the name ResourceLoader calls it by. */
+    public static KClass classOf(Class<?> clazz) {
+        return of(clazz);
+    }
+
     public static KClass of(Class<?> clazz) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz);
     }

@@ -1,4 +1,4 @@
-// kotlin.collections' list helpers under an invented name: getOrNull, joinToString ($default form), sortedWith plusElement (plus), elementAt (plus an element), elementOrNull (lastOrNull), firstElement, concat and drop hand on to CollectionsKt or do the same.
+// kotlin.collections' list helpers under an invented name: getOrNull, joinToString ($default form), sortedWith plusElement (plus), elementAt (plus an element), elementOrNull (lastOrNull), firstElement, concat, plus (of elements or one element, as an ArrayList) and drop hand on to CollectionsKt or do the same.
 package unnamed;
 
 import java.util.Comparator;
@@ -49,6 +49,20 @@ public final class CollectionUtils2 {
     /** kotlin's plus of two lists. */
     public static List concat(List first, List second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** kotlin's plus of a collection and the elements of another (a new list). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** kotlin's plus of a collection and one element (a new list). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     /** kotlin's drop(n). */

@@ -19,4 +19,14 @@ public final class ComposeShortcuts {
     public static void spacer(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
         LayoutHelpers.dimenSpacer(id, composer, modifier, spacerComposer);
     }
+
+    /** ExerciseSetCardContent's outlined steps: a width spacer, then the end of the group (SpacerHelper.spacerThenEnd); a group opened and a height modifier of a dimension for its Spacer. */
+    public static void spacerWidthAndEnd(int id, xz1 composer, UiModifier modifier, xz1 groupComposer, boolean isNode) {
+        SpacerHelper.spacerThenEnd(id, composer, modifier, groupComposer, isNode);
+    }
+
+    public static UiModifier startGroupWithHeight(xz1 composer, int key, int id, xz1 dimensionComposer, UiModifier modifier) {
+        composer.startReplaceableGroup(key);
+        return SizeModifiers.height(modifier, DimensionResources.dimension(id, dimensionComposer));
+    }
 }

@@ -30,8 +30,7 @@ public final class CoroutineHelper {
     }
 
     /** animation-core's Float.VectorConverter, as the stand-in transition keeps it. */
-    public static final ValueConverter FLOAT_CONVERTER = new ValueConverter() {
-    };
+    public static final ValueConverter FLOAT_CONVERTER = new ValueConverter(value -> new MotionVector(((Number) value).floatValue()));
 
     /** launch with every argument given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {

@@ -24,9 +24,10 @@ public class EntryMapper {
         return json.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
-    /** decodeFromString, as EntityMapper calls it. */
-    public Object decode(DeserializationStrategy<?> deserializer, String text) {
-        return a(deserializer, text);
+    /** decodeFromString, as EntityMapper and BackupImportCoroutine call it. */
+    @SuppressWarnings("unchecked")
+    public <T> T decode(DeserializationStrategy<T> deserializer, String text) {
+        return (T) a(deserializer, text);
     }
 
     /** encodeToString, as EntityMapper calls it. */

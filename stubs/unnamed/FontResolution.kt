@@ -136,3 +136,38 @@ object Diagnostics {
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalStateException(message)
 }
+
+/** compose-ui's FontFamily.Resolver: resolve(family, weight, synthesis, loading strategy). TypefaceLoader2 is the one. */
+interface FontResolver
+
+/** The resolver's options: the weight adjustment (0 or Int.MAX_VALUE for none). */
+class FontOptions(@JvmField val weightAdjustment: Int = 0)
+
+/** A bounded map of resolved requests (an LRU cache of 16 in compose-ui). */
+class BoundedCache {
+    private val map = object : LinkedHashMap<Any?, Any?>(16, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<Any?, Any?>?) = size > 16
+    }
+
+    fun get(key: Any?) = map[key]
+
+    fun put(key: Any?, value: Any?) {
+        map[key] = value
+    }
+
+    fun remove(key: Any?) = map.remove(key)
+}
+
+/** The resolved requests and their lock. */
+class RequestCache {
+    @JvmField val lock = MultiPolicy(0)
+    @JvmField val entries = BoundedCache()
+}
+
+object FontDefaults {
+    @JvmField val requestCache = RequestCache()
+    @JvmField val asyncCache = TypefaceCache()
+}
+
+/** The resolver's callback (kind 22), holding the resolver. */
+class ResolverCallback(@JvmField val kind: Int, @JvmField val resolver: Any?)

@@ -1,4 +1,4 @@
-// The app's list section header and hint text (compiled composables outside the part) as stand-ins: a SectionHeader node (title text, content inside, action as its click), a Text node of the hint.
+// The app's list section header and hint text (compiled composables outside the part) as stand-ins: a SectionHeader node (title text, content inside, action as its click), a Text node of the hint; statItem, a StatItem node (emoji, title, count).
 package unnamed;
 
 public final class Headers {
@@ -13,5 +13,10 @@ public final class Headers {
 
     public static void hintText(UiModifier modifier, String text, int lines, xz1 composer, int changed, int defaults) {
         UiNode.emit(composer, "Text", modifier, null, "text", text, "maxLines", lines);
+    }
+
+    /** The app's stat item (an emoji, a title and a count; a compiled composable outside the part) as a stand-in StatItem node. */
+    public static void statItem(String emoji, String title, int count, xz1 composer, int changed) {
+        UiNode.emit(composer, "StatItem", f73.b, null, "text", title, "emoji", emoji, "count", count);
     }
 }

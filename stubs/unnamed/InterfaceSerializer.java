@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class InterfaceSerializer extends ValueSerializer {
+public final class InterfaceSerializer extends ValueSerializer.Real {
     public InterfaceSerializer(TypeKey type) {
         super((KSerializer<Object>) (KSerializer) new PolymorphicSerializer(type.kclass));
     }

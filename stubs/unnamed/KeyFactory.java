@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyFactory implements Function1<Object, Object> {
+public final class KeyFactory implements Function1<Object, Object>, KeyFunction {
     public final int kind;
     public final Function1<Object, Object> key;
     public final List items;
@@ -19,6 +19,12 @@ public final class KeyFactory implements Function1<Object, Object> {
         this.kind = kind;
         this.key = (Function1<Object, Object>) key;
         this.items = items;
+    }
+
+    /** invoke under the name ObjectHolder calls it by (KeyFunction). */
+    @Override
+    public Object keyOf(Object item) {
+        return invoke(item);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// compose-runtime's rememberComposableLambda under an invented holder (= bm0.remember), and EMPTY_CONTENT, an empty composable lambda singleton; lastIndex and throwCountOverflow hand on to the stdlib.
+// compose-runtime's rememberComposableLambda under an invented holder (= bm0.remember), and EMPTY_CONTENT, an empty composable lambda singleton; lastIndex and throwCountOverflow hand on to the stdlib; noteIconContent, a stand-in Icon node.
 package unnamed;
 
 public final class Lambdas {
@@ -24,4 +24,10 @@ public final class Lambdas {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** The note icon of an exercise card's note button (a compiled composable lambda outside the part): a stand-in Icon node. */
+    public static final bm0 noteIconContent = new bm0((dz1) (composer, changed) -> {
+        UiNode.emit((xz1) composer, "Icon", f73.b, null, "icon", "ic_note");
+        return f46.a;
+    }, false, 0);
 }

@@ -59,4 +59,13 @@ public final class LayoutHelpers {
     public static void spacerHeight(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
         verticalSpacer(id, composer, modifier, spacerComposer);
     }
+
+    /** horizontalSpacer and setKeyHash under the names ExerciseSetCardContent calls. */
+    public static void spacerWidth(int id, xz1 composer, UiModifier modifier, xz1 spacerComposer) {
+        horizontalSpacer(id, composer, modifier, spacerComposer);
+    }
+
+    public static void updateKeyHash(int keyHash, xz1 composer, UiSetter setKeyHash, xz1 nodeComposer, NodeInitBlock block) {
+        setKeyHash(keyHash, composer, setKeyHash, nodeComposer, block);
+    }
 }

@@ -1,6 +1,6 @@
 // androidx.room.EntityDeleteOrUpdateAdapter under the name the update adapters extend:
 // createUpdateSql() gives the UPDATE, bind() binds one entity; also the app's lazy picker list and pager
-// item (compiled composables outside the part) as stand-in nodes with their content inside.
+// item (compiled composables outside the part) as stand-in nodes with their content inside; coerceIn is kotlin.ranges'.
 package unnamed;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -39,5 +39,10 @@ public abstract class LazyUtils extends EntityDeleteOrUpdateAdapter<Object> {
     /** The app's pager item (LambdaDispatcher case 8): a PagerItem node with its section title inside. */
     public static void lazyPagerItem(Object data, Object entry, EmptyStateCallback title, xz1 composer, int changed) {
         UiNode.emit(composer, "PagerItem", null, title, "data", data, "entry", entry);
+    }
+
+    /** kotlin.ranges' coerceIn: value kept within min and max. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.collections' list helpers under an invented holder: takeLast, take, plus, first and joinToString hand on to CollectionsKt.
+// kotlin.collections' list helpers under an invented holder: takeLast, take, plus (concat), first and joinToString hand on to CollectionsKt.
 package unnamed;
 
 import java.util.Collection;
@@ -20,6 +20,11 @@ public final class ListOps {
 
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** plus of two lists. */
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus((Collection) first, (Iterable) second);
     }
 
     public static Object first(List list) {

@@ -9,6 +9,19 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** kotlin's buildList pieces: createListBuilder, build (the list itself) and listOf(element). */
+    public static GrowableList create() {
+        return new GrowableList();
+    }
+
+    public static GrowableList build(GrowableList list) {
+        return list;
+    }
+
+    public static List single(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List takeFrom(List list, int count) {
         return CollectionsKt.take(list, count);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class LocalizedField {
+public final class LocalizedField implements KeyValuePair {
     public final Object first;
     public final Object second;
 

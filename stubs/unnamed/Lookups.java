@@ -12,7 +12,7 @@ public final class Lookups {
     /** kotlinx.serialization's built-in serializer of a class (serializerOrNull), or null. */
     public static ValueSerializer builtinSerializer(TypeKey type) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type.kclass);
-        return serializer == null ? null : new ValueSerializer(serializer);
+        return serializer == null ? null : ValueSerializer.of(serializer);
     }
 
     /** kotlinx.serialization's serializersForParameters: the serializers of the type arguments, or null when one is missing and not failOnMissing. */
@@ -25,6 +25,6 @@ public final class Lookups {
     public static ValueSerializer parametrizedSerializer(TypeKey type, java.util.ArrayList serializers, Fn0 elementClassifier) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(
                 type.kclass, (kotlinx.serialization.KSerializer[]) serializers.toArray(new kotlinx.serialization.KSerializer[0]));
-        return serializer == null ? null : new ValueSerializer(serializer);
+        return serializer == null ? null : ValueSerializer.of(serializer);
     }
 }

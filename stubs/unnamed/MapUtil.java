@@ -1,5 +1,5 @@
 // kotlin.collections map helpers under an invented name: getValue/getRequired are Map.getValue, which
-// Room's relation code calls; it hands on to kotlin.collections.MapsKt.
+// Room's relation code calls; it hands on to kotlin.collections.MapsKt; toMap makes a map of pairs.
 package unnamed;
 
 import java.util.Map;
@@ -8,6 +8,15 @@ import kotlin.collections.MapsKt;
 
 public final class MapUtil {
     private MapUtil() {
+    }
+
+    /** kotlin's toMap of a list of pairs (LocalizedField), in their order. */
+    public static Map toMap(java.util.List pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((LocalizedField) pair).first, ((LocalizedField) pair).second);
+        }
+        return map;
     }
 
     /** The value of key, or NoSuchElementException when map has no such key. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class NodeBase {
+    /** Modifier.Node's kind bits (kindSet), those of the nodes after it (aggregateChildKindSet) and the next node (child). */
+    public int kinds;
+    public int aggregateKinds;
+    public NodeBase child;
+
     /** Modifier.Node's onAttach and onDetach: the stand-in node has nothing to do. */
     public void onAttach() {
     }

@@ -26,4 +26,9 @@ public final class Paddings {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** paddingSymmetric under the name ExerciseSetCardContent calls. */
+    public static AnyModifier symmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

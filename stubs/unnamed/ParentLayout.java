@@ -1,4 +1,4 @@
-// compose-ui's materializeModifier under an invented holder: wrap gives the modifier as it is (the stand-in's modifiers are plain data, as j03.r), under every modifier name (AnyModifier); actionButton = material3's FloatingActionButton, a stand-in node.
+// compose-ui's materializeModifier under an invented holder: wrap gives the modifier as it is (the stand-in's modifiers are plain data, as j03.r), under every modifier name (AnyModifier); actionButton = material3's FloatingActionButton, iconButton its IconButton, stand-in nodes.
 package unnamed;
 
 public final class ParentLayout {
@@ -23,5 +23,11 @@ public final class ParentLayout {
     public static void actionButton(ActionRequest onClick, Object modifier, boolean b1, Object shape, Object colors, Object content, xz1 composer,
             int changed, int defaults) {
         UiNode.emit(composer, "ActionButton", modifier == null ? f73.b : modifier, content, "onClick", onClick);
+    }
+
+    /** material3's IconButton as a stand-in widget: an IconButton node, the content inside; a click calls onClick. */
+    public static void iconButton(ActionRequest onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            xz1 composer, int changed, int defaults) {
+        UiNode.emit(composer, "IconButton", modifier == null ? f73.b : modifier, content, "onClick", onClick);
     }
 }

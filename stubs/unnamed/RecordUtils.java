@@ -79,4 +79,9 @@ public final class RecordUtils {
     public static void addSpacer(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer) {
         on3.C(dimenId, composer, modifier, sameComposer);
     }
+
+    /** v (a Spacer of a dimension's height) under the name ComposableSectionLambda calls. */
+    public static void verticalSpacer(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer) {
+        v(dimenId, composer, modifier, sameComposer);
+    }
 }

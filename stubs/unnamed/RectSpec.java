@@ -1,7 +1,7 @@
 // compose-ui's geometry Rect under an invented name, as a plain stand-in: left, top, right, bottom; ZERO; copy with compiled defaults.
 package unnamed;
 
-public final class RectSpec {
+public class RectSpec {
     public static final RectSpec ZERO = new RectSpec(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

@@ -17,7 +17,7 @@ public final class SerializerCache {
         if (serializer == null) {
             return null;
         }
-        return new ValueSerializer(nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer);
+        return ValueSerializer.of(nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer);
     }
 
     public Object getParametrized(TypeKey type, java.util.List types) {

@@ -1,4 +1,4 @@
-// Merged helpers under an invented holder: choiceGroup = the app's choice group (a compiled composable outside the part) as a stand-in: a ChoiceGroup node (label) with one Choice node per choice, onSelect as the group's click.
+// Merged helpers under an invented holder: choiceGroup = the app's choice group (a compiled composable outside the part) as a stand-in: a ChoiceGroup node (label) with one Choice node per choice, onSelect as the group's click; getNullable = kotlinx.serialization's nullable serializer, handed on to the real one.
 package unnamed;
 
 public class SerializerLookup {
@@ -14,5 +14,10 @@ public class SerializerLookup {
     /** compose-ui's Modifier.clip, merged here: ClipModifiers.clip. */
     public static AnyModifier clip(UiModifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable. */
+    public static ValueSerializer getNullable(ValueSerializer serializer) {
+        return ValueSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

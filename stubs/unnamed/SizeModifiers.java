@@ -17,8 +17,8 @@ public final class SizeModifiers {
         return (UiModifier) modifier.d(new ModifierData("size", size));
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return (UiModifier) modifier.d(new ModifierData("fillMaxWidth", fraction));
+    public static AnyModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return (AnyModifier) modifier.d(new ModifierData("fillMaxWidth", fraction));
     }
 
     public static UiModifier fillMaxSize(UiModifier modifier, float fraction) {

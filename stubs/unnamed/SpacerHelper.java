@@ -1,8 +1,18 @@
-// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; toString's last steps (append the value and the closing char); also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd); y = a height spacer, then the end of the group.
+// The shrinker's outlined data-class hash steps under an invented name: (hash + value's hash) * multiplier; toString's last steps (append the value and the closing char); also compiled compose code's outlined spacer steps (groupedSpacer, spacerThenEnd); y = a height spacer, then the end of the group; newId and resourceUri (ExerciseUtils) a new id and a resource URI's concatenation.
 package unnamed;
 
 public final class SpacerHelper {
     private SpacerHelper() {
+    }
+
+    /** A new random id (Utils.newId), as ExerciseUtils calls it. */
+    public static String newId() {
+        return Utils.newId();
+    }
+
+    /** The outlined string concatenation of a resource URI: the prefix, then the resource id. */
+    public static String resourceUri(int resId, String prefix) {
+        return prefix + resId;
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
@@ -76,5 +86,14 @@ public final class SpacerHelper {
     /** y under the name DiaryContentLambda calls. */
     public static void verticalSpace(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
         y(id, composer, modifier, groupComposer, isNode);
+    }
+
+    /** y and addSpacerOf under the names ComposableSectionLambda calls. */
+    public static void spacerThenEndGroup(int id, xz1 composer, i73 modifier, xz1 groupComposer, boolean isNode) {
+        y(id, composer, modifier, groupComposer, isNode);
+    }
+
+    public static void show(int flags, kotlin.jvm.functions.Function2 content, xz1 composer, boolean isNode) {
+        addSpacerOf(flags, content, composer, isNode);
     }
 }

@@ -28,4 +28,11 @@ public final class StateFactory {
     public static SnapshotValue<Object> derivedStateOf(Function0<?> calculation) {
         return new SnapshotValue<>(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
+
+    /** The app's navigation item at the end of an exercise card (a compiled composable outside the part) as a stand-in: a NavigationItem node while there is one. */
+    public static void navigationItem(NavigationItem item, boolean selected, xz1 composer, int changed, int defaults) {
+        if (item != null) {
+            UiNode.emit(composer, "NavigationItem", f73.b, null, "item", item);
+        }
+    }
 }

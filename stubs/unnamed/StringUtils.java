@@ -1,4 +1,4 @@
-// kotlin.text's replace(oldValue, newValue) under an invented holder: hands on to StringsKt.
+// kotlin.text's replace(oldValue, newValue) under an invented holder: hands on to StringsKt; concat joins three strings (a compiled string template).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringUtils {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

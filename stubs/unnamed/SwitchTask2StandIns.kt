@@ -37,7 +37,10 @@ class IntSizeValue(@JvmField val packed: Long) {
     }
 }
 
-class OffsetValue(@JvmField val packed: Long)
+class OffsetValue(@JvmField val packed: Long) {
+    /** Offset's packedValue (TimedSyncCoroutine reads it). */
+    val packedValue: Long get() = packed
+}
 
 class TextLayoutState(@JvmField val textDelegate: Delegate) {
     class Delegate(@JvmField val text: StyledText?)

@@ -11,7 +11,8 @@ interface LongStateHolder : MutableLongState
 
 interface AnimationTimingSpec
 
-interface ValueConverter
+/** TwoWayConverter: toVector makes a value's animation vector. */
+open class ValueConverter(@JvmField val toVector: java.util.function.Function<Any?, Any?>)
 
 class TargetAnimation(@JvmField val spec: AnimationTimingSpec?, @JvmField val converter: ValueConverter?, @JvmField val initialValue: Any?,
     @JvmField val targetValue: Any?, @JvmField val initialVelocity: Any?)

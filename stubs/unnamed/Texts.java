@@ -1,8 +1,13 @@
-// material3's Text under an invented holder, as a stand-in widget: a Text node (text, style, max lines); styledText shows an annotated string, its first link (a ClickableLink's listener) as the node's click.
+// material3's Text under an invented holder, as a stand-in widget: a Text node (text, style, max lines); styledText shows an annotated string, its first link (a ClickableLink's listener) as the node's click; concat joins three strings.
 package unnamed;
 
 public final class Texts {
     private Texts() {
+    }
+
+    /** kotlin's string concatenation of three parts (ObjectHolder's lock message). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void styledText(StyledText text, i73 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,

@@ -10,7 +10,7 @@ public final class UiUtils {
     /** Modifier.clip(shape), as ClipModifiers. */
     /** kotlinx.serialization's KSerializer.nullable. */
     public static ValueSerializer nullable(ValueSerializer serializer) {
-        return new ValueSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.real));
+        return ValueSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static UiModifier clip(UiModifier modifier, Object shape) {

@@ -21,6 +21,11 @@ public final class UnexpectedState {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** raise under the name PartPlacer calls it by (a fill of no known kind). */
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** kotlin's error(message + value): an IllegalStateException. */
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -1,4 +1,4 @@
-// material3 helpers under an obfuscated name; o0 = compose-runtime's updateChangedFlags; q0 = the animation spec of a motion token, d0 = rememberDatePickerState, n = layout bounds, u, s = guava's checkArgument.
+// material3 helpers under an obfuscated name (K = kotlinx's Flow.first, merged here); o0 = compose-runtime's updateChangedFlags; q0 = the animation spec of a motion token, d0 = rememberDatePickerState, n = layout bounds, u, s = guava's checkArgument.
 package unnamed;
 
 public final class ct0 {
@@ -34,6 +34,20 @@ public final class ct0 {
     public static void u(boolean condition, String template, long value) {
         if (!condition) {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
+    /** kotlinx's Flow.first: the flow's first value. */
+    public static Object K(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
+    /** Flow.first as a compiled collector calls it without its continuation: blocks until the first value. */
+    public static Object K(Object flow) {
+        try {
+            return CoroutineHelper.blockOn(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> K(flow, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class e32 implements ck2 {
+public class e32 implements ck2 {
     private final ck2 real;
 
     public e32(KSerializer<?> keySerializer, KSerializer<?> valueSerializer, int kind) {

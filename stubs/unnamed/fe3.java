@@ -9,6 +9,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public class fe3 {
     public final SnapshotStateList<Object> backStack = SnapshotStateKt.mutableStateListOf();
 
+    /** A controller with an empty back stack (ResourceLoader's restored NavigationController). */
+    public fe3() {
+    }
+
     public fe3(Object startRoute) {
         backStack.add(startRoute);
     }

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.BuildersKt under its obfuscated name: P is withContext; e = coil-compose's default image content (merged under this name too); c = a labelled library item (c.c) and the app's option group (c(...)), both merged here.
+// kotlinx.coroutines.BuildersKt under its obfuscated name: P is withContext; e = coil-compose's default image content (merged under this name too); c = a labelled library item (c.c) and the app's option group (c(...)), both merged here; m = a value record's (field index, value) pairs.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,11 @@ public final class lg3 {
     private lg3() {
     }
 
+    /** The (field index, value) pairs of a value record (another version's app function, merged here). */
+    public static java.util.List m(ValueRecord record, DisplaySettings settings) {
+        return record.pairs();
+    }
+
     public static Object P(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
@@ -18,6 +23,12 @@ public final class lg3 {
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
         return CoroutineHelper.launch$default(scope, context, start, block, defaults);
+    }
+
+    /** z with a block that Kotlin sees as a suspend function type (a suspend lambda class is a Function2 underneath). */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return z(scope, context, start, (Function2) block, defaults);
     }
 
     /** coil-compose's default SubcomposeAsyncImage content (R8 merged it here): the image (its painter) as a stand-in node. */

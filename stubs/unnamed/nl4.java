@@ -8,9 +8,11 @@ public final class nl4 {
     private nl4() {
     }
 
-    public static g45 J(Object value, xz1 composer) {
+    @SuppressWarnings("unchecked")
+    public static ec3 J(Object value, xz1 composer) {
+        // rememberUpdatedState remembers a mutableStateOf (the runtime's own), handed out as State: an ec3 over it.
         State<Object> state = SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-        return state::getValue;
+        return ec3.of((androidx.compose.runtime.MutableState<Object>) state);
     }
 
     /** mutableStateOf(value) (structural equality), a real snapshot state. */

@@ -1,4 +1,4 @@
-// kotlinx.serialization's plugin helpers under their obfuscated name; h = compose's Rect(topLeft, bottomRight) and o = collectIsPressedAsState (merged here too); e = the app's plain timeline entry, a stand-in.
+// kotlinx.serialization's plugin helpers under their obfuscated name; h = compose's Rect(topLeft, bottomRight) and o = collectIsPressedAsState (merged here too); e = the app's plain timeline entry, a stand-in; k = kotlinx's emitAbort (take's last value).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +11,17 @@ public final class nt0 {
     /** throwMissingFieldException: reports the required fields that seen lacks. */
     public static void O(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** emitAbort as a collector calls it without its continuation: emits the value (blocking), then ends the flow with kotlinx's AbortFlowException of the owner. */
+    public static void k(Object collector, Object value, Object owner) {
+        try {
+            CoroutineHelper.blockOn(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+        throw new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
     }
 
     /** compose-ui's Rect(topLeft, bottomRight), offsets packed as two floats (x in the high half). */

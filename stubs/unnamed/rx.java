@@ -1,4 +1,4 @@
-// Compose helpers merged under an obfuscated holder: a = a card with a front and a back side (the side shown and its content; a click flips it), g = the add icon of an action button; stand-in nodes; h and i = the start and end time icons.
+// Compose helpers merged under an obfuscated holder: a = a card with a front and a back side (the side shown and its content; a click flips it), g = the add icon of an action button; stand-in nodes; h and i = the start and end time icons; P = kotlinx.coroutines' withContextUndispatched (flowOn's emit), merged here too.
 package unnamed;
 
 public final class rx {
@@ -8,6 +8,16 @@ public final class rx {
     };
 
     private rx() {
+    }
+
+    /** withContextUndispatched(context, value, countOrElement, block) as a collector calls it without its continuation: runs the emit to its end in the context (blocking, on an event loop of its own). */
+    public static Object P(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, jh5 block) {
+        try {
+            return CoroutineHelper.blockOn(context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key),
+                    (scope, c) -> ((kotlin.jvm.functions.Function2) block).invoke(value, c));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 
     public static void a(i73 modifier, v60 card, Object shape, Object side, w60 colors, boolean enabled, dz1 onFlip,

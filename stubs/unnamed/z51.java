@@ -1,7 +1,7 @@
 // compose-ui's Density under its obfuscated name: plain stand-in (density and font scale); y = toPx.
 package unnamed;
 
-public class z51 implements DensityRef, DensityHelper {
+public class z51 implements DensityRef, DensityHelper, PixelDensity {
     public final float density;
     public final float fontScale;
 

@@ -123,7 +123,19 @@ class BackupImporter(
     @JvmField val database: AppDataBase,
     @JvmField val storage: StorageConfig,
     @JvmField val json: EntryMapper,
-)
+) {
+    /** How many media files the backup's zip (read from [input], after its marker) holds: the files the import copies into their folders. */
+    fun countFiles(input: java.io.InputStream): Int {
+        val zip = java.util.zip.ZipInputStream(input)
+        var count = 0
+        var entry = zip.nextEntry
+        while (entry != null) {
+            if (!entry.isDirectory && entry.name != "db.json" && !entry.name.startsWith("datastore/")) count++
+            entry = zip.nextEntry
+        }
+        return count
+    }
+}
 
 /** ComponentFactory's default case. */
 class BackupWriter(@JvmField val importer: BackupImporter)

@@ -17,7 +17,7 @@ data class BackupManifest(
     @JvmField val people: List<PersonEntity>,
     @JvmField val anthropometry: List<AnthropometryEntity>,
     @JvmField val schedule: List<ScheduleEntity>,
-    @JvmField val notes: List<NoteEntity>,
+    @JvmField val notes: List<@Serializable(with = NoteEntitySerializer::class) NoteEntity>,
     @JvmField val exercises: List<ExerciseEntity>,
     @JvmField val exerciseEquipment: List<ExerciseEquipmentEntity>,
     @JvmField val trainingExercises: List<TrainingExerciseEntity>,

@@ -8,6 +8,8 @@ import java.util.List;
  * belong to, the library search (details), and whether the search is open for editing.
  */
 public final class DialogTheme extends UiState {
+    /** Compose's stability of the class: stable. */
+    public static final int $stable = 0;
     public final boolean loading;
     public final EntryValue selected;
     public final List entries;

@@ -118,7 +118,19 @@ data class NoteEntity(
     @JvmField val date: Long,
     @JvmField val subject: String?,
     @JvmField val text: String,
-)
+) {
+    /**
+     * The first commit's serializer's constructor (NoteEntitySerializer): bit i of [seen] marks element i as read. A missing
+     * id is a new UUID; date and text (bits 4 and 6) are required.
+     */
+    constructor(
+        seen: Int, id: String?, profileId: String?, trainingId: String?, trainingExerciseId: String?, date: Long, subject: String?,
+        text: String?,
+    ) : this(
+        if (seen and 1 != 0) id!! else java.util.UUID.randomUUID().toString(), profileId, trainingId, trainingExerciseId,
+        date.also { if (seen and 0x50 != 0x50) nt0.O(seen, 0x50, serializer().descriptor) }, subject, text!!,
+    )
+}
 
 /** A training with its profile, tags, note and exercises, as the relation queries fill it. */
 data class TrainingWithDetails(

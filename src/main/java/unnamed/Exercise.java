@@ -21,6 +21,8 @@ public final class Exercise {
     public final int durationSeconds;
     /** The sets, in their order. */
     public final List<EntryValue> entries;
+    /** The exercise's note (the notes row of its training exercise) as its card shows it; null while it has none. */
+    public ItemNote note;
     /** The rest of the training_exercises row, as the training editor reads and writes it back. */
     public final String profileId;
     public final String trainingId;

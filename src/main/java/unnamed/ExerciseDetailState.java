@@ -2,6 +2,8 @@ package unnamed;
 
 /** The background settings a screen shows: whether a custom background is on, and its image (a uri, or null). */
 public final class ExerciseDetailState {
+    public static final ExerciseDetailStateCompanion Companion = new ExerciseDetailStateCompanion();
+
     public final boolean customBackground;
     public final String backgroundImage;
     /** The exercises a detail screen lists, in their order (ContentLambda case 8 reorders them). */

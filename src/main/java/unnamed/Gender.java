@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.valvania.trainingdiary.R;
+
 /**
  * Reordering these constants changes their ordinal() values.
  */
 public enum Gender {
-    MALE,
-    FEMALE;
+    MALE(R.string.gender_male),
+    FEMALE(R.string.gender_female);
 
-    private Gender() {
+    public final int labelRes;
+
+    private Gender(int labelRes) {
+        this.labelRes = labelRes;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The muscle groups that exercises work (the keys of an exercise's muscle-group weights, as in the
- * bundled exercise lists), each with its name resource.
+ * bundled exercise lists), each with its name resource; the statistics chart's categories.
  */
 public enum Padding implements ChartCategory {
     CHEST("CHEST", com.valvania.trainingdiary.R.string.muscle_chest),
@@ -23,5 +23,19 @@ public enum Padding implements ChartCategory {
     Padding(String key, int resId) {
         this.key = key;
         this.resId = resId;
+    }
+
+    /** Whether the group is trained on one side only (none is; the body figure's mirrored view skips such groups). */
+    public boolean isSideSpecific() {
+        return false;
+    }
+
+    /** Whether the group has a counterpart on the figure's other side (none has: each group stands for both sides). */
+    public boolean hasCounterpart() {
+        return counterpart() != null;
+    }
+
+    public Padding counterpart() {
+        return null;
     }
 }

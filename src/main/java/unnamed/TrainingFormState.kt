@@ -17,7 +17,12 @@ class TrainingFormState(
     init {
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
             val database = trainings.database
-            val note = performSuspending(database, true, false) { RoomQueryTask(18, first).invoke(Database.of(it)) } as NoteEntity
+            // A note that is gone leaves the details empty.
+            val note = try {
+                performSuspending(database, true, false) { RoomQueryTask(18, first).invoke(Database.of(it)) } as NoteEntity
+            } catch (e: IllegalStateException) {
+                return@launch
+            }
             val item = ItemNote(note.id, note.trainingId, note.trainingExerciseId, note.date, note.subject, note.text)
             updateState { NoteDetailsListState.copy(it as NoteDetailsListState, false, item, null, 5) }
             val person = try {

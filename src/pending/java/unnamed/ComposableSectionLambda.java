@@ -162,7 +162,7 @@ public final class ComposableSectionLambda implements ez1 {
                     }
                     // A null name list from either lookup is replaced with gf1.h, so
                     // JoinedTextCard always gets a list.
-                    gf1 emptyList = gf1.h;
+                    List emptyList = gf1.h;
                     JoinedTextCards.JoinedTextCard(categoryIcon, categoryTitle,
                             bodyPartNames == null ? emptyList : bodyPartNames, null, 0L, null, false, null, composer, 0,
                             248);
@@ -525,10 +525,10 @@ public final class ComposableSectionLambda implements ez1 {
                 }
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     do4.b(composer, scope.a(f73.b));
-                    ComposeHelpers.StatItem(om4.H(R.string.trainings_screen_trainings_emoji, composer),
+                    Headers.statItem(om4.H(R.string.trainings_screen_trainings_emoji, composer),
                             om4.H(R.string.trainings_screen_trainings, composer), trainings.h(), composer, 0);
                     do4.b(composer, scope.a(f73.b));
-                    ComposeHelpers.StatItem(om4.H(R.string.trainings_screen_rest_emoji, composer),
+                    Headers.statItem(om4.H(R.string.trainings_screen_rest_emoji, composer),
                             om4.H(R.string.trainings_screen_rest, composer), restDays.h(), composer, 0);
                     do4.b(composer, scope.a(f73.b));
                 } else {

@@ -226,7 +226,7 @@ public final class ComposedContent implements ComposeFunction3 {
             }
             default: {
                 ContentFrame innerContent = (ContentFrame) contentValue;
-                DayItem composeAction = (DayItem) itemsValue;
+                CalendarDay composeAction = (CalendarDay) itemsValue;
                 StateValue height = (LazyHolder) modifierValue;
                 BoxScope $this$BoxWithConstraints = (BoxScope) receiver;
                 Composer $composer3 = (Composer) composerArg;

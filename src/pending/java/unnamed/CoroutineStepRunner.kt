@@ -15,7 +15,7 @@ class CoroutineStepRunner : js1 {
      * Each branch casts first, second and third to the types its variant expects, so a mismatched
      * variant and field set fails with ClassCastException.
      */
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant) {
             8 -> {
                 val source = second as RecordSummarySource

@@ -16,60 +16,62 @@ public abstract class ExerciseUtils {
 	 * Resolved once, when the class loads, from the root scope; every encode and decode here
 	 * shares it.
 	 */
-	public static final EntryMapper json = (EntryMapper) ((Scope) ((ScopeRegistry) AppContainer.getInstance().registry).rootScope).get(ClassRefs.of(EntryMapper.class), null, null);
+	public static final EntryMapper json = (EntryMapper) ((DependencyScope) ((ScopeHolder) AppContainer.instance().scopes).rootScope).get(ClassReferences.of(EntryMapper.class), null, null);
 
-	// Favorites come first, followed by the remaining exercises grouped by equipment name.
+	// Favorites come first, followed by the remaining exercises grouped by body part name.
 	public static GrowableList groupExercises(Context context, List list) {
-		// Each exercise is copied with its equipment title resolved from string resources, so
-		// group names follow the device language.
-		List<ExerciseContent> mutableList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+		// Each exercise's body part name is resolved from string resources, so group names
+		// follow the device language.
+		List<AddExerciseDialog> mutableList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+		Map<AddExerciseDialog, String> groupNames = new java.util.HashMap<>();
 		Iterator iterator = list.iterator();
 		while (iterator.hasNext()) {
-			ExerciseContent exerciseContent = (ExerciseContent) iterator.next();
+			AddExerciseDialog exerciseContent = (AddExerciseDialog) iterator.next();
 			Object obj;
-			int i = exerciseContent.equipment;
-			EnumIterator it = new EnumIterator(0, EquipmentType.entries);
+			int i = exerciseContent.equipmentId;
+			EnumIterator it = new EnumIterator(0, BodyPart.entries);
 			while (true) {
 				if (!it.hasNext()) {
 					obj = null;
 					break;
 				}
-				EquipmentType equipmentType = (EquipmentType) it.next();
+				BodyPart equipmentType = (BodyPart) it.next();
 				if (equipmentType.id == i) {
 					obj = equipmentType;
 					break;
 				}
 			}
-			EquipmentType equipmentType2 = (EquipmentType) obj;
+			BodyPart equipmentType2 = (BodyPart) obj;
 			// One unknown equipment id makes the whole call report an error and return null, not a
 			// partial list.
 			if (equipmentType2 == null) {
 				ErrorReporter.report("Collection contains no element matching the predicate.");
 				return null;
 			}
-			String string = context.getString(equipmentType2.titleRes);
-			mutableList.add(ExerciseContent.copy(exerciseContent, null, null, null, string, null, null, false, null, null, null, false, 16351));
+			String string = context.getString(equipmentType2.nameRes);
+			mutableList.add(exerciseContent);
+			groupNames.put(exerciseContent, string);
 		}
-		List<ExerciseContent> mutableList2 = new ArrayList<>();
-		for (ExerciseContent exerciseContent2 : mutableList) {
-			if (exerciseContent2.favorite) {
+		List<AddExerciseDialog> mutableList2 = new ArrayList<>();
+		for (AddExerciseDialog exerciseContent2 : mutableList) {
+			if (exerciseContent2.checked) {
 				mutableList2.add(exerciseContent2);
 			}
 		}
 		CollectionUtils2.sortedWith(list, new OrderComparator(11));
-		List<ExerciseContent> mutableList3 = new ArrayList<>();
-		for (ExerciseContent exerciseContent3 : mutableList) {
-			if (!exerciseContent3.favorite) {
+		List<AddExerciseDialog> mutableList3 = new ArrayList<>();
+		for (AddExerciseDialog exerciseContent3 : mutableList) {
+			if (!exerciseContent3.checked) {
 				mutableList3.add(exerciseContent3);
 			}
 		}
-		// Insertion-ordered buckets keyed by equipment name; the final group order comes from the
+		// Insertion-ordered buckets keyed by body part name; the final group order comes from the
 		// sort below.
 		Map linkedHashMap = new LinkedHashMap();
 		// Favorites are excluded here, so an exercise appears only under the favorites header,
-		// never also under its equipment.
-		for (ExerciseContent exerciseContent4 : mutableList3) {
-			String str = exerciseContent4.equipmentName;
+		// never also under its body part.
+		for (AddExerciseDialog exerciseContent4 : mutableList3) {
+			String str = groupNames.get(exerciseContent4);
 			Object obj2 = linkedHashMap.get(str);
 			if (obj2 == null) {
 				obj2 = new ArrayList();
@@ -86,7 +88,7 @@ public abstract class ExerciseUtils {
 		List sortedGroups = CollectionUtils2.sortedWith(mutableList4, new OrderComparator(12));
 		GrowableList mutableListOf = ListUtils.create();
 		// The favorites header is added only when at least one exercise is a favorite, and always
-		// goes before the equipment groups.
+		// goes before the body part groups.
 		if (!mutableList2.isEmpty()) {
 			String string2 = context.getString(R.string.exercises_favorite);
 			mutableListOf.add(new LocalizedField(string2, mutableList2));
@@ -126,10 +128,10 @@ public abstract class ExerciseUtils {
 		return MapUtil.toMap(CollectionUtils2.sortedWith(entryAsPair, new OrderComparator(14)));
 	}
 
-	public static ExerciseEntity toRecord(ExerciseContent exerciseContent) {
-		String str = exerciseContent.imageUri;
+	public static ExerciseEntity toRecord(AddExerciseDialog exerciseContent) {
+		String str = exerciseContent.image;
 		// Built-in exercises store the image key instead of the resource URI.
-		if (exerciseContent.builtIn) {
+		if (exerciseContent.preset) {
 			if (str != null) {
 				// Keeps the text after the last slash; for example ".../42" gives "42", and a
 				// string with no slash is used whole.
@@ -162,7 +164,7 @@ public abstract class ExerciseUtils {
 				str = null;
 			}
 		}
-		Map map = exerciseContent.translations;
+		Map map = exerciseContent.muscles;
 		String encodeToString = null;
 		if (map != null) {
 			EntryMapper entryMapper = json;
@@ -174,17 +176,17 @@ public abstract class ExerciseUtils {
 			str2 = SpacerHelper.newId();
 		}
 		String str3 = exerciseContent.name;
-		Integer num = exerciseContent.equipment;
-		// A null equipment is stored as -1 and a null category as 0; tags are joined with commas.
-		return new ExerciseEntity(str2, str3, str, num != null ? num.intValue() : -1, CollectionUtils2.joinToString(exerciseContent.tags, ",", null, null, null, 62), exerciseContent.category != null ? exerciseContent.category.intValue() : 0, exerciseContent.archived, encodeToString, exerciseContent.note, exerciseContent.link, exerciseContent.favorite, exerciseContent.builtIn);
+		Integer num = exerciseContent.equipmentId;
+		// A null body part is stored as -1 and a null value type as 0; equipment ids are joined with commas.
+		return new ExerciseEntity(str2, str3, str, num != null ? num.intValue() : -1, CollectionUtils2.joinToString(exerciseContent.equipment, ",", null, null, null, 62), exerciseContent.typeId != null ? exerciseContent.typeId.intValue() : 0, exerciseContent.pairEquipment, encodeToString, exerciseContent.description, exerciseContent.notes, exerciseContent.checked, exerciseContent.preset);
 	}
 
-	public static ExerciseContent fromRecord(ExerciseEntity exerciseEntity) {
+	public static AddExerciseDialog fromRecord(ExerciseEntity exerciseEntity) {
 		String str = exerciseEntity.image;
 		String str2 = null;
 		String str3 = null;
 		// Built-in exercises resolve their image key to resource URIs.
-		if (exerciseEntity.builtIn && str != null) {
+		if (exerciseEntity.preset && str != null) {
 			Iterator it = ExerciseImage.entries.iterator();
 			ExerciseImage image = null;
 			while (true) {
@@ -205,9 +207,9 @@ public abstract class ExerciseUtils {
 			str3 = SpacerHelper.resourceUri(image.imageRes, "android.resource://com.valvania.trainingdiary/");
 			str2 = SpacerHelper.resourceUri(image.thumbRes, "android.resource://com.valvania.trainingdiary/");
 		}
-		ArrayList tags = DurationFormatter.splitToList(exerciseEntity.tags);
-		// Other exercises keep the stored image string and get no thumbnail. A stored -1 equipment
+		ArrayList tags = DurationFormatter.parseIntList(exerciseEntity.equipment);
+		// Other exercises keep the stored image string and get no thumbnail. A stored -1 body part
 		// comes back as -1, not null.
-		return new ExerciseContent(exerciseEntity.id, exerciseEntity.name, str3 == null ? str : str3, str2, Integer.valueOf(exerciseEntity.equipment), tags, Integer.valueOf(exerciseEntity.category), exerciseEntity.archived, decodeMap(exerciseEntity.translations), exerciseEntity.note, exerciseEntity.link, exerciseEntity.favorite, exerciseEntity.builtIn, 32);
+		return new AddExerciseDialog(exerciseEntity.id, exerciseEntity.name, str3 == null ? str : str3, false, Integer.valueOf(exerciseEntity.bodyPart), tags, Integer.valueOf(exerciseEntity.valueType), decodeMap(exerciseEntity.muscleGroups), exerciseEntity.pairEquipment, str2, exerciseEntity.description, exerciseEntity.notes, exerciseEntity.favorite, exerciseEntity.preset);
 	}
 }

@@ -34,6 +34,18 @@ class ExercisesViewModel(
     }
 
     fun search(query: String?) = updateState(DispatchFunction(1, query, ExercisesSource(exercises, this)))
+
+    /** SwitchTask 0 (an exercise removed): closes the dialog, and the message the screen shows once (StateUpdateCoroutine 14). */
+    fun onEvent(event: Any?) {
+        updateState {
+            val state = it as ExercisesState
+            when (event) {
+                ExerciseLibraryDismiss -> ExercisesState.`copy$default`(state, false, null, null, null, false, null, null, null, 191)
+                is ExerciseLibraryMessage -> ExercisesState.`copy$default`(state, false, null, null, null, false, event.message, null, null, 223)
+                else -> throw IllegalArgumentException("Unknown event $event")
+            }
+        }
+    }
 }
 
 /** What the exercises search (DispatchFunction 1 and 2) reads: every exercise, and the view model whose state it filters. */
@@ -52,7 +64,12 @@ class AddExerciseViewModel(
         if (!exerciseId.isNullOrEmpty()) {
             val viewModel = this
             ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
-                val entity = exercises.database.exerciseDao().getExercise(exerciseId)
+                // An exercise that is gone leaves the new exercise's form.
+                val entity = try {
+                    exercises.database.exerciseDao().getExercise(exerciseId)
+                } catch (e: IllegalStateException) {
+                    return@launch
+                }
                 StageCollector(FlowCollector { form ->
                     lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(viewModel, form, null, 0), 3)
                 }, 4).emit(entity)
@@ -69,6 +86,19 @@ class AddExerciseViewModel(
             AnalyticsHolder.post(AnalyticsEvent("EXERCISES_SCREEN_VIEW_MODEL", event.message, R.drawable.ic_done, null, null, 24))
         } else {
             sendEvent(event)
+        }
+    }
+
+    /**
+     * SwitchTask 5 (the exercise removed): the dialog closes (the screen is told) and the message goes to
+     * the exercises screen, which shows it.
+     */
+    fun onEvent(event: Any?) {
+        when (event) {
+            ExerciseEditorDismiss -> sendEvent(event)
+            is ExerciseEditorMessage ->
+                AnalyticsHolder.post(AnalyticsEvent("EXERCISES_SCREEN_VIEW_MODEL", event.message, R.drawable.ic_done, null, null, 24))
+            else -> throw IllegalArgumentException("Unknown event $event")
         }
     }
 }
@@ -95,7 +125,11 @@ class ExerciseViewModel(
     init {
         val viewModel = this
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
-            val entity = query.database.database.exerciseDao().getExercise(exerciseId)
+            val entity = try {
+                query.database.database.exerciseDao().getExercise(exerciseId)
+            } catch (e: IllegalStateException) {
+                return@launch
+            }
             lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(entity, viewModel, null, 1), 3)
         }
     }

@@ -7,10 +7,10 @@ import java.util.List;
  * footer entry.
  */
 public final class LazyListContent implements Callback {
-    public final TimerState scrollState;
+    public final TrainingTexts scrollState;
     public final Callback overlayContent;
     public final float spacing;
-    public final Density density;
+    public final TrainingProcessState density;
     public final ScreenArgs layoutInfo;
     public final LazyHolder modifier;
     public final Callback footerContent;
@@ -19,10 +19,10 @@ public final class LazyListContent implements Callback {
     public final ActionRequest bottomContent;
     public final ActionRequest endContent;
     public final ItemProvider itemProvider;
-    public final Exercise state;
+    public final TrainingExercise state;
     public final ExerciseCategory colors;
 
-    public LazyListContent(Exercise state, Callback headerContent, Density density, TimerState scrollState, ScreenArgs layoutInfo, Callback footerContent, ItemProvider itemProvider, ExerciseCategory colors, LazyHolder modifier, Callback overlayContent, ActionRequest startContent, ActionRequest endContent, float spacing, ActionRequest bottomContent) {
+    public LazyListContent(TrainingExercise state, Callback headerContent, TrainingProcessState density, TrainingTexts scrollState, ScreenArgs layoutInfo, Callback footerContent, ItemProvider itemProvider, ExerciseCategory colors, LazyHolder modifier, Callback overlayContent, ActionRequest startContent, ActionRequest endContent, float spacing, ActionRequest bottomContent) {
         this.state = state;
         this.headerContent = headerContent;
         this.density = density;
@@ -43,7 +43,7 @@ public final class LazyListContent implements Callback {
     public final Object invoke(Object receiver) {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
         $this$LazyColumn.getClass();
-        Exercise state = this.state;
+        TrainingExercise state = this.state;
         // The header receives the same density, scroll state and footer content as the items. This
         // keeps header and rows reading shared state.
         ScreenContent header = new ScreenContent(state, this.headerContent, this.density, this.scrollState, this.layoutInfo, this.footerContent);

@@ -34,6 +34,14 @@ class NotesViewModel(@JvmField val profileId: String, @JvmField val repository: 
     }
 
     fun search(query: String?) = updateState(DispatchFunction(27, query, NotesSource(items, this)))
+
+    /** OpenNoteAction (TaskRunner 15): opens the note (a new, empty one) in the editor. */
+    fun onAction(action: Any?) {
+        when (action) {
+            is OpenNoteAction -> navigate(action.note)
+            else -> throw IllegalArgumentException("Unknown action $action")
+        }
+    }
 }
 
 /** What the notes search (DispatchFunction 27) reads: every note, and the view model whose state it filters. */

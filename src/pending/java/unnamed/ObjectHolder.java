@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 // Two-slot holder; what value and extra contain depends on the constructor that built it,
 // and each method expects one particular layout.
-public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquivalence, CancellableTask,
+public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquivalence, Cancellable,
         EntryListProvider, TimestampSearcher {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
@@ -114,19 +114,19 @@ public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquival
             // Callbacks go only to idle, placed, active nodes with no measure or layout pending.
             if (phase == idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.isDeactivated
                     && node.isPlaced()) {
-                ModifierNode current = (ModifierNode) node.nodes.head;
+                NodeBase current = (NodeBase) node.nodes.head;
                 // 0x100 marks nodes that want position callbacks
                 if ((current.aggregateKinds & 0x100) != 0) {
                     for (; current != null; current = current.child) {
                         if ((current.kinds & 0x100) != 0) {
-                            ModifierNode candidate = current;
+                            NodeBase candidate = current;
                             NodeVector pending = null;
                             while (candidate != null) {
                                 if (candidate instanceof PositionAwareNode) {
                                     PositionAwareNode aware = (PositionAwareNode) candidate;
                                     aware.onPositioned(NodeTraversal.requireCoordinator(aware, 256));
                                 } else if ((candidate.kinds & 0x100) != 0 && candidate instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                    NodeBase delegate = ((DelegatingNode) candidate).delegate;
                                     // A single matching delegate is followed in place without
                                     // allocating. With two or more, all of them go onto the
                                     // pending stack and are popped one by one.
@@ -137,7 +137,7 @@ public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquival
                                                 candidate = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeVector(new ModifierNode[16]);
+                                                    pending = new NodeVector(new NodeBase[16]);
                                                 }
                                                 if (candidate != null) {
                                                     pending.add(candidate);
@@ -399,7 +399,7 @@ public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquival
     public void cancel() {
         // compareAndSet(1, 1) succeeds only when the state is already 1. In every other state the
         // hook is triggered.
-        if (!((SharedState) extra).compareAndSet(1, 1)) {
+        if (!((StateCounter) extra).compareAndSet(1, 1)) {
             ((CancelHook) value).trigger();
         }
     }

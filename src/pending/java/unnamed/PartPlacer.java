@@ -35,7 +35,7 @@ public final class PartPlacer {
             List muscles = BackMuscleMap.parts;
             return muscles;
         }
-        return EmptyList.INSTANCE;
+        return EmptyItemList.INSTANCE;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class PartPlacer {
         BodyDimensions sizeMetrics = this.getSizeMetrics();
         var modelSize = SizeUtils.packSize(sizeMetrics.width, sizeMetrics.height);
 
-        FitResult fitScale = ComposeHelpers2.computeFitScale(w, h, modelSize);
+        wz5 fitScale = ComposeHelpers2.computeFitScale(w, h, modelSize);
         float scale = fitScale.scale;
         long offset = fitScale.offset;
         BoundsRect bounds = null;
@@ -120,7 +120,7 @@ public final class PartPlacer {
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
         BodyDimensions metrics = this.getSizeMetrics();
         var scale = SizeUtils.packSize(metrics.width, metrics.height);
-        FitResult fitScale = ComposeHelpers2.computeFitScale(width, height, scale);
+        wz5 fitScale = ComposeHelpers2.computeFitScale(width, height, scale);
         float f = fitScale.scale;
         long newFitScale = fitScale.offset;
         List muscles = CollectionUtils2.sortedWith(this.getParts(), new IndexedComparator(8));
@@ -199,7 +199,7 @@ public final class PartPlacer {
         float height = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
         BodyDimensions metrics = this.getSizeMetrics();
         var scale = SizeUtils.packSize(metrics.width, metrics.height);
-        FitResult fitScale = ComposeHelpers2.computeFitScale(width, height, scale);
+        wz5 fitScale = ComposeHelpers2.computeFitScale(width, height, scale);
         long newFitScale = fitScale.offset;
         float scaleX = fitScale.scale;
         List muscles = this.getParts();
@@ -237,14 +237,14 @@ public final class PartPlacer {
                 containsPart = false;
             }
 
-            BodyPart part = muscle.part;
+            FigurePart part = muscle.part;
             BodyPalette palette = this.palette;
             Shading fill;
             // Fill precedence: hair and head colours, then the selected colour, then the part's
             // override, then its counterpart's override, then the base colour.
-            if (part == BodyPart.HAIR) {
+            if (part == FigurePart.HAIR) {
                 fill = new SolidShading(palette.hairColor);
-            } else if (part == BodyPart.HEAD) {
+            } else if (part == FigurePart.HEAD) {
                 fill = new SolidShading(palette.headColor);
             } else if (containsPart) {
                 fill = new SolidShading(palette.selectedColor);

@@ -17,7 +17,7 @@ public final class PeriodicTickCoroutine(
         // running is fixed at construction, so once started only monitor.d can end the loop.
         while (running && monitor.d) {
             val state = stateHolder.getValue() as ActionRequest
-            state.a()
+            state.invoke()
             currentValue = value
             delay(value)
             // Each wait shrinks by decayFactor and is floored at minValue. For example, 1000 ms at

@@ -27,7 +27,7 @@ public final class ResourceLoader implements Callback {
         ArrayList arrayList;
         switch (kind) {
             case 0:
-                FilterOption filterOption = (FilterOption) p0;
+                Gender filterOption = (Gender) p0;
                 // A null argument throws here before any lookup, and the other label cases behave
                 // the same way.
                 filterOption.getClass();
@@ -98,7 +98,7 @@ public final class ResourceLoader implements Callback {
                     SingletonFactory applicationMapping = new SingletonFactory(applicationBinding, 0);
                     registry.register(applicationMapping);
 
-                    ClassRef contextKey = ClassReferences.classOf(Context.class);
+                    kotlin.reflect.KClass contextKey = ClassReferences.classOf(Context.class);
                     // The secondary type is added after register, so the Context key, "<class
                     // name>::<qualifier>", is put into mappings by hand.
                     applicationBinding.secondaryTypes = CollectionUtils2.plus(applicationBinding.secondaryTypes, contextKey);
@@ -237,10 +237,10 @@ public final class ResourceLoader implements Callback {
                 outer:
                 for (Number originalId : equipmentIds) {
                     int id = originalId.intValue();
-                    for (EquipmentType equipment : (Iterable<EquipmentType>) EquipmentType.entries) {
+                    for (BodyPart equipment : (Iterable<BodyPart>) (Iterable) BodyPart.entries) {
                         int equipmentID = equipment.id;
                         if (equipmentID == id) {
-                            String equipmentName = context.getString(equipment.labelRes);
+                            String equipmentName = context.getString(equipment.nameRes);
                             arrayList.add(equipmentName);
                             continue outer;
                         }

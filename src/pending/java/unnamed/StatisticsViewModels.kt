@@ -36,8 +36,12 @@ class HistoryViewModel(
         val viewModel = this
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
             val database = history.database
-            val exercise = database.exerciseDao().getExercise(exerciseId)
-            lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(viewModel, exercise, null, 26), 3)
+            val exercise = try {
+                database.exerciseDao().getExercise(exerciseId)
+            } catch (e: IllegalStateException) {
+                null
+            }
+            if (exercise != null) lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(viewModel, exercise, null, 26), 3)
             val rows = exerciseHistory(database, exerciseId)
             lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(viewModel, rows, null, 27), 3)
         }

@@ -35,12 +35,12 @@ public final class SuspendResultHolder extends BaseContinuation {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stored before runStep is called, so the step sees the value it resumes with.
+        // Stored before emit is called, so the step sees the value it resumes with.
         this.result = result;
-        // Sets the sign bit of resultState and keeps its lower bits. runStep is then re-entered
+        // Sets the sign bit of resultState and keeps its lower bits. emit is then re-entered
         // with this continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.runStep(null, this);
+        return owner.emit(null, this);
     }
 
 }

@@ -22,14 +22,14 @@ public final class TypefaceLoader2 implements FontResolver {
         this.callback = new ResolverCallback(22, this);
     }
 
-    public final FontResult loadFont(FontLookupKey request) {
-        FontResult result;
+    public final TypefaceResult loadFont(FontLookupKey request) {
+        TypefaceResult result;
         RequestCache cache = this.cacheLock;
         DispatchFunction dispatchFunction = new DispatchFunction(4, this, request);
         // The cache is checked under the lock, and an entry that is no longer cacheable is dropped
         // so it gets reloaded.
         synchronized ((MultiPolicy) cache.lock) {
-            FontResult cached = (FontResult) ((BoundedCache) cache.entries).get(request);
+            TypefaceResult cached = (TypefaceResult) ((BoundedCache) cache.entries).get(request);
             if (cached != null) {
                 if (cached.isCacheable()) {
                     return cached;
@@ -41,7 +41,7 @@ public final class TypefaceLoader2 implements FontResolver {
         // The load runs outside the lock, so two threads may load the same request at once. Any
         // failure is rethrown as IllegalStateException.
         try {
-            result = (FontResult) dispatchFunction.invoke(new LaunchedEffectHelper(26, cache, request));
+            result = (TypefaceResult) dispatchFunction.invoke(new LaunchedEffectHelper(26, cache, request));
         } catch (Exception e2) {
             throw new IllegalStateException("Could not load font", e2);
         }
@@ -55,7 +55,7 @@ public final class TypefaceLoader2 implements FontResolver {
         return result;
     }
 
-    public final FontResult resolve(FontWeightSpec fontWeight, FontStyleSpec fontStyle, int fontSynthesis, int fontLoadingStrategy) {
+    public final TypefaceResult resolve(FontWeightSpec fontWeight, FontStyleSpec fontStyle, int fontSynthesis, int fontLoadingStrategy) {
         int adjustment = this.options.weightAdjustment;
         // Both 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the sum is clamped to
         // 1..1000, so 700 + 400 becomes 1000.

@@ -11,7 +11,12 @@ class WorkoutViewModel(
     init {
         val viewModel = this
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
-            val person = trainings.database.peopleDao().getPerson(profileId)
+            // A profile that is gone leaves the screen empty.
+            val person = try {
+                trainings.database.peopleDao().getPerson(profileId)
+            } catch (e: IllegalStateException) {
+                return@launch
+            }
             lg3.z(fa6.a(viewModel), null, null, StateUpdateCoroutine(viewModel, person, null, 25), 3)
         }
     }

@@ -126,10 +126,10 @@ class PageLoadCoroutine(
                         this.pendingLoader = current
                         this.label = 1
                         val dao = repository.store.database.anthropometryDao()
-                        val database = dao.database
+                        val database = dao.db
                         // The query runs through ContextRunner with the database; a resume in
                         // state 1 receives the entity.
-                        outcome = ContextRunner.runOn(this, AnthropometryQuery(dao, query, null, 0), database)
+                        outcome = ContextRunner.runOn(this, TrainingDbTask(1, query), database)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -58,12 +58,12 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        AlignmentValue centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocals = composer.currentLocalMap();
-                        Modifier headerModifier = ComposeHelpers.materialize(composer, rowModifier);
+                        Modifier headerModifier = ParentLayout.materialize(composer, rowModifier);
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // The reusable node must be opened before a node is created or reused. A
                         // new node is created only while inserting; otherwise the existing one is
@@ -90,7 +90,7 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                         LayoutHelpers.spacerWidth(R.dimen.padding_6x, composer, modifier, composer);
                         String image = exercise.image;
                         int type = exercise.type;
-                        ExerciseNote note = exercise.note;
+                        ItemNote note = exercise.note;
                         // Both branches open a replace group with different keys, so switching
                         // between "no image" and "image" swaps groups instead of mixing slots. The
                         // empty group keeps the open and close calls balanced.
@@ -99,17 +99,17 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1222175247);
-                            TrainingDiaryUiKt.networkImage(null, image, null, null,
-                                    ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).cardShape, null, false, true,
+                            AsyncImages.networkImage(null, image, null, null,
+                                    ((AppShapes) composer.consume(ShapeLocals.LOCAL)).roundedShape, null, false, true,
                                     R.drawable.image_placeholder, false, null, null, composer, 12582912, 0, 3693);
                             ComposeShortcuts.spacerWidthAndEnd(R.dimen.padding_6x, composer, modifier, composer, false);
                         }
                         WeightModifier nameWeight = new WeightModifier(1.0F, true);
                         String name = exercise.name;
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).title;
+                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).title;
                         LocalKey colorsKey = AppColorsLocal.LOCAL;
                         TextViews.text(name, nameWeight, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                                TextStyle.copy(titleStyle, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null,
+                                TextStyles.copy(titleStyle, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null,
                                         null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 24960, 110588);
                         LayoutHelpers.spacerWidth(R.dimen.padding_4x, composer, modifier, composer);
@@ -121,7 +121,7 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                             composer.startReplaceGroup(1223108967);
                             ActionRequest noteClick = note == null ? null : onClick;
                             int iconRes = note != null ? R.drawable.ic_note : R.drawable.ic_more;
-                            TrainingDiaryUiKt.menuIconButton(iconRes, 0L, noteClick, null,
+                            Menus.menuIconButton(iconRes, 0L, noteClick, null,
                                     Lambdas.rememberLambda(-609727242,
                                             new ExerciseMenuContent(exercise, firstCallback, secondCallback, 0), composer),
                                     composer, 24576, 10);
@@ -137,7 +137,7 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                                 remembered = new ActionInvoker(3, onClick);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeHelpers.iconButton((ActionRequest) remembered, null, false, null, null,
+                            ParentLayout.iconButton((ActionRequest) remembered, null, false, null, null,
                                     Lambdas.noteIconContent, composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {
@@ -146,12 +146,12 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                         }
                         // Closes the header row node opened by the first startReusableNode.
                         composer.endGroup(true);
-                        TrainingDiaryUiKt.spacer(composer,
+                        TrainingDiaryUiKt.ProvideContentLayout((UiComposer) composer,
                                 SizeModifiers.height(modifier, DimensionResources.dimension(R.dimen.padding_4x, composer)));
                         RowPolicy setsPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 0);
                         int setsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap setsLocals = composer.currentLocalMap();
-                        Modifier setsModifier = ComposeHelpers.materialize(composer, modifier);
+                        Modifier setsModifier = ParentLayout.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -170,7 +170,7 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                                 composer, 54);
                         int iconsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap iconsLocals = composer.currentLocalMap();
-                        Modifier iconsModifier = ComposeHelpers.materialize(composer, iconsSize);
+                        Modifier iconsModifier = ParentLayout.materialize(composer, iconsSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -189,7 +189,7 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                         // exercises show both weight and repeat icons.
                         if (type == 0) {
                             composer.startReplaceGroup(-1565804709);
-                            TrainingDiaryUiKt.spacer(composer,
+                            TrainingDiaryUiKt.ProvideContentLayout((UiComposer) composer,
                                     SizeModifiers.height(modifier, DimensionResources.dimension(R.dimen.padding_2x, composer)));
                             Icons.icon(Painters.load(R.drawable.ic_repeat, 0, composer), null, null,
                                     ((AppColors) composer.consume(colorsKey)).accent, composer, 56, 4);
@@ -202,12 +202,12 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                         // beside the column.
                         composer.endGroup(true);
                         WeightModifier setsWeight = new WeightModifier(1.0F, true);
-                        List sets = exercise.sets;
+                        List sets = exercise.entries;
                         ExerciseSetHelper.setValues(setsWeight, exercise, sets, composer, 64);
                         // With no navigation item, extra bottom spacing is added.
                         // startGroupWithHeight opens the group that the next endGroup closes.
                         if (navigationItem == null) {
-                            TrainingDiaryUiKt.spacer(composer, ComposeShortcuts.startGroupWithHeight(composer, -946646704,
+                            TrainingDiaryUiKt.ProvideContentLayout((UiComposer) composer, ComposeShortcuts.startGroupWithHeight(composer, -946646704,
                                     R.dimen.padding_2x, composer, modifier));
                             composer.endGroup(false);
                         } else {
@@ -256,15 +256,15 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                             boundsModifier = modifier;
                         }
                         // The "-bounds" suffix keeps the bounds state separate from the element
-                        // state keyed by item.key() below. For example, the key "a1" gives
+                        // state keyed by item.getId() below. For example, the key "a1" gives
                         // "a1-bounds".
-                        String boundsKey = item.key() + "-bounds";
+                        String boundsKey = item.getId() + "-bounds";
                         Modifier sharedModifier = ScreenArgs.sharedBounds(transitions, boundsModifier,
                                 ScreenArgs.rememberState(boundsKey, composer), scope, null, 1020);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier nodeModifier = ComposeHelpers.materialize(composer, sharedModifier);
+                        Modifier nodeModifier = ParentLayout.materialize(composer, sharedModifier);
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -278,8 +278,8 @@ public final class ExerciseSetCardContent implements ComposeFunction3 {
                         Updaters.set(UiNodeOps.setKeyHash, composer, key);
                         Updaters.init(composer, UiNodeOps.attachCallback);
                         Updaters.set(UiNodeOps.setModifier, composer, nodeModifier);
-                        SharedState elementState = ScreenArgs.rememberState(item.key(), composer);
-                        Shape shape = ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).cardShape;
+                        SharedState elementState = ScreenArgs.rememberState(item.getId(), composer);
+                        UiShape shape = ((AppShapes) composer.consume(ShapeLocals.LOCAL)).roundedShape;
                         ListItems.item(ScreenArgs.sharedElement(transitions, modifier, elementState, scope,
                                 new ShapeClip(shape), 60), title, subtitle, true, true, 0L,
                                 ((AppColors) composer.consume(AppColorsLocal.LOCAL)).textSecondary, null, null,

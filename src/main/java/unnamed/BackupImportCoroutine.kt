@@ -23,7 +23,7 @@ internal suspend fun ProgressScope.BackupImportCoroutine(
         val header = ByteArray(5)
         // The stream must open with the 5-byte format marker; a short read or mismatch aborts the
         // import before anything is written.
-        if (it.read(header) == 5 && header.contentEquals(BackupFormat.MAGIC)) {
+        if (it.read(header) == 5 && header.contentEquals(BackupMagic.MAGIC)) {
             importer.countFiles(it)
         } else {
             null
@@ -61,7 +61,7 @@ internal suspend fun ProgressScope.BackupImportCoroutine(
                         val rootDir = entry.name.substringBefore("/").let { root ->
                             BackupDirectory.valueOf(root.uppercase())
                         }
-                        val baseDir = File(importer.storage.context.filesDir, rootDir.dirName)
+                        val baseDir = File(importer.storage.context.filesDir, rootDir.directoryName)
                         val out = FileResolver.resolve(baseDir, entry.name.substringAfter("/", entry.name))
                         // Entries whose canonical path leaves baseDir, such as ones using "..",
                         // are dropped but still advance progress.

@@ -1,0 +1,23 @@
+// The drag gesture of an exercise list being reordered (the app's pointer-input block, outside the part) as a plain stand-in: keeps what it was made with; the stand-in UI has no pointer input, so it is never run.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ReorderPointerHandler implements PointerInputEventHandler {
+    public final mt0 scope;
+    public final ec3 dragState;
+    public final StoreConfig key;
+    public final ec3 reorderState;
+
+    public ReorderPointerHandler(mt0 scope, ec3 dragState, StoreConfig key, ec3 reorderState) {
+        this.scope = scope;
+        this.dragState = dragState;
+        this.key = key;
+        this.reorderState = reorderState;
+    }
+
+    @Override
+    public Object invoke(qx3 scope, yr0 continuation) {
+        return f46.a;
+    }
+}
