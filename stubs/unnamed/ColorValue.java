@@ -1,4 +1,4 @@
-// compose-ui's Color (a value class of a packed long) under an invented name: the boxed value; withAlpha = Color.copy(alpha) on the packed sRGB value.
+// compose-ui's Color (a value class of a packed long) under an invented name: the boxed value; withAlpha = Color.copy(alpha) on the packed sRGB value; sameColor = equals.
 package unnamed;
 
 public class ColorValue {
@@ -6,6 +6,11 @@ public class ColorValue {
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color's equals of two packed values. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
     }
 
     /** Color.copy(alpha = alpha) of a packed sRGB color (ARGB in the upper 32 bits). */

@@ -1,4 +1,4 @@
-// compose-foundation layout steps under another invented holder (compiled code's outlined steps, DiaryHelpers'): applyKeyHash, renderSlot and spacer hand on to LayoutHelpers' setKeyHash, invokeSlot and dimenSpacer.
+// compose-foundation layout steps under another invented holder (compiled code's outlined steps, DiaryHelpers'): applyKeyHash, renderSlot and spacer hand on to LayoutHelpers' setKeyHash, invokeSlot and dimenSpacer; mixLong folds a long into a data class hash (e01.c).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +28,9 @@ public final class ComposeShortcuts {
     public static UiModifier startGroupWithHeight(xz1 composer, int key, int id, xz1 dimensionComposer, UiModifier modifier) {
         composer.startReplaceableGroup(key);
         return SizeModifiers.height(modifier, DimensionResources.dimension(id, dimensionComposer));
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return e01.c(hash, multiplier, value);
     }
 }

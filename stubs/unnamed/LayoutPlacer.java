@@ -8,6 +8,11 @@ public class LayoutPlacer {
         item.position = position;
     }
 
+    /** Places item at x, y. */
+    public static void place(LayoutPlacer placer, LayoutItem item, int x, int y) {
+        place(placer, item, ((long) x << 32) | (y & 0xffffffffL));
+    }
+
     /** placeRelative: the same as place in the stand-in (no right-to-left layout). */
     public static void placeRelative(LayoutPlacer placer, LayoutItem item, long position) {
         place(placer, item, position);

@@ -128,7 +128,7 @@ class SavedStateImpl(@JvmField val owner: LifecycleHolder) {
     }
 }
 
-class RecreatorProvider(@JvmField val holder: Any?) {
+class RecreatorProvider(@JvmField val holder: ObjectHolder) {
     @JvmField val classNames: MutableSet<String> = LinkedHashSet()
 }
 
@@ -199,10 +199,10 @@ object AnimatedValues {
 }
 
 /** The offset animation ObjectHolder.animateOffset launches (kind 17): back to 0, at once. */
-class LaunchBlock(private val holder: Any?, continuation: Continuation<*>?, private val kind: Int) :
+class LaunchBlock(private val holder: ObjectHolder, continuation: Continuation<*>?, private val kind: Int) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        (holder!!.javaClass.getField("extra").get(holder) as AnimatedValue).snapTo(0f)
+        (holder.extra as AnimatedValue).snapTo(0f)
         return Unit
     }
 }

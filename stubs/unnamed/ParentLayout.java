@@ -1,8 +1,13 @@
-// compose-ui's materializeModifier under an invented holder: wrap gives the modifier as it is (the stand-in's modifiers are plain data, as j03.r), under every modifier name (AnyModifier); actionButton = material3's FloatingActionButton, iconButton its IconButton, stand-in nodes.
+// compose-ui's materializeModifier under an invented holder: wrap gives the modifier as it is (the stand-in's modifiers are plain data, as j03.r), under every modifier name (AnyModifier); actionButton = material3's FloatingActionButton, iconButton its IconButton, stand-in nodes; drawPath = DrawScope.drawPath, kept as data.
 package unnamed;
 
 public final class ParentLayout {
     private ParentLayout() {
+    }
+
+    /** DrawScope.drawPath with compiled defaults (SwitchAction): the path and its paint kept as data, nothing is drawn. */
+    public static void drawPath(RenderScope scope, PathShape path, long color, float alpha, SpeedMap style, int blendMode, int defaults) {
+        scope.drawn.add(path);
     }
 
     public static AnyModifier wrap(xz1 composer, i73 modifier) {

@@ -5,6 +5,12 @@ public final class SpacerHelper {
     private SpacerHelper() {
     }
 
+    /** The end of a withTransform draw (SwitchAction): the layer's canvas restored and its size set back. */
+    public static void restore(Layer layer, long size) {
+        layer.canvas().restore();
+        layer.setSize(size);
+    }
+
     /** A new random id (Utils.newId), as ExerciseUtils calls it. */
     public static String newId() {
         return Utils.newId();

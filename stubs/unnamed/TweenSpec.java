@@ -1,7 +1,7 @@
-// compose-animation-core's TweenSpec as a plain stand-in (animation-core is not on the class path): duration, delay (ms) and easing, kept as data.
+// compose-animation-core's TweenSpec as a plain stand-in (animation-core is not on the class path): duration, delay (ms) and easing, kept as data; an x16 (FiniteAnimationSpec).
 package unnamed;
 
-public final class TweenSpec {
+public final class TweenSpec implements x16 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

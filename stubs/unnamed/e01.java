@@ -12,6 +12,11 @@ public final class e01 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Folds a float into a data class hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Folds a long into a data class hash: (hash + Long.hashCode(value)) * multiplier. */
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -1,9 +1,11 @@
-// compose-ui's Color (boxed; sRGB packed as ARGB in the high 32 bits) under its obfuscated name: plain stand-in (a LongHolder, value = a); b = Black, d = White, i = Transparent, b(alpha, color) = copy(alpha).
+// compose-ui's Color (boxed; sRGB packed as ARGB in the high 32 bits) under its obfuscated name: plain stand-in (a LongHolder, value = a); b = Black, d = White, i = Transparent, j = Unspecified, b(alpha, color) = copy(alpha).
 package unnamed;
 
 public final class fj0 extends LongHolder {
     public static final long b = 0xFF000000L << 32;
     public static final long i = 0L;
+    /** Unspecified. */
+    public static final long j = 16L;
     /** White. */
     public static final long d = 0xFFFFFFFFL << 32;
 

@@ -1,4 +1,4 @@
-// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined; v = a Spacer of a dimension's height, s = content then the end of the node.; h = remember a MutableInteractionSource.
+// compose helpers that R8 outlined under an obfuscated name: t/u = set the node's composite key hash (remembered, then applied; u also runs a block on the node), C = a Spacer of a dimension's width, j = three strings joined; v = a Spacer of a dimension's height, s = content then the end of the node.; h = remember a MutableInteractionSource.; q = a Dp value (as Dp writes itself) then a string appended.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -41,5 +41,10 @@ public final class on3 {
     /** remember { MutableInteractionSource() }, outlined: the stand-in source, remembered (LayoutHelpers.rememberInteractions). */
     public static cb3 h(xz1 composer) {
         return LayoutHelpers.rememberInteractions(composer);
+    }
+
+    /** Appends the Dp value as Dp.toString writes it, then text. */
+    public static void q(float dp, StringBuilder builder, String text) {
+        builder.append(dp).append(".dp").append(text);
     }
 }

@@ -1,7 +1,7 @@
-// compose-ui's SolidColor brush under its obfuscated name: plain stand-in holding the color.
+// compose-ui's SolidColor brush under its obfuscated name: plain stand-in holding the color (a y90, Brush).
 package unnamed;
 
-public class w15 {
+public class w15 implements y90 {
     public final long a;
 
     public w15(long color) {

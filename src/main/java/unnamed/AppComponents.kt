@@ -34,5 +34,14 @@ interface AppComponents {
 
         /** The Int value of [key] ([default] while unset), then each change. */
         fun observeInt(default: Int, key: String): ObservedFlow
+
+        /** The value of [key] read as [default]'s type (Boolean, String, Long, Float or Int; [default] while unset), then each change. */
+        fun typed(default: Any, key: String): kotlinx.coroutines.flow.Flow<Any?>
+
+        /** typed with an Int default, as TimerNotificationCoroutine reads it. */
+        fun intFlow(default: Int, key: String) = typed(default, key)
+
+        /** Keeps [value] (a Boolean, String, Long, Float or Int) under [key]. */
+        suspend fun put(key: String, value: Any)
     }
 }

@@ -16,7 +16,7 @@ class PageLoadCoroutine(
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = arg0 as TaskScope
+        val scope = arg0 as kotlinx.coroutines.CoroutineScope
         val continuation = arg1 as TaskContinuation
         return when (variant) {
             // Both variants go through create, so every invocation runs on a new instance whose

@@ -110,8 +110,17 @@ class SessionStore
 /** Looked up by DependencyFactory. */
 class SetRepository
 
-/** Looked up by DependencyFactory. */
-class SettingsRepository
+/**
+ * Looked up by DependencyFactory for the notification settings: [settings] is the app's settings
+ * store (settings.store), getTemplates the template trainings, read again as the trainings change.
+ */
+class SettingsRepository(@JvmField val settings: AppComponents.Preferences, @JvmField val database: AppDataBase) {
+    fun getTemplates() = is1 { collector, continuation ->
+        ObservedFlow(androidx.room.coroutines.createFlow(database, false, arrayOf("trainings")) {
+            TrainingQueries(database.trainingDao(), 0).invoke(Database.of(it))
+        }).collect(collector, continuation)
+    }
+}
 
 /** Looked up by DependencyFactory. */
 class SoundRepository

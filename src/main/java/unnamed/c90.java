@@ -1,4 +1,4 @@
-// Restart lambdas merged under an obfuscated name, picked by kind: 12 = compose-foundation's LazyLayout measure lambda (never measured), 20 = ComposeHelpers2.CustomizableBackground, 25 = ComposeHelpers2.TextActionButton.
+// Restart lambdas merged under an obfuscated name, picked by kind: 12 = compose-foundation's LazyLayout measure lambda (never measured), 20 = ComposeHelpers2.CustomizableBackground, 25 = ComposeHelpers2.TextActionButton, 29 = ComposeUtilsKt.StatisticsCard.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,6 +27,9 @@ public final class c90 implements dz1 {
         switch (kind) {
             case 12:
                 throw new UnsupportedOperationException("the stand-in UI does not measure a LazyLayout");
+            case 29:
+                ComposeUtilsKt.StatisticsCard((java.util.ArrayList<String>) first, (String) second, (xz1) composer, flags);
+                break;
             case 20:
                 ComposeHelpers2.CustomizableBackground((py1) first, (ExerciseDetailState) second, (xz1) composer, flags);
                 break;

@@ -1,18 +1,18 @@
-// Small lambdas merged under an obfuscated name, picked by kind; 15 = call onClick.
+// Small lambdas merged under an obfuscated name, picked by kind; 15 and 21 (BaseCodec.ElevatedSurface's click) = call onClick.
 package unnamed;
 
 public final class j6 implements ny1 {
     public final int kind;
-    private final ny1 onClick;
+    private final ActionRequest onClick;
 
-    public j6(int kind, ny1 onClick) {
+    public j6(int kind, ActionRequest onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
     public Object a() {
-        onClick.a();
+        onClick.invoke();
         return f46.a;
     }
 }

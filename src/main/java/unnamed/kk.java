@@ -1,4 +1,4 @@
-// Restart lambdas merged under an obfuscated name; kind 16 = ComposeHelpers2.SnackbarPane.
+// Restart lambdas merged under an obfuscated name; kind 16 = ComposeHelpers2.SnackbarPane, 17 = BaseCodec.DataChart.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,8 +20,12 @@ public final class kk implements dz1 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        ComposeHelpers2.SnackbarPane((xz4) current, (i73) modifier, (ez1) content, (xz1) composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (kind == 17) {
+            BaseCodec.DataChart((i73) current, (java.util.List<?>) modifier, (String) content, (xz1) composer, flags);
+        } else {
+            ComposeHelpers2.SnackbarPane((xz4) current, (i73) modifier, (ez1) content, (xz1) composer, flags);
+        }
         return f46.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ColorHostFactory implements Callback {
      * ClassCastException.
      */
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         return new ColorHost(this.enabled, this.startSpec, this.endSpec, (ColorTarget) obj, this.inner, this.reverse);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class IntPair {
     public static final int DEFAULT_VALUE = 0;
 
@@ -7,10 +9,10 @@ public final class IntPair {
     public final int end;
 
     static {
-        MediaUtil.intToStringMaxRadix(0);
-        MediaUtil.intToStringMaxRadix(1);
-        MediaUtil.intToStringMaxRadix(2);
-        MediaUtil.intToStringMaxRadix(3);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
     }
 
     /**

@@ -7,5 +7,5 @@ public interface LongCombiner {
     /**
      * DEFAULT is a DurationFormatter, not a LongCombiner, and is shared by all implementations.
      */
-    DurationFormatter DEFAULT = DurationFormatter.r;
+    DurationFormatter DEFAULT = DurationFormatter.defaultInstance;
 }

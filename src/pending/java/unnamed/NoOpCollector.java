@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCollector implements js1 {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
@@ -8,7 +10,7 @@ public final class NoOpCollector implements js1 {
      * shared.
      */
     @Override
-    public final Object e(Object value, yr0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return f46.a;
     }
 }

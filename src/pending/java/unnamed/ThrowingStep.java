@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always throws the stored error, ignoring both the value and the continuation.
  */
@@ -11,7 +13,7 @@ public final class ThrowingStep implements js1 {
     }
 
     @Override
-    public final Object e(Object value, yr0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The throw here only satisfies the compiler; sneakyThrow throws before returning.
         throw sneakyThrow(error);
     }

@@ -158,7 +158,7 @@ object AppModules {
         single { ScreenRepository(get<DatabaseHolder>().database) }
         single { SessionStore() }
         single { SetRepository() }
-        single { SettingsRepository() }
+        single { SettingsRepository(get<AppComponents>().preferences, get<DatabaseHolder>().database) }
         single { SoundRepository() }
         single { StartWorkoutUseCase() }
         single { StateRepository() }

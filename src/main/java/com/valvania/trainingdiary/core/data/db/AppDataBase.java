@@ -2,6 +2,7 @@ package com.valvania.trainingdiary.core.data.db;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
@@ -44,6 +45,15 @@ public abstract class AppDataBase extends RoomDatabase {
 
     {
         preferences.a.setA(this);
+    }
+
+    /** The context the database was opened with (a change of language reads the preset exercises with it, w34). */
+    public Context context;
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        context = configuration.context;
     }
 
     /** exerciseDao(), under the name MultiPolicy calls it by. */

@@ -4,7 +4,7 @@ import com.valvania.trainingdiary.core.data.db.AppDataBase
 import kotlinx.coroutines.withContext
 
 class LocaleUpdater(
-    val json: ii2,
+    val json: EntryMapper,
     val database: AppDataBase
 ) {
     suspend fun setLocale(locale: String) {

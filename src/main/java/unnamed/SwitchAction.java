@@ -9,7 +9,7 @@ public final class SwitchAction implements Callback {
     public final Object first;
     public final Object second;
 
-    public SwitchAction(PlaceableItem placeable, TransitionSpec spec, float amount) {
+    public SwitchAction(PlaceableItem placeable, SlideOffset spec, float amount) {
         kind = 3;
         this.first = placeable;
         this.second = spec;
@@ -48,7 +48,7 @@ public final class SwitchAction implements Callback {
                 }
             case 1:
                 {
-                    DurationHolder durationHolder = (DurationHolder) first;
+                    AnimationConfig durationHolder = (AnimationConfig) first;
                     Decay decay = (DecayScope) second;
                     AnimatedState animatedState = (AnimatedState) arg;
                     // Caps the animated value at amount in amount's direction: amount 10 with
@@ -85,12 +85,12 @@ public final class SwitchAction implements Callback {
                     // Sets only x, as value times progress plus amount in px, truncated to int:
                     // 100 * 0.5 + 8 gives 58. y stays 0.
                     long packed = (long) (int) (((Number) stateValue.getValue()).floatValue() * progress + px) << 32;
-                    return new IntOffsetValue(packed);
+                    return new PackedOffset(packed);
                 }
             case 3:
                 {
                     PlaceableItem placeable = (PlaceableItem) first;
-                    TransitionSpec transitionSpec = (TransitionSpec) second;
+                    SlideOffset transitionSpec = (SlideOffset) second;
                     LayoutPlacer layoutPlacer = (LayoutPlacer) arg;
                     AnimatedValue animatedOffset = transitionSpec.animatedOffset;
                     LayoutPlacer.place(layoutPlacer, placeable,

@@ -163,10 +163,10 @@ class it4(private val kind: Int) : ny1 {
 /**
  * Text and switch callbacks, by kind: 1 = the exercise list's query typed (kept in the state, then handed on).
  */
-class yc5(private val callback: py1, private val state: ec3, private val kind: Int) : py1 {
+class yc5(private val callback: Callback, private val state: ec3, private val kind: Int) : py1 {
     override fun b(argument: Any?): Any? {
         state.value = argument
-        callback.b(argument)
+        callback.invoke(argument)
         return Unit
     }
 }
@@ -176,7 +176,7 @@ class yc5(private val callback: py1, private val state: ec3, private val kind: I
  * and LabeledButton's restart lambda.
  */
 class qd5 private constructor(private val values: Array<Any?>, private val restart: Boolean) : dz1 {
-    constructor(collapsedFraction: Float, onQueryChange: py1, onBack: ny1?, query: ec3) :
+    constructor(collapsedFraction: Float, onQueryChange: py1, onBack: ActionRequest?, query: ec3) :
         this(arrayOf(collapsedFraction, onQueryChange, onBack, query), false)
 
     constructor(modifier: i73, label: String, size: Float, onClick: ny1, changed: Int) :
@@ -191,7 +191,7 @@ class qd5 private constructor(private val values: Array<Any?>, private val resta
             )
             return Unit
         }
-        val onBack = values[2] as ny1?
+        val onBack = values[2] as ActionRequest?
         if (onBack != null) {
             UiNode.emit(composer, "Back", f73.b, null, "onClick", onBack)
         }
@@ -205,7 +205,7 @@ class qd5 private constructor(private val values: Array<Any?>, private val resta
  * it), with edit and delete actions where they are given.
  */
 class r80(
-    private val onItemClick: py1, private val selected: e30?, private val items: List<*>?, private val excludedIds: Array<String>?,
+    private val onItemClick: Callback, private val selected: e30?, private val items: List<*>?, private val excludedIds: Array<String>?,
     private val onDelete: py1?, private val onEdit: py1?,
 ) : py1 {
     override fun b(argument: Any?): Any? {
@@ -218,7 +218,7 @@ class r80(
                     if (onEdit != null) UiNode.emit(c as xz1, "Edit", f73.b, null, "onClick", ny1 { onEdit.b(item) })
                     if (onDelete != null) UiNode.emit(c as xz1, "Delete", f73.b, null, "onClick", ny1 { onDelete.b(item) })
                     Unit
-                }, "text", exercise?.name ?: item.toString(), "selected", item == selected, "onClick", ny1 { onItemClick.b(item) })
+                }, "text", exercise?.name ?: item.toString(), "selected", item == selected, "onClick", ny1 { onItemClick.invoke(item) })
                 Unit
             }
         }
@@ -229,8 +229,8 @@ class r80(
 /** ExerciseList's restart lambda. */
 class kf5(
     private val modifier: i73?, private val selected: e30?, private val items: List<*>?, private val excludedIds: Array<String>?,
-    private val onEdit: py1?, private val onDelete: py1?, private val onQueryChange: py1, private val onBack: ny1?,
-    private val onItemClick: py1, private val changed: Int, private val defaults: Int,
+    private val onEdit: py1?, private val onDelete: py1?, private val onQueryChange: Callback, private val onBack: ActionRequest?,
+    private val onItemClick: Callback, private val changed: Int, private val defaults: Int,
 ) : dz1 {
     override fun i(first: Any?, second: Any?): Any? {
         ExerciseList(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds every argument of one CollectionUtils.render call so the call can be replayed later
+ * Holds every argument of one a26.h call (the line chart) so the call can be replayed later
  * through i.
  */
 public final class TimerScreenLauncher implements dz1 {
@@ -50,10 +50,10 @@ public final class TimerScreenLauncher implements dz1 {
 	public final Object i(Object composerArg, Object changedArg) {
 		xz1 composer = (xz1) composerArg;
 		((Integer) changedArg).getClass();
-		// The flags passed to render come from this fixed constant, not from changedArg.
+		// The flags passed to the chart come from this fixed constant, not from changedArg.
 		int changedFlags = FlowUtilsKt.updateChangedFlags(134217729);
-		CollectionUtils.render(this.modifier, this.items, this.flag, this.longValue, this.shape, this.buttonColors, this.textStyle, this.alignment, this.fontFamily, this.spacing, this.floatValue, this.padding, this.transition, this.dotProperties, this.typography, this.firstDouble, this.secondDouble, composer, changedFlags);
-		// Always returns the unit singleton; the result of render is not passed on.
+		a26.h(this.modifier, this.items, this.flag, this.longValue, this.shape, this.buttonColors, this.textStyle, this.alignment, this.fontFamily, this.spacing, this.floatValue, this.padding, this.transition, this.dotProperties, this.typography, this.firstDouble, this.secondDouble, composer, changedFlags);
+		// Always returns the unit singleton; the result of the chart call is not passed on.
 		return UnitValue.INSTANCE;
 	}
 }

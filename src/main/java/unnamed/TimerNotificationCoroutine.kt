@@ -1,16 +1,16 @@
 package unnamed
 
 /**
- * Coroutine body of [PageModel], selected by [operation]:
+ * Coroutine body of [NotificationSettingsModel], selected by [operation]:
  * 0 collects the template flow, any other value reads the "NOTIFICATION_TIMER" setting
  * (default 5) into the UI state. Failures are caught and dropped.
  */
 class TimerNotificationCoroutine(
-    @JvmField val viewModel: PageModel,
+    @JvmField val viewModel: NotificationSettingsModel,
     continuation: yr0?,
     @JvmField val operation: Int
 ) : s85(2, continuation), dz1 {
-    @JvmField var capturedModel: PageModel? = null
+    @JvmField var capturedModel: NotificationSettingsModel? = null
     @JvmField var label = 0
     @JvmField var scopeValue: Any? = null
 
@@ -31,7 +31,7 @@ class TimerNotificationCoroutine(
     }
 
     override fun t(result: Any?): Any? {
-        var model: PageModel? = viewModel
+        var model: NotificationSettingsModel? = viewModel
         val suspended = ot0.COROUTINE_SUSPENDED
         val unit = f46.a
         val outcome: Any?

@@ -796,7 +796,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             size: Long,
             cornerRadius: Long,
             sourceValue: CornerStyle,
-            properties: ny1?,
+            properties: ActionRequest?,
             onDraw: ez1?,
             align: ez1?,
             composer: xz1,
@@ -885,7 +885,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
             var resolvedStrong = strongShadowPercentage
             var resolvedSize = size
             var resolvedCornerRadius = cornerRadius
-            val resolvedProperties: ny1?
+            val resolvedProperties: ActionRequest?
             val resolvedSource: CornerStyle
             val resolvedOnDraw: ez1?
             val resolvedAlign: ez1?

@@ -179,7 +179,7 @@ class gf5(
     private val modifier: i73, private val clip: Boolean, private val shadowElevation: Boolean, private val tonalElevation: Boolean,
     private val shape: Boolean?, private val color: Float, private val contentColor: Float, private val border: Float,
     private val light: Float, private val strong: Float, private val size: Long, private val cornerRadius: Long,
-    private val source: CornerStyle, private val properties: ny1?, private val onDraw: ez1?, private val align: ez1?,
+    private val source: CornerStyle, private val properties: ActionRequest?, private val onDraw: ez1?, private val align: ez1?,
     private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : dz1 {
     override fun i(first: Any?, second: Any?): Any? {

@@ -484,9 +484,9 @@ fun ExerciseList(
     excludedIds: Array<String>?,
     onEdit: py1?,
     onDelete: py1?,
-    onQueryChange: py1,
-    onBack: ny1?,
-    onItemClick: py1,
+    onQueryChange: Callback,
+    onBack: ActionRequest?,
+    onItemClick: Callback,
     composer: xz1,
     changed: Int,
     defaults: Int
