@@ -137,8 +137,10 @@ object Diagnostics {
     fun report(message: String): Nothing = throw IllegalStateException(message)
 }
 
-/** compose-ui's FontFamily.Resolver: resolve(family, weight, synthesis, loading strategy). TypefaceLoader2 is the one. */
-interface FontResolver
+/** compose-ui's FontFamily.Resolver: resolve(family, weight, style, synthesis). TypefaceLoader2 is the one. */
+interface FontResolver {
+    fun resolve(family: FontWeightSpec?, weight: FontStyleSpec, style: Int, synthesis: Int): TypefaceResult
+}
 
 /** The resolver's options: the weight adjustment (0 or Int.MAX_VALUE for none). */
 class FontOptions(@JvmField val weightAdjustment: Int = 0)

@@ -1,7 +1,7 @@
 // compose-foundation's PagerState under an invented name, as a plain stand-in: the current page in a real snapshot state and the page count lambda.
 package unnamed;
 
-public final class PageState {
+public class PageState {
     private final androidx.compose.runtime.MutableIntState page;
     public final Fn0 pageCount;
 

@@ -1,4 +1,4 @@
-// Compiled compose code's outlined steps under an invented holder (and the shrinker's outlined data-class steps of the Health Connect records: addHash/hashCombine/hash = (hash + value's hash) * multiplier, appendClosing/appendMetadata/toStringWith = append the value and the closing char): s = the content with its flags, then the end of the node; u = set the node's composite key hash, then its block; v = Spacer(modifier.height(dimensionResource(id))); setCompositeKey, spacer and rememberInteractionSource (a new MutableInteractionSource, remembered) under the names ComposeHelpers calls.
+// Compiled compose code's outlined steps under an invented holder (and the shrinker's outlined data-class steps of the Health Connect records: addHash/hashCombine/hash = (hash + value's hash) * multiplier, appendClosing/appendMetadata/toStringWith = append the value and the closing char, builderOf = a StringBuilder of three parts): s = the content with its flags, then the end of the node; u = set the node's composite key hash, then its block; v = Spacer(modifier.height(dimensionResource(id))); setCompositeKey, spacer and rememberInteractionSource (a new MutableInteractionSource, remembered) under the names ComposeHelpers calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -78,6 +78,10 @@ public final class RecordUtils {
     /** A Spacer of a dimension's width (on3.C) under the name ComposedContent calls. */
     public static void addSpacer(int dimenId, xz1 composer, i73 modifier, xz1 sameComposer) {
         on3.C(dimenId, composer, modifier, sameComposer);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     /** v (a Spacer of a dimension's height) under the name ComposableSectionLambda calls. */

@@ -1,4 +1,4 @@
-// A one-argument lambda under an obfuscated name (the language selection: kind, checked state, view model): its body is not in the part, so it fails when called; kinds 20 and 21 are accompanist-permissions' launcher callback and launcher effect.
+// A one-argument lambda under an obfuscated name: kind 9 is the language selection (event sink, view model), DispatchFunction 9's body, which it hands on to; kinds 20 and 21 are accompanist-permissions' launcher callback and launcher effect.
 package unnamed;
 
 public final class lk1 implements py1 {
@@ -14,6 +14,9 @@ public final class lk1 implements py1 {
 
     @Override
     public Object b(Object value) {
+        if (kind == 9) {
+            return new DispatchFunction(9, first, second).invoke(value);
+        }
         if (kind == 20) {
             // accompanist's permission launcher callback: the status is read again, then the result is handed on.
             ((sb3) first).refresh();

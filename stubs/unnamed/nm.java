@@ -1,21 +1,23 @@
-// compose-animation-core's Animatable (of a float) under its obfuscated name: stand-in without animation, the value in a real snapshot state (d = value, snapTo sets it at once).
+// compose-animation-core's Animatable (of a float) under its obfuscated name: stand-in without animation, the value in its AnimationState c (an AnimatedValue, a real snapshot state; d = value, snapTo sets it at once).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class nm {
-    private final MutableState<Object> value;
+    public final AnimatedValue c;
 
     public nm(float initial) {
-        this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.c = new AnimatedValue(initial);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with compiled defaults (ComposableSectionLambda 8). */
+    public nm(Object initial, ValueConverter converter, Object threshold, int defaults) {
+        this.c = new AnimatedValue(converter, initial, null, defaults);
     }
 
     public Object d() {
-        return value.getValue();
+        return c.getValue();
     }
 
     public void snapTo(float target) {
-        value.setValue(target);
+        c.snapTo(target);
     }
 }

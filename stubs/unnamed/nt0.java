@@ -1,4 +1,4 @@
-// kotlinx.serialization's plugin helpers under their obfuscated name; h = compose's Rect(topLeft, bottomRight) and o = collectIsPressedAsState (merged here too); e = the app's plain timeline entry, a stand-in; k = kotlinx's emitAbort (take's last value).
+// kotlinx.serialization's plugin helpers under their obfuscated name; h = compose's Rect(topLeft, bottomRight) and o = collectIsPressedAsState (merged here too); e = the app's plain timeline entry, a stand-in; k = kotlinx's emitAbort (take's last value); r = kotlinx's coroutineScope(block); D and t = compose-foundation's pager snapping (whether a fling goes forward, the drag offset from the snapped page: none, nothing scrolls).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +6,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class nt0 {
     private nt0() {
+    }
+
+    /** kotlinx's coroutineScope: runs block in a child scope of the caller's, and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object r(kotlin.jvm.functions.Function2 block, Object completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    public static boolean D(vp3 state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    public static float t(vp3 state) {
+        return 0.0F;
     }
 
     /** throwMissingFieldException: reports the required fields that seen lacks. */

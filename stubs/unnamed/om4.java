@@ -1,4 +1,4 @@
-// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource; I = stringResource(id, args), c = the app's note card, g = the app's list of links. j = the app's settings row, k = its message text (stand-in nodes).
+// material3 text-field helpers under an obfuscated name; a = the decoration box: the inner text field, then label, placeholder (while empty) and supporting text; H = stringResource; I = stringResource(id, args), c = the app's note card, g = the app's list of links. j = the app's settings row, k = a preset exercise's picture (stand-in nodes).
 package unnamed;
 
 public final class om4 {
@@ -55,8 +55,8 @@ public final class om4 {
                 "onValueChange", onCheckedChange);
     }
 
-    /** The app's message text (composed outside the part) as a stand-in: a Text node. */
-    public static void k(String text, xz1 composer, int changed) {
-        UiNode.emit(composer, "Text", f73.b, null, "text", text);
+    /** A preset exercise's picture (the app's composable, outside the part; BaseCodec.ConditionalContent) as a stand-in: an Image node of its path. */
+    public static void k(String image, xz1 composer, int changed) {
+        UiNode.emit(composer, "Image", f73.b, null, "url", image);
     }
 }

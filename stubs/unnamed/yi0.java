@@ -1,4 +1,4 @@
-// Kotlin collection helpers merged under an obfuscated name; h0 = joinToString, q0 = sortedWith, x0 = toList, handed on to kotlin.collections.CollectionsKt.
+// Kotlin collection helpers merged under an obfuscated name; h0 = joinToString, q0 = sortedWith, x0 = toList, b0 = single, handed on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Comparator;
@@ -28,5 +28,9 @@ public final class yi0 {
     @SuppressWarnings("unchecked")
     public static List x0(Iterable<?> iterable) {
         return CollectionsKt.toList((Iterable<Object>) iterable);
+    }
+
+    public static Object b0(List<?> list) {
+        return CollectionsKt.single(list);
     }
 }

@@ -52,7 +52,7 @@ class PreferenceStore
 class PreferenceEditor(@JvmField val store: PreferenceStore)
 
 /** Looked up by ComponentFactory case 15. */
-class ClockSource
+open class ClockSource
 
 /** Looked up by ComponentFactory cases 16 and 17. */
 class WorkManagerHolder

@@ -1241,7 +1241,7 @@ abstract class BaseCodec(@JvmField val kind: Int) {
 
         @JvmStatic
         fun ConditionalContent(
-            contentState: jj1,
+            contentState: AddExerciseDialog,
             shouldShowContent: Boolean,
             content: bm0,
             composer: xz1,
@@ -1269,14 +1269,14 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                 yk4.I(composer, nn0.h)
                 yk4.L(nn0.d, composer, materialized)
                 // content is composed only when shouldShowContent is false; true shows
-                // contentState.e through om4.k instead.
+                // contentState.image through om4.k instead.
                 if (!shouldShowContent) {
                     composer.c0(1910240175)
                     content.i(composer, 6)
                     composer.q(false)
                 } else {
                     composer.c0(1910284288)
-                    om4.k(contentState.e, composer, 0)
+                    om4.k(contentState.image, composer, 0)
                     composer.q(false)
                 }
                 composer.q(true)

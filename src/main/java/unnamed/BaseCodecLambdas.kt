@@ -66,14 +66,14 @@ class w95(
 class kg2 private constructor(private val values: Array<Any?>, private val kind: Int) : dz1 {
     constructor(fromRestTimer: Boolean, titleState: ec3, bodyState: ec3) : this(arrayOf(fromRestTimer, titleState, bodyState), 0)
 
-    constructor(contentState: jj1, shouldShowContent: Boolean, content: bm0, changed: Int, kind: Int) :
+    constructor(contentState: AddExerciseDialog, shouldShowContent: Boolean, content: bm0, changed: Int, kind: Int) :
         this(arrayOf(contentState, shouldShowContent, content, changed), kind)
 
     override fun i(first: Any?, second: Any?): Any? {
         val composer = first as xz1
         if (kind == 4) {
             BaseCodec.ConditionalContent(
-                values[0] as jj1, values[1] as Boolean, values[2] as bm0, composer, ct0.o0((values[3] as Int) or 1),
+                values[0] as AddExerciseDialog, values[1] as Boolean, values[2] as bm0, composer, ct0.o0((values[3] as Int) or 1),
             )
             return Unit
         }

@@ -109,7 +109,7 @@ class dz0(
  * values copies them to the clipboard.
  */
 class cb(
-    private val iconRes: Int?, private val title: String?, private val subtitleRes: Int?, private val style: jo5,
+    private val iconRes: Int?, private val title: String?, private val subtitleRes: Int?, private val style: jo5?,
     private val values: List<String>, private val context: Context, private val clipboard: ClipboardManager?,
     private val joinedText: ec3,
 ) : ez1 {
@@ -134,7 +134,7 @@ class cb(
 
 /** JoinedTextCard's restart lambda. */
 class lb5(
-    private val iconRes: Int?, private val title: String?, private val values: List<String>, private val style: jo5,
+    private val iconRes: Int?, private val title: String?, private val values: List<String>, private val style: jo5?,
     private val containerColor: Long, private val checked: Boolean?, private val enabled: Boolean, private val subtitleRes: Int?,
     private val changed: Int, private val defaults: Int,
 ) : dz1 {

@@ -245,7 +245,7 @@ fun JoinedTextCard(
     iconRes: Int?,
     title: String?,
     values: List<String>,
-    textStyle: jo5,
+    textStyle: jo5?,
     containerColor: Long,
     checked: Boolean?,
     enabled: Boolean,

@@ -12,7 +12,7 @@ public final class DependencyFactory implements dz1 {
 
     /**
      * The kind is not range-checked here. Any value outside 0 to 28, negative included, builds a
-     * PlanViewModel in i.
+     * WorkoutViewModel in i.
      */
     public DependencyFactory(int i) {
         this.kind = i;
@@ -46,7 +46,7 @@ public final class DependencyFactory implements dz1 {
             case 2: {
                 // Argument 0 is read before the four d calls, because it is the leftmost
                 // constructor argument.
-                ProgramViewModel programViewModel = new ProgramViewModel((String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0), (ProgramRepository) serviceLocator.d(wb4.a(ProgramRepository.class), null, null), (AnalyticsTracker) serviceLocator.d(wb4.a(AnalyticsTracker.class), null, null), (FeatureFlags) serviceLocator.d(wb4.a(FeatureFlags.class), null, null), (TrainingRepository) serviceLocator.d(wb4.a(TrainingRepository.class), null, null));
+                ExerciseFormViewModel programViewModel = new ExerciseFormViewModel((String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0), (ProgramRepository) serviceLocator.d(wb4.a(ProgramRepository.class), null, null), (AnalyticsTracker) serviceLocator.d(wb4.a(AnalyticsTracker.class), null, null), (FeatureFlags) serviceLocator.d(wb4.a(FeatureFlags.class), null, null), (TrainingRepository) serviceLocator.d(wb4.a(TrainingRepository.class), null, null));
                 return programViewModel;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class DependencyFactory implements dz1 {
                 return backupCoordinator;
             }
             case 7: {
-                EquipmentViewModel equipmentViewModel = new EquipmentViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), (StorageConfig) serviceLocator.d(wb4.a(StorageConfig.class), null, null), (EquipmentRepository) serviceLocator.d(wb4.a(EquipmentRepository.class), null, null), (ExerciseByEquipmentQuery) serviceLocator.d(wb4.a(ExerciseByEquipmentQuery.class), null, null), (ExerciseFilter) serviceLocator.d(wb4.a(ExerciseFilter.class), null, null), (UserPreferences) serviceLocator.d(wb4.a(UserPreferences.class), null, null), (EquipmentUseCase) serviceLocator.d(wb4.a(EquipmentUseCase.class), null, null));
+                ExercisesViewModel equipmentViewModel = new ExercisesViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), (StorageConfig) serviceLocator.d(wb4.a(StorageConfig.class), null, null), (EquipmentRepository) serviceLocator.d(wb4.a(EquipmentRepository.class), null, null), (ExerciseByEquipmentQuery) serviceLocator.d(wb4.a(ExerciseByEquipmentQuery.class), null, null), (ExerciseFilter) serviceLocator.d(wb4.a(ExerciseFilter.class), null, null), (UserPreferences) serviceLocator.d(wb4.a(UserPreferences.class), null, null), (EquipmentUseCase) serviceLocator.d(wb4.a(EquipmentUseCase.class), null, null));
                 return equipmentViewModel;
             }
             case 8: {
@@ -85,7 +85,7 @@ public final class DependencyFactory implements dz1 {
             }
             case 9: {
                 String firstArg = (String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0);
-                ExerciseDetailsViewModel exerciseDetailsViewModel = new ExerciseDetailsViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, (StorageConfig) serviceLocator.d(wb4.a(StorageConfig.class), null, null), (UserPreferences) serviceLocator.d(wb4.a(UserPreferences.class), null, null), (ExerciseFilter) serviceLocator.d(wb4.a(ExerciseFilter.class), null, null), (ExerciseMapper) serviceLocator.d(wb4.a(ExerciseMapper.class), null, null), (ExerciseRepository) serviceLocator.d(wb4.a(ExerciseRepository.class), null, null));
+                AddExerciseViewModel exerciseDetailsViewModel = new AddExerciseViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, (StorageConfig) serviceLocator.d(wb4.a(StorageConfig.class), null, null), (UserPreferences) serviceLocator.d(wb4.a(UserPreferences.class), null, null), (ExerciseFilter) serviceLocator.d(wb4.a(ExerciseFilter.class), null, null), (ExerciseMapper) serviceLocator.d(wb4.a(ExerciseMapper.class), null, null), (ExerciseRepository) serviceLocator.d(wb4.a(ExerciseRepository.class), null, null));
                 return exerciseDetailsViewModel;
             }
             case 10: {
@@ -113,11 +113,11 @@ public final class DependencyFactory implements dz1 {
             }
             case 14: {
                 String firstArg = (String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0);
-                EquipmentDetailsViewModel equipmentDetailsViewModel = new EquipmentDetailsViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, (EquipmentRepository) serviceLocator.d(wb4.a(EquipmentRepository.class), null, null), (ExerciseByEquipmentQuery) serviceLocator.d(wb4.a(ExerciseByEquipmentQuery.class), null, null));
+                ExerciseViewModel equipmentDetailsViewModel = new ExerciseViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, (EquipmentRepository) serviceLocator.d(wb4.a(EquipmentRepository.class), null, null), (ExerciseByEquipmentQuery) serviceLocator.d(wb4.a(ExerciseByEquipmentQuery.class), null, null));
                 return equipmentDetailsViewModel;
             }
             case 15: {
-                ProfileManager profileManager = new ProfileManager((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), (ProfileStore) serviceLocator.d(wb4.a(ProfileStore.class), null, null));
+                ProfilesViewModel profileManager = new ProfilesViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), (ProfileStore) serviceLocator.d(wb4.a(ProfileStore.class), null, null));
                 return profileManager;
             }
             case 16: {
@@ -132,7 +132,7 @@ public final class DependencyFactory implements dz1 {
                 StorageConfig storageConfig = (StorageConfig) serviceLocator.d(wb4.a(StorageConfig.class), null, null);
                 ProfileStore profileStore = (ProfileStore) serviceLocator.d(wb4.a(ProfileStore.class), null, null);
                 TrainingRepository trainingRepository = (TrainingRepository) serviceLocator.d(wb4.a(TrainingRepository.class), null, null);
-                WorkoutDetailsViewModel workoutDetailsViewModel = new WorkoutDetailsViewModel(appEnvironment, firstArg, storageConfig, trainingRepository, profileStore);
+                ChartViewModel workoutDetailsViewModel = new ChartViewModel(appEnvironment, firstArg, storageConfig, trainingRepository, profileStore);
                 return workoutDetailsViewModel;
             }
             case 18: {
@@ -230,11 +230,11 @@ public final class DependencyFactory implements dz1 {
                 // LocalizationHelper.
                 String firstArg = (String) DefinitionArgs.argumentAt(serviceLocator, params, String.class, 0);
                 ExerciseCategory exerciseCategory = (ExerciseCategory) params.a(1, wb4.a(ExerciseCategory.class));
-                WorkoutEditorViewModel workoutEditorViewModel = new WorkoutEditorViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, (LocalizationHelper) serviceLocator.d(wb4.a(LocalizationHelper.class), null, null), exerciseCategory, (HistoryRepository) serviceLocator.d(wb4.a(HistoryRepository.class), null, null), (SourceHolder) serviceLocator.d(wb4.a(SourceHolder.class), null, null), (DateProvider) serviceLocator.d(wb4.a(DateProvider.class), null, null), (UnitFormatter) serviceLocator.d(wb4.a(UnitFormatter.class), null, null), (SessionStore) serviceLocator.d(wb4.a(SessionStore.class), null, null));
+                TrainingDetailsViewModel workoutEditorViewModel = new TrainingDetailsViewModel((AppEnvironment) serviceLocator.d(wb4.a(AppEnvironment.class), null, null), firstArg, (LocalizationHelper) serviceLocator.d(wb4.a(LocalizationHelper.class), null, null), exerciseCategory, (HistoryRepository) serviceLocator.d(wb4.a(HistoryRepository.class), null, null), (SourceHolder) serviceLocator.d(wb4.a(SourceHolder.class), null, null), (DateProvider) serviceLocator.d(wb4.a(DateProvider.class), null, null), (UnitFormatter) serviceLocator.d(wb4.a(UnitFormatter.class), null, null), (SessionStore) serviceLocator.d(wb4.a(SessionStore.class), null, null));
                 return workoutEditorViewModel;
             }
             case 26: {
-                NoteEditorViewModel noteEditorViewModel = new NoteEditorViewModel((String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0), (NoteRepository) serviceLocator.d(wb4.a(NoteRepository.class), null, null));
+                NotesViewModel noteEditorViewModel = new NotesViewModel((String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0), (NoteRepository) serviceLocator.d(wb4.a(NoteRepository.class), null, null));
                 return noteEditorViewModel;
             }
             case 27: {
@@ -261,12 +261,12 @@ public final class DependencyFactory implements dz1 {
                 pq3 params = (pq3) paramsObject;
                 String firstArg = (String) DefinitionArgs.argumentAt(serviceLocator, params, String.class, 0);
                 ExerciseCategory exerciseCategory = (ExerciseCategory) params.a(1, wb4.a(ExerciseCategory.class));
-                ResultViewModel resultViewModel = new ResultViewModel(firstArg, exerciseCategory, (ResultCalculator) serviceLocator.d(wb4.a(ResultCalculator.class), null, null), (ResultRepository) serviceLocator.d(wb4.a(ResultRepository.class), null, null));
+                OneRepMaxViewModel resultViewModel = new OneRepMaxViewModel(firstArg, exerciseCategory, (ResultCalculator) serviceLocator.d(wb4.a(ResultCalculator.class), null, null), (ResultRepository) serviceLocator.d(wb4.a(ResultRepository.class), null, null));
                 return resultViewModel;
             }
             // Reached by kind 29 and by every value outside 0 to 28.
             default: {
-                PlanViewModel planViewModel = new PlanViewModel((String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0), (PlanRepository) serviceLocator.d(wb4.a(PlanRepository.class), null, null), (SessionStore) serviceLocator.d(wb4.a(SessionStore.class), null, null), (TrainingRepository) serviceLocator.d(wb4.a(TrainingRepository.class), null, null), (WorkoutScheduler) serviceLocator.d(wb4.a(WorkoutScheduler.class), null, null), (DateProvider) serviceLocator.d(wb4.a(DateProvider.class), null, null));
+                WorkoutViewModel planViewModel = new WorkoutViewModel((String) DefinitionArgs.argumentAt(serviceLocator, (pq3) paramsObject, String.class, 0), (PlanRepository) serviceLocator.d(wb4.a(PlanRepository.class), null, null), (SessionStore) serviceLocator.d(wb4.a(SessionStore.class), null, null), (TrainingRepository) serviceLocator.d(wb4.a(TrainingRepository.class), null, null), (WorkoutScheduler) serviceLocator.d(wb4.a(WorkoutScheduler.class), null, null), (DateProvider) serviceLocator.d(wb4.a(DateProvider.class), null, null));
                 return planViewModel;
             }
         }

@@ -4,5 +4,5 @@ package unnamed;
  * The coroutine dispatchers a view model is handed (TrainingDetailsViewModel keeps it; it runs on
  * DispatcherHolder's).
  */
-public final class DispatcherProvider {
+public class DispatcherProvider {
 }

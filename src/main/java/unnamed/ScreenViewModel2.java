@@ -127,6 +127,11 @@ public final class ScreenViewModel2 extends ViewModelBase {
                 openTraining(((OpenEntryAction) action).training);
                 return;
             }
+            if (action instanceof CopyAction) {
+                // The exercise is copied with its sets to the end of its training (TaskRunner 0).
+                TimerEventStateKt.copyTrainingExercise(ViewModelScopeKt.scopeFor(this), this.navigator.database, ((CopyAction) action).id);
+                return;
+            }
             if (action instanceof RemoveEntryAction) {
                 String id = ((RemoveEntryAction) action).id;
                 Iterator positions = ((DialogTheme) mutableStateValue.getValue()).entries.iterator();

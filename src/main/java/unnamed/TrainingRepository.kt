@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * Room reads and writes for trainings. The fetch helpers fill caller-owned maps keyed by id, for
  * relation loading.
  */
-class TrainingRepository(val database: AppDatabase) {
+open class TrainingRepository(val database: AppDatabase) {
 
     val peopleCache =
         TrainingCache(28, InsertBinding(27), UpdateBinding(24), false)

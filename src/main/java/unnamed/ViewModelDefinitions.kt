@@ -23,8 +23,8 @@ class BackupStorage
 /** Looked up by DependencyFactory; AnthropometryViewModel's jobs read the anthropometry through its database. */
 class BodyMetricsRepository(@JvmField val database: AppDataBase)
 
-/** Looked up by DependencyFactory. */
-class DateProvider
+/** Looked up by DependencyFactory; case 25 hands it to TrainingDetailsViewModel as its DispatcherProvider. */
+class DateProvider : DispatcherProvider()
 
 /** Looked up by DependencyFactory. */
 class EquipmentRepository
@@ -53,11 +53,11 @@ class FinishWorkoutUseCase
 /** Looked up by DependencyFactory. */
 class FormValidator
 
-/** Looked up by DependencyFactory; HistoryViewModel's load reads the exercise's history through its database. */
-class HistoryRepository(@JvmField val database: AppDataBase)
+/** Looked up by DependencyFactory; case 25 hands it to TrainingDetailsViewModel as its TrainingRepository, HistoryViewModel reads the exercise's history through its database. */
+class HistoryRepository(database: AppDataBase) : TrainingRepository(database)
 
-/** Looked up by DependencyFactory. */
-class LocalizationHelper
+/** Looked up by DependencyFactory; case 25 hands it to TrainingDetailsViewModel as its ResourceProvider (the app's context). */
+class LocalizationHelper(context: android.content.Context) : ResourceProvider(context)
 
 /** Looked up by DependencyFactory. */
 class MeasurementRepository
@@ -104,8 +104,8 @@ class SaveWorkoutUseCase
 /** Looked up by DependencyFactory; ScreenViewModel's load reads the people through its database. */
 class ScreenRepository(@JvmField val database: AppDataBase)
 
-/** Looked up by DependencyFactory. */
-class SessionStore
+/** Looked up by DependencyFactory; case 25 hands it to TrainingDetailsViewModel as its ClockSource. */
+class SessionStore : ClockSource()
 
 /** Looked up by DependencyFactory. */
 class SetRepository
@@ -155,8 +155,8 @@ class TimerStateUseCase
 /** Looked up by DependencyFactory. */
 class TimerUseCase
 
-/** Looked up by DependencyFactory. */
-class UnitFormatter
+/** Looked up by DependencyFactory; case 25 hands it to TrainingDetailsViewModel as its AnalyticsTracker. */
+class UnitFormatter : AnalyticsTracker()
 
 /** Looked up by DependencyFactory. */
 class UserPreferences
@@ -177,7 +177,7 @@ class WorkoutRepository(@JvmField val database: AppDataBase)
 class WorkoutScheduler
 
 /** Looked up by DependencyFactory. */
-class AnalyticsTracker
+open class AnalyticsTracker
 
 /** Looked up by DependencyFactory. */
 class DateFormatter
@@ -188,32 +188,14 @@ class ExerciseFilter(@JvmField val title: String? = null)
 /** Looked up by DependencyFactory; HomeViewModel's load reads the trainings through its database. */
 class HomeRepository(@JvmField val database: AppDataBase)
 
-/** DependencyFactory case 2. */
-class ProgramViewModel(@JvmField val programId: String, @JvmField val repository: ProgramRepository, @JvmField val analytics: AnalyticsTracker, @JvmField val featureFlags: FeatureFlags, @JvmField val trainingRepository: TrainingRepository)
-
 /** DependencyFactory case 4. */
 class SessionManager(@JvmField val preferences: PreferencesStore, @JvmField val settings: SettingsStore)
 
 /** DependencyFactory case 6. */
 class BackupCoordinator(@JvmField val environment: AppEnvironment, @JvmField val storage: BackupStorage, @JvmField val exporter: FileExporter, @JvmField val settings: SettingsStore)
 
-/** DependencyFactory case 7. */
-class EquipmentViewModel(@JvmField val environment: AppEnvironment, @JvmField val storage: StorageConfig, @JvmField val repository: EquipmentRepository, @JvmField val exercisesByEquipment: ExerciseByEquipmentQuery, @JvmField val filter: ExerciseFilter, @JvmField val preferences: UserPreferences, @JvmField val useCase: EquipmentUseCase)
-
-/** DependencyFactory case 9. */
-class ExerciseDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val exerciseId: String, @JvmField val storage: StorageConfig, @JvmField val preferences: UserPreferences, @JvmField val filter: ExerciseFilter, @JvmField val mapper: ExerciseMapper, @JvmField val exercises: ExerciseRepository)
-
 /** DependencyFactory case 13. */
 class DetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val id: String)
-
-/** DependencyFactory case 14. */
-class EquipmentDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val equipmentId: String, @JvmField val repository: EquipmentRepository, @JvmField val exercisesByEquipment: ExerciseByEquipmentQuery)
-
-/** DependencyFactory case 15. */
-class ProfileManager(@JvmField val environment: AppEnvironment, @JvmField val profiles: ProfileStore)
-
-/** DependencyFactory case 17. */
-class WorkoutDetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val workoutId: String, @JvmField val storage: StorageConfig, @JvmField val trainings: TrainingRepository, @JvmField val profiles: ProfileStore)
 
 /** DependencyFactory case 19. */
 class FeedbackManager(@JvmField val settings: SettingsStore)
@@ -224,17 +206,6 @@ class LanguageSwitcher(@JvmField val settings: SettingsStore)
 /** DependencyFactory case 21. */
 class WorkoutSummaryViewModel(@JvmField val environment: AppEnvironment, @JvmField val category: ExerciseCategory, @JvmField val storage: StorageConfig, @JvmField val calculator: SummaryCalculator, @JvmField val settings: SettingsStore, @JvmField val scheduler: WorkoutScheduler, @JvmField val sessions: SessionStore, @JvmField val records: RecordRepository, @JvmField val statistics: StatisticsRepository, @JvmField val dates: DateProvider)
 
-/** DependencyFactory case 25. */
-class WorkoutEditorViewModel(@JvmField val environment: AppEnvironment, @JvmField val workoutId: String, @JvmField val localization: LocalizationHelper, @JvmField val category: ExerciseCategory, @JvmField val history: HistoryRepository, @JvmField val source: SourceHolder, @JvmField val dates: DateProvider, @JvmField val units: UnitFormatter, @JvmField val sessions: SessionStore)
-
-/** DependencyFactory case 26. */
-class NoteEditorViewModel(@JvmField val noteId: String, @JvmField val repository: NoteRepository)
-
-/** DependencyFactory case 28. */
-class ResultViewModel(@JvmField val resultId: String, @JvmField val category: ExerciseCategory, @JvmField val calculator: ResultCalculator, @JvmField val repository: ResultRepository)
-
-/** DependencyFactory default case. */
-class PlanViewModel(@JvmField val planId: String, @JvmField val repository: PlanRepository, @JvmField val sessions: SessionStore, @JvmField val trainings: TrainingRepository, @JvmField val scheduler: WorkoutScheduler, @JvmField val dates: DateProvider)
 /** DependencyFactory case 11. A stand-in: the app sells nothing, so nothing is ever paid for. */
 class PurchaseManager(@JvmField val repository: PurchaseRepository)
 

@@ -305,7 +305,7 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                         return unitValue;
                     }
                     // Reached only when the content resolver returned no stream.
-                    MultiRoleHandler.throwIllegalState((Uri) obj3, "Cannot open OutputStream for uri=");
+                    ErrorReporter.illegalState((Uri) obj3, "Cannot open OutputStream for uri=");
                     return returnValue;
                 case 3:
                     String str2 = (String) obj3;

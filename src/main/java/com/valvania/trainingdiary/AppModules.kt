@@ -67,22 +67,22 @@ object AppModules {
     val viewModelModule: Module = module {
         factory<NotificationSettingsModel> { build(DependencyFactory(0), it) }
         factory<AnthropometryViewModel> { build(DependencyFactory(1), it) }
-        factory<ProgramViewModel> { build(DependencyFactory(2), it) }
+        factory<ExerciseFormViewModel> { build(DependencyFactory(2), it) }
         factory<TrainingFormState> { build(DependencyFactory(3), it) }
         factory<SessionManager> { build(DependencyFactory(4), it) }
         factory<ReminderScheduler>(named("ReminderStore")) { build(DependencyFactory(5), it) }
         factory<BackupCoordinator> { build(DependencyFactory(6), it) }
-        factory<EquipmentViewModel> { build(DependencyFactory(7), it) }
+        factory<ExercisesViewModel> { build(DependencyFactory(7), it) }
         factory<ProfileTrainingsViewModel> { build(DependencyFactory(8), it) }
-        factory<ExerciseDetailsViewModel> { build(DependencyFactory(9), it) }
+        factory<AddExerciseViewModel> { build(DependencyFactory(9), it) }
         factory<HomeViewModel> { build(DependencyFactory(10), it) }
         factory<PurchaseManager> { build(DependencyFactory(11), it) }
         factory<ScreenViewModel> { build(DependencyFactory(12), it) }
         factory<DetailsViewModel> { build(DependencyFactory(13), it) }
-        factory<EquipmentDetailsViewModel> { build(DependencyFactory(14), it) }
-        factory<ProfileManager> { build(DependencyFactory(15), it) }
+        factory<ExerciseViewModel> { build(DependencyFactory(14), it) }
+        factory<ProfilesViewModel> { build(DependencyFactory(15), it) }
         factory<SoundPlayer> { build(DependencyFactory(16), it) }
-        factory<WorkoutDetailsViewModel> { build(DependencyFactory(17), it) }
+        factory<ChartViewModel> { build(DependencyFactory(17), it) }
         factory<StateHolderViewModel> { build(DependencyFactory(18), it) }
         factory<FeedbackManager> { build(DependencyFactory(19), it) }
         factory<LanguageSwitcher> { build(DependencyFactory(20), it) }
@@ -90,11 +90,11 @@ object AppModules {
         factory<TaskSource> { build(DependencyFactory(22), it) }
         factory<TrainingViewModel> { build(DependencyFactory(23), it) }
         factory<ScreenViewModel2> { build(DependencyFactory(24), it) }
-        factory<WorkoutEditorViewModel> { build(DependencyFactory(25), it) }
-        factory<NoteEditorViewModel> { build(DependencyFactory(26), it) }
+        factory<TrainingDetailsViewModel> { build(DependencyFactory(25), it) }
+        factory<NotesViewModel> { build(DependencyFactory(26), it) }
         factory<TimerEventState> { build(DependencyFactory(27), it) }
-        factory<ResultViewModel> { build(DependencyFactory(28), it) }
-        factory<PlanViewModel> { build(DependencyFactory(29), it) }
+        factory<OneRepMaxViewModel> { build(DependencyFactory(28), it) }
+        factory<WorkoutViewModel> { build(DependencyFactory(29), it) }
     }
 
     /** What the definitions look up and no definition builds. */
@@ -140,7 +140,7 @@ object AppModules {
         single { FinishWorkoutUseCase() }
         single { FormValidator() }
         single { HistoryRepository(get<DatabaseHolder>().database) }
-        single { LocalizationHelper() }
+        single { LocalizationHelper(get()) }
         single { MeasurementRepository() }
         single { MuscleRepository() }
         single { NoteRepository(get<DatabaseHolder>().database) }

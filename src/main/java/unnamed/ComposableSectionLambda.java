@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.style.TypefaceSpan;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -123,19 +124,19 @@ public final class ComposableSectionLambda implements ez1 {
                     yk4.L(nn0.g, composer, keyHashValue);
                     yk4.I(composer, nn0.h);
                     yk4.L(nn0.d, composer, materialized);
-                    ExerciseContent exerciseContent = exerciseFormHolder.content;
-                    boolean expanded = exerciseContent.expanded;
+                    AddExerciseDialog exerciseContent = exerciseFormHolder.content;
+                    boolean expanded = exerciseContent.preset;
                     bm0 headerContent = l00.J(-1098510862, new ExerciseFormContent(8, exerciseFormHolder), composer);
-                    ExerciseContentCompanion companion = ExerciseContent.Companion;
-                    ExerciseContentRoles.ConditionalContent(exerciseContent, expanded, headerContent, composer, 392);
+                    Object companion = AddExerciseDialog.Companion;
+                    BaseCodec.ConditionalContent(exerciseContent, expanded, headerContent, composer, 392);
                     RecordUtils.verticalSpacer(R.dimen.padding_12x, composer, f73.b, composer);
-                    mn5.b(exerciseContent.text, null, 0L, null, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                    mn5.b(exerciseContent.name, null, 0L, null, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                             jo5.a(((p26) composer.k(r26.a)).g, ((tj0) composer.k(vj0.a)).q, 0L, null, null, 0L, 0, 0L,
                                     null, 16777214), composer, 0, 24960, 110590);
                     do4.b(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_12x, composer)));
                     Integer categoryIcon = R.drawable.ic_category;
                     String categoryTitle = om4.H(R.string.body_part_screen_title, composer);
-                    Number bodyPartId = exerciseContent.bodyPartId;
+                    Number bodyPartId = exerciseContent.equipmentId;
                     List bodyPartNames;
                     if (bodyPartId != null) {
                         // The keys 1704351688 and 1704351687 give the two branches separate
@@ -163,13 +164,13 @@ public final class ComposableSectionLambda implements ez1 {
                     // A null name list from either lookup is replaced with gf1.h, so
                     // JoinedTextCard always gets a list.
                     List emptyList = gf1.h;
-                    JoinedTextCards.JoinedTextCard(categoryIcon, categoryTitle,
+                    ComposeUtilsKt.JoinedTextCard(categoryIcon, categoryTitle,
                             bodyPartNames == null ? emptyList : bodyPartNames, null, 0L, null, false, null, composer, 0,
                             248);
                     do4.b(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_4x, composer)));
                     Integer valueTypeIcon = R.drawable.ic_metric;
                     String valueTypeTitle = om4.H(R.string.add_exercise_value_type, composer);
-                    Number valueTypeId = exerciseContent.valueTypeId;
+                    Number valueTypeId = exerciseContent.typeId;
                     List valueTypeNames = null;
                     if (valueTypeId != null) {
                         composer.c0(1704809992);
@@ -192,12 +193,12 @@ public final class ComposableSectionLambda implements ez1 {
                         composer.c0(1704809991);
                         composer.q(false);
                     }
-                    JoinedTextCards.JoinedTextCard(valueTypeIcon, valueTypeTitle,
+                    ComposeUtilsKt.JoinedTextCard(valueTypeIcon, valueTypeTitle,
                             valueTypeNames == null ? emptyList : valueTypeNames, null, 0L, null, false, null, composer,
                             0, 248);
                     do4.b(composer, ey4.f(f73.b, vt0.o(R.dimen.padding_4x, composer)));
-                    JoinedTextCards.JoinedTextCard(R.drawable.ic_equipment, om4.H(R.string.exercise_equipment, composer),
-                            DurationFormatter.format(DurationFormatter.parse(exerciseContent.equipmentType), context),
+                    ComposeUtilsKt.JoinedTextCard(R.drawable.ic_equipment, om4.H(R.string.exercise_equipment, composer),
+                            DurationFormatter.getSortedStrings(DurationFormatter.mapIds(exerciseContent.equipment), context),
                             null, 0L, null, false, null, composer, 0, 248);
                     composer.q(true);
                 } else {
@@ -359,7 +360,7 @@ public final class ComposableSectionLambda implements ez1 {
                 // QUERY is chosen when navType is a wi0 or when the route builder's k(index) is
                 // true. Every other argument is PATH. Only ordinals 0 and 1 drive the branches
                 // below.
-                int ordinal = (!(navType instanceof wi0) && !((ck2) routeBuilder.h).d().k(index) ? gh4.PATH
+                int ordinal = (!(navType instanceof wi0) && !((ck2) routeBuilder.h).getDescriptor().isElementOptional(index) ? gh4.PATH
                         : gh4.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -403,11 +404,11 @@ public final class ComposableSectionLambda implements ez1 {
                 // above. Later changes to the target reach it only through the AnimationEffect.
                 Object rememberedAnimatable = composer.Q();
                 if (rememberedAnimatable == un0.a) {
-                    long initial = ((ek3) targetState.getValue()).a;
-                    ek3 initialValue = new ek3(initial);
-                    y16 converter = bp4.b;
+                    long initial = ((OffsetValue) targetState.getValue()).packed;
+                    OffsetValue initialValue = new OffsetValue(initial);
+                    ValueConverter converter = bp4.b;
                     long threshold = bp4.c;
-                    ek3 thresholdValue = new ek3(threshold);
+                    OffsetValue thresholdValue = new OffsetValue(threshold);
                     rememberedAnimatable = new nm(initialValue, converter, thresholdValue, 8);
                     composer.l0(rememberedAnimatable);
                 }
@@ -421,7 +422,7 @@ public final class ComposableSectionLambda implements ez1 {
                     composer.l0(rememberedEffect);
                 }
                 ye2.i((dz1) rememberedEffect, composer, f46.a);
-                wn animationState = animatable.c;
+                AnimatedValue animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object rememberedReader = composer.Q();
                 // The reader is rebuilt only when animatable.c changes, so modifierFactory
@@ -453,36 +454,36 @@ public final class ComposableSectionLambda implements ez1 {
             case 10: {
                 Spannable spannable = (Spannable) this.payload;
                 kj fontHolder = (kj) this.receiver;
-                j25 spanStyle = (j25) first;
+                TextSpanStyle spanStyle = (TextSpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
-                ov1 fontFamily = spanStyle.f;
-                pw1 weight = spanStyle.c;
+                FontWeightSpec fontFamily = spanStyle.fontFamily;
+                pw1 weight = spanStyle.fontWeight;
                 // A missing weight, style or synthesis falls back to pw1.l, 0 and 65535 before the
                 // typeface is resolved.
                 pw1 fontWeight = weight == null ? pw1.l : weight;
-                lw1 style = spanStyle.d;
+                lw1 style = spanStyle.fontStyle;
                 int fontStyle = style != null ? style.a : 0;
-                mw1 synthesis = spanStyle.e;
+                mw1 synthesis = spanStyle.fontSynthesis;
                 int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 lj intrinsics = (lj) fontHolder.i;
-                n26 typefaceResult = ((pv1) intrinsics.l).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                TypefaceResult typefaceResult = intrinsics.l.resolve(fontFamily, new FontStyleSpec(fontWeight.weight), fontStyle, fontSynthesis);
                 Typeface typeface;
-                // A result that is not an m26 is pushed as the new head of intrinsics.q, linked to
+                // A result that is not a FontLoaded is pushed as the new head of intrinsics.q, linked to
                 // the previous head. The typeface is read from that new node.
-                if (!(typefaceResult instanceof m26)) {
+                if (!(typefaceResult instanceof FontLoaded)) {
                     i04 previous = intrinsics.q;
                     Object value = (intrinsics.q = new i04(typefaceResult, previous)).i;
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
-                    Object value = ((m26) typefaceResult).h;
+                    Object value = ((FontLoaded) typefaceResult).value;
                     value.getClass();
                     typeface = (Typeface) value;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take the typeface.
-                spannable.setSpan(new rv1(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
                 return f46.a;
             }
             case 11: {

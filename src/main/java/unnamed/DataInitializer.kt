@@ -4,14 +4,14 @@ internal class DataInitializer<T>(
     val mutex: Lock,
     val state: StoreState,
     val holder: ValueHolder2<T>,
-    val updater: SyncRepository<T>
+    val updater: SyncRepository
 ) {
 
     /**
      * Applies ms to the held value while holding mutex. It is allowed only before initialization
      * completes, and it returns whatever value is held afterwards.
      */
-    suspend fun updateData(ms: Scope<T>): T {
+    suspend fun updateData(ms: suspend (T) -> T): T {
         mutex.lock()
         try {
             check(!state.isInitialized) {

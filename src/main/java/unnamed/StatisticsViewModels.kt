@@ -23,7 +23,8 @@ private suspend fun exerciseHistory(database: AppDatabase, exerciseId: String): 
     }.sortedByDescending { it.entity.dateCompleted ?: 0L }
 
 /**
- * An exercise's history (DependencyFactory case 25): the library exercise [exerciseId]
+ * An exercise's history (no DependencyFactory case builds it: case 25, whose shape it has, is
+ * TrainingDetailsViewModel's): the library exercise [exerciseId]
  * (StateUpdateCoroutine 26) and its training exercises with their sets, the last done first
  * (StateUpdateCoroutine 27).
  */

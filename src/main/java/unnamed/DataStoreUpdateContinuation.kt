@@ -25,7 +25,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
     var holder: Any? = null
 
     constructor(
-        holder: ValueHolder2,
+        holder: ValueHolder2<Any?>,
         sourceStore: SyncRepository,
         target: StoreState,
         completion: Continuation<Any?>?,
@@ -37,7 +37,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
     }
 
     constructor(
-        file: CloseableUtils,
+        file: ClosableScope,
         value: Any?,
         completion: Continuation<Any?>?,
     ) : super(1, completion) {
@@ -62,7 +62,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
         when (caseIndex) {
             0 -> {
                 val version = target as StoreState
-                val newData = holder as ValueHolder2
+                val newData = holder as ValueHolder2<Any?>
                 val store = source as SyncRepository
                 var value = result
                 when (resumeLabel) {
@@ -90,7 +90,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
                         versionHolder = savedValue as StoreState
                         value.throwOnFailure()
                     } else {
-                        val dataHolder: ValueHolder2
+                        val dataHolder: ValueHolder2<Any?>
                         if (resumeLabel == 0) {
                             // newData is saved before suspending so that the read result can be
                             // stored into it on resume.
@@ -102,7 +102,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
                             }
                             dataHolder = newData
                         } else {
-                            dataHolder = savedValue as ValueHolder2
+                            dataHolder = savedValue as ValueHolder2<Any?>
                             value.throwOnFailure()
                         }
                         dataHolder.value = value
@@ -203,7 +203,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
             }
 
             else -> {
-                val file: File = (source as CloseableUtils).file
+                val file: File = (source as ClosableScope).file
                 // Captured before resumeLabel changes below, so it reflects whether this call is a
                 // resume.
                 val resumed = resumeLabel == 1
@@ -254,7 +254,7 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
         // Every call builds a fresh instance from the same captured fields, so labels and saved
         // values start over each time.
         0 -> DataStoreUpdateContinuation(
-            holder as ValueHolder2,
+            holder as ValueHolder2<Any?>,
             source as SyncRepository,
             target as StoreState,
             p1
@@ -267,6 +267,6 @@ class DataStoreUpdateContinuation : SuspendLambda, Function1<Continuation<Any?>,
             p1
         ).invokeSuspend(Unit)
 
-        else -> DataStoreUpdateContinuation(source as CloseableUtils, target, p1).invokeSuspend(Unit)
+        else -> DataStoreUpdateContinuation(source as ClosableScope, target, p1).invokeSuspend(Unit)
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Bumps the repository's shared sequence and stores the new value in [counter], runs
- * [SetEntity] in this scope's context and, when [notify] is set, posts the change for [key].
+ * the file write (DataStoreUpdateContinuation) in this scope's context and, when [notify] is set, posts the change for [key].
  */
 suspend fun ClosableScope.counterEmitCoroutine(
     counter: CounterHolder,
@@ -20,7 +20,7 @@ suspend fun ClosableScope.counterEmitCoroutine(
     counter.value = next
     // A closed scope must not run any more work
     if (!closed.get()) {
-        Coroutines.runInContext(context, SetEntity(this, key, null))
+        ContextSwitcher.runInContext(context, DataStoreUpdateContinuation(this, key, null))
         if (notify) {
             // A null key is posted with hash 0.
             val hash = key?.hashCode() ?: 0
