@@ -1,4 +1,4 @@
-// Compose node helpers and a settings list screen under an invented holder: L = Updater.set (yk4.L, also named set), I = the node block (yk4.I, also named init); reorderList = the app's reorderable list (a compiled composable outside the part) as a stand-in ReorderList node, each item composed through itemContent (item, index); f = a selection list screen (title, state, back, check change, select, content), a stand-in node with the content inside.
+// Compose node helpers and a settings list screen under an invented holder: L = Updater.set (yk4.L, also named set), I = the node block (yk4.I, also named init); reorderList = the app's reorderable list (a compiled composable outside the part) as a stand-in ReorderList node, each item composed through itemContent (item, index); f = a selection list screen (title, state, back, check change, select, content), a stand-in node: a back button, an Item row per entry of the state (its key; selected as the check says; a click selects it), then the content.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,16 @@ public final class AnimationUtils2 {
 
     public static void f(String title, Object state, ny1 onBack, py1 onCheckChange, py1 onSelect, dz1 content, xz1 composer,
             int changed) {
-        UiNode.emit(composer, "SelectionList", f73.b, content, "text", title, "state", state);
+        java.util.List items = state instanceof UiStateData ? ((UiStateData) state).items
+                : state instanceof TimerSoundsState ? ((TimerSoundsState) state).items : java.util.Collections.emptyList();
+        UiNode.emit(composer, "SelectionList", f73.b, (Function2<Object, Object, Object>) (c, flags) -> {
+            UiSupport.iconButton(null, com.valvania.trainingdiary.R.drawable.ic_arrow_back, null, 0.0F, null, null, 0L, true, 0L, false, onBack,
+                    (xz1) c, 0, 0, 0);
+            for (Object item : items) {
+                ys0.c(((ListEntry) item).key, Boolean.TRUE.equals(onCheckChange.b(item)), 0.0F, () -> onSelect.b(item), (xz1) c, 0);
+            }
+            return content.i(c, 0);
+        }, "text", title, "state", state);
     }
 
     /** The node block (yk4.I) after the setters, under the name ComposeScreenLambda calls. */

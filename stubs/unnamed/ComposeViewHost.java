@@ -1,4 +1,4 @@
-// compose-ui's ComposeView as a plain stand-in: an Android view that composes its content (on the real runtime, see UiComposition) into a stand-in UI tree once it is attached to a window, providing LocalContext (kh.b), LocalConfiguration, LocalUriHandler, LocalLifecycleOwner (its activity) and LocalClipboard (a ClipboardCopier) (AndroidLocals, PlatformLocals, LifecycleLocals, DispatcherSet); the tree prints as text and its nodes can be found by text and clicked.
+// compose-ui's ComposeView as a plain stand-in: an Android view that composes its content (on the real runtime, see UiComposition) into a stand-in UI tree once it is attached to a window, providing LocalContext (kh.b), LocalView (kh.f, the host itself), LocalConfiguration, LocalUriHandler, LocalLifecycleOwner (its activity) and LocalClipboard (a ClipboardCopier) (AndroidLocals, PlatformLocals, LifecycleLocals, DispatcherSet); the tree prints as text and its nodes can be found by text and clicked.
 package unnamed;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public class ComposeViewHost extends FrameLayout {
 
     /** The values the host provides to its content (compose-ui's ProvideAndroidCompositionLocals). */
     protected ProvidedValue<?>[] providedValues() {
-        return new ProvidedValue<?>[] {kh.b.provides(getContext()),
+        return new ProvidedValue<?>[] {kh.b.provides(getContext()), kh.f.provides(this),
                 AndroidLocals.localConfiguration.local.provides(getResources().getConfiguration()),
                 PlatformLocals.localUriHandler.local.provides(new LinkOpener(getContext())),
                 DispatcherSet.LocalHapticFeedback.local.provides(new ClipboardCopier(getContext())),

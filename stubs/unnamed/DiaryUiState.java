@@ -1,7 +1,7 @@
-// Another version's diary pager state (HealthConnectContent variant 1; no other file has it): plain stand-in, the fields read.
+// The pager page's state as HealthConnectContent variant 1 (the training exercise page's body) reads it: ExerciseFormHolder extends it (no message: no dialog).
 package unnamed;
 
-public class DiaryUiState {
+public abstract class DiaryUiState extends UiState {
     public MessageInfo message;
     public boolean isLoading;
 }

@@ -1,5 +1,5 @@
-// Another version's diary pager view model (HealthConnectContent variant 1; no other file has it): plain stand-in, only the type.
+// The pager page's view model as HealthConnectContent variant 1 (the training exercise page's body) types it: ExerciseFormViewModel implements it.
 package unnamed;
 
-public class DiaryViewModel {
+public interface DiaryViewModel {
 }

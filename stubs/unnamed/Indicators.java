@@ -1,4 +1,4 @@
-// The training process screen's widgets under an invented holder, as stand-in nodes: dotIndicator (a "DotIndicator", the page and page count, selecting a page through onValueChange) and noteSheet (the note bottom sheet, "NoteSheet", saving through onValueChange).
+// The training process screen's widgets under an invented holder, as stand-in nodes: dotIndicator (a "DotIndicator", the page and page count, selecting a page through onValueChange) and noteSheet (the note bottom sheet, "NoteSheet": its title, a TextField of the note's text and a Save button that hands the note with the typed text to onSave, then hides).
 package unnamed;
 
 public final class Indicators {
@@ -11,9 +11,34 @@ public final class Indicators {
                 "onValueChange", onPageSelected);
     }
 
-    public static void noteSheet(SheetModel sheet, UiModifier modifier, NoteValue value, boolean hasNote, boolean readOnly,
+    public static void noteSheet(SheetModel sheet, UiModifier modifier, ItemNote value, boolean hasNote, boolean readOnly,
             Fn1 onSave, Fn0 onDismiss, Fn0 onHide, xz1 composer, int changed, int defaults) {
-        UiNode.emit(composer, "NoteSheet", modifier, null, "note", value, "hasNote", hasNote, "onValueChange", onSave,
-                "onClick", onDismiss);
+        // The text typed so far, kept while the sheet is shown; Save hands the note with it on.
+        Object remembered = composer.Q();
+        if (remembered == un0.a) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value != null && value.text != null ? value.text : "",
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.l0(remembered);
+        }
+        androidx.compose.runtime.MutableState<Object> typed = (androidx.compose.runtime.MutableState<Object>) remembered;
+        String title = CommonComponents.stringResource(hasNote ? com.valvania.trainingdiary.R.string.edit_note_title
+                : com.valvania.trainingdiary.R.string.add_note_title, composer);
+        String save = CommonComponents.stringResource(com.valvania.trainingdiary.R.string.note_save, composer);
+        UiNode.emit(composer, "NoteSheet", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiNode.emit((xz1) c, "Text", null, null, "text", title);
+            UiNode.emit((xz1) c, "TextField", null, null, "text", typed.getValue(), "enabled", !readOnly,
+                    "onValueChange", (Fn1) text -> {
+                        typed.setValue(text);
+                        return f46.a;
+                    });
+            UiNode.emit((xz1) c, "Button", null, null, "text", save, "onClick", (Fn0) () -> {
+                ItemNote base = value != null ? value : new ItemNote(null, null, null, 0L, null, null, null);
+                onSave.invoke(new ItemNote(base.id, base.trainingId, base.trainingExerciseId, base.date, base.title,
+                        String.valueOf(typed.getValue()), base.link));
+                onHide.invoke();
+                return f46.a;
+            });
+            return f46.a;
+        }, "onClick", onDismiss);
     }
 }

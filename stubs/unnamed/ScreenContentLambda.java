@@ -14,11 +14,11 @@ public final class ScreenContentLambda implements Fn3, Function4<Object, Object,
         this.captured = captured;
     }
 
-    public ScreenContentLambda(DiaryViewModel viewModel, SharedTransitionHelper scope, ComposeFunction2 content, Navigator navigator,
+    public ScreenContentLambda(DiaryViewModel viewModel, SharedTransitionHelper scope, ContentFunction padding, DiaryScope measure,
             Action onClose, ObservableState state) {
         this.viewModel = viewModel;
-        this.content = content;
-        this.captured = new Object[] {scope, navigator, onClose, state};
+        this.content = null;
+        this.captured = new Object[] {scope, measure, onClose, state, padding};
     }
 
     @Override

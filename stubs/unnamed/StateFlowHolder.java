@@ -1,5 +1,5 @@
 // compose-runtime's State (a flow collected as state) under another invented name: SnapshotValue implements it.
 package unnamed;
 
-public interface StateFlowHolder<T> extends StateValue<T> {
+public interface StateFlowHolder<T> extends ObservableState<T> {
 }

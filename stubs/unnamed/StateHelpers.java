@@ -16,8 +16,8 @@ public final class StateHelpers {
         return new CollectedState(state);
     }
 
-    /** A collected state, read-only, under the MutableValue and LazyHolder names. */
-    private static final class CollectedState implements MutableValue, LazyHolder {
+    /** A collected state, read-only, under the MutableValue, LazyHolder and ec3 names. */
+    private static final class CollectedState implements MutableValue, LazyHolder, ec3 {
         private final State<Object> state;
 
         CollectedState(State<Object> state) {

@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under an invented name, as a plain stand-in: currentData (a real snapshot state) is the message shown (a SnackbarData) until it is dismissed; showSnackbar shows one and waits for that.
+// material3's SnackbarHostState under an invented name, as a plain stand-in: currentData (a real snapshot state) is the message shown (a SnackbarData) until it is dismissed; showSnackbar shows one and waits for that (a message without an action leaves after 4 s, material3's short duration).
 package unnamed
 
 class TextFieldState {
@@ -10,7 +10,8 @@ class TextFieldState {
         val data = SnackbarData(message, actionLabel)
         currentData.value = data
         try {
-            return data.result.await()
+            // Without an action a message leaves after material3's short duration (4 s); with one it waits.
+            return if (actionLabel != null) data.result.await() else kotlinx.coroutines.withTimeoutOrNull(4000L) { data.result.await() } ?: false
         } finally {
             currentData.value = null
         }

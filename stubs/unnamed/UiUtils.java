@@ -22,7 +22,7 @@ public final class UiUtils {
     }
 
     /** The app's exercise dialog (a bottom sheet on sheet) as a stand-in "ExerciseDialog" node: the exercise's name and its set count. */
-    public static void exerciseDialog(Fn1 onAction, SheetModel sheet, String key, ExerciseItem item, TrainingDetailsItem info,
+    public static void exerciseDialog(Fn1 onAction, SheetModel sheet, String key, Exercise item, TrainingDetailsItem info,
             int setCount, WindowInfo windowInfo, boolean expanded, Fn0 onDismiss, Fn0 onHide, xz1 composer, int changed) {
         UiNode.emit(composer, "ExerciseDialog", null, null, "text", item.name, "sets", setCount, "expanded", expanded,
                 "onClick", onDismiss);

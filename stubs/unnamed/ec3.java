@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableState under its obfuscated name: of(real) gives one that hands every call on to a real snapshot state (nl4.G makes them). It is also a MutableValue.
+// androidx.compose.runtime.MutableState under its obfuscated name: of(real) gives one that hands every call on to a real snapshot state (nl4.G makes them). It is also a MutableValue (and Of a LazyHolder).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -12,7 +12,7 @@ public interface ec3 extends g45, MutableState<Object>, MutableValue {
     }
 
     /** A real MutableState under this name. */
-    final class Of implements ec3 {
+    final class Of implements ec3, LazyHolder {
         public final MutableState<Object> real;
 
         Of(MutableState<Object> real) {

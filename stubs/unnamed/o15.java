@@ -1,4 +1,4 @@
-// Draw lambdas merged by kind under an obfuscated name; kind 3 draws a Drawable (the stand-in draws nothing).
+// Draw lambdas merged by kind under an obfuscated name; kind 3 draws a Drawable (the stand-in draws nothing); kind 8 is the timer sounds list's selection (TimerSoundsViewModel.select), which it hands on to.
 package unnamed;
 
 public final class o15 implements py1 {
@@ -12,6 +12,9 @@ public final class o15 implements py1 {
 
     @Override
     public Object b(Object drawScope) {
+        if (kind == 8) {
+            ((TimerSoundsViewModel) target).select((ListEntry) drawScope);
+        }
         return f46.a;
     }
 }

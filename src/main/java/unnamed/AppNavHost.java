@@ -31,11 +31,12 @@ public final class AppNavHost {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Object theme = composer.Q();
             if (theme == un0.a) {
-                theme = new Object[] {new AppColors(), new ThemeSettings(), new AppShapes(), new AppTypography()};
+                theme = new Object[] {new AppColors(), new AppShapes(), new AppTypography()};
                 composer.l0(theme);
             }
             Object[] parts = (Object[]) theme;
-            ThemedContentHelper.ThemedContent((AppColors) parts[0], (ThemeSettings) parts[1], (AppShapes) parts[2], (AppTypography) parts[3],
+            // The theme the app's settings choose (Appearance).
+            ThemedContentHelper.ThemedContent((AppColors) parts[0], SettingsScreens.themeSettings(composer), (AppShapes) parts[1], (AppTypography) parts[2],
                     l00.J(-2082950440, (dz1) (c, ch) -> {
                         Root((xz1) c, (Integer) ch);
                         return f46.a;
@@ -69,7 +70,7 @@ public final class AppNavHost {
             r32 haze = (r32) hazeState;
             UiNode.emit(composer, "Column", ey4.c(f73.b, 1.0F), (Function2<Object, Object, Object>) (c, ch) -> {
                 NavHost(navController, (xz1) c, 0);
-                ComposeHelpers2.BottomMenu(f73.b, haze, navController, false, (xz1) c, 0);
+                ComposeHelpers2.BottomMenu(f73.b, haze, navController, ((ThemeSettings) ((xz1) c).k(ThemedContentHelper.defaultSettings)).dark, (xz1) c, 0);
                 return f46.a;
             });
         } else {
@@ -101,6 +102,88 @@ public final class AppNavHost {
                 }
                 MeasureUnitsScreen.MeasureUnitsScreen((ny1) remembered, composer, 0);
                 composer.q(false);
+            } else if (route == BackupRoute.INSTANCE) {
+                composer.c0(-1412367561);
+                BackupScreen.BackupScreen(navController, composer, 0);
+                composer.q(false);
+            } else if (route instanceof TrainingProcessRoute) {
+                composer.c0(-1412367545);
+                TrainingProcessRoute.Screen(navController, (TrainingProcessRoute) route, composer);
+                composer.q(false);
+            } else if (route instanceof AnthropometryRoute) {
+                composer.c0(-1412367561);
+                AnthropometryScreen.AnthropometryScreen(((AnthropometryRoute) route).profileId, () -> {
+                    navController.popBackStack();
+                    return f46.a;
+                }, composer);
+                composer.q(false);
+            } else if (route instanceof NotesScreenRoute) {
+                composer.c0(-1412367560);
+                NotesScreen.NotesScreen(((NotesScreenRoute) route).profileId, () -> {
+                    navController.popBackStack();
+                    return f46.a;
+                }, composer, 0);
+                composer.q(false);
+            } else if (route == ThemeRoute.INSTANCE) {
+                composer.c0(-1412367570);
+                SettingsScreens.AppearanceScreen(back(navController), composer);
+                composer.q(false);
+            } else if (route == NotificationsRoute.INSTANCE) {
+                composer.c0(-1412367571);
+                SettingsScreens.NotificationsScreen(back(navController), composer);
+                composer.q(false);
+            } else if (SettingsScreens.LANGUAGE.equals(route)) {
+                composer.c0(-1412367572);
+                SettingsScreens.LanguageScreen(back(navController), composer);
+                composer.q(false);
+            } else if (SettingsScreens.TIMER_SOUNDS.equals(route)) {
+                composer.c0(-1412367573);
+                ComposeHelpers.TimerSoundsScreen(0.0F, back(navController), (Composer) composer, 0);
+                composer.q(false);
+            } else if (route == ProfilesRoute.INSTANCE) {
+                composer.c0(-1412367545);
+                ProfileScreens.ProfilesScreen(navController, composer);
+                composer.q(false);
+            } else if (route instanceof ProfileEditRoute) {
+                composer.c0(-1412367547);
+                ProfileScreens.ProfileEditScreen(navController, (ProfileEditRoute) route, composer);
+                composer.q(false);
+            } else if (route instanceof ProfileRoute) {
+                composer.c0(-1412367546);
+                ProfileScreens.ProfileScreen(navController, (ProfileRoute) route, composer);
+                composer.q(false);
+            } else if (route == TrainingsRoute.INSTANCE) {
+                composer.c0(-1412367580);
+                TrainingsRoutes.TrainingsTab(navController, composer);
+                composer.q(false);
+            } else if (route instanceof TrainingDetailsRoute) {
+                composer.c0(-1412367582);
+                TrainingsRoutes.TrainingDetails((TrainingDetailsRoute) route, navController, composer);
+                composer.q(false);
+            } else if (route == ExercisesRoute.INSTANCE) {
+                composer.c0(-1412367600);
+                ExercisesScreen.ExercisesScreen(navController, composer);
+                composer.q(false);
+            } else if (route instanceof ExercisesScreen.EditRoute) {
+                composer.c0(-1412367601);
+                ExercisesScreen.EditScreen(navController, (ExercisesScreen.EditRoute) route, composer);
+                composer.q(false);
+            } else if (route instanceof TrainingEditRoute) {
+                composer.c0(-1412367581);
+                TrainingsRoutes.TrainingEditor((TrainingEditRoute) route, navController, composer);
+                composer.q(false);
+            } else if (ProgressScreens.PROGRESS.equals(route)) {
+                composer.c0(-1412367590);
+                ProgressScreens.ProgressScreen(back(navController), composer);
+                composer.q(false);
+            } else if (route instanceof OneRepMaxRoute) {
+                composer.c0(-1412367591);
+                ProgressScreens.OneRepMaxScreen((OneRepMaxRoute) route, back(navController), composer);
+                composer.q(false);
+            } else if (route instanceof MuscleLoadRoute) {
+                composer.c0(-1412367592);
+                ProgressScreens.MuscleLoadScreen((MuscleLoadRoute) route, back(navController), composer);
+                composer.q(false);
             } else {
                 composer.c0(-1412367544);
                 composer.q(false);
@@ -128,13 +211,22 @@ public final class AppNavHost {
         if (changed || remembered == un0.a) {
             ny1 none = () -> f46.a;
             remembered = new ny1[] {open(navController, ThemeRoute.INSTANCE), open(navController, MEASURE_UNITS),
-                    open(navController, NotificationsRoute.INSTANCE), none, none, none, open(navController, ExercisesRoute.INSTANCE), none,
-                    open(navController, BackupRoute.INSTANCE)};
+                    open(navController, NotificationsRoute.INSTANCE), none, open(navController, SettingsScreens.TIMER_SOUNDS),
+                    open(navController, SettingsScreens.LANGUAGE), open(navController, ExercisesRoute.INSTANCE),
+                    open(navController, new OneRepMaxRoute("")), open(navController, BackupRoute.INSTANCE)};
             composer.l0(remembered);
         }
         ny1[] clicks = (ny1[]) remembered;
         AppHelpers.SettingsList(0.0F, clicks[0], clicks[1], clicks[2], clicks[3], clicks[4], clicks[5], clicks[6], clicks[7], clicks[8],
                 (ComposerSession) composer, 0);
+    }
+
+    /** The settings screens' back: to the settings list. */
+    private static ny1 back(fe3 navController) {
+        return () -> {
+            navController.popBackStack();
+            return f46.a;
+        };
     }
 
     private static ny1 open(fe3 navController, Object route) {

@@ -60,8 +60,8 @@ class w95(
 }
 
 /**
- * Two lambdas R8 merged: the note dialog's fields (the title while the note has one, then the text), and ConditionalContent's
- * restart lambda (kind 4).
+ * Two lambdas R8 merged: the note dialog's fields (DiaryContentLambda variant 1: the subject while shown, then the text), and
+ * ConditionalContent's restart lambda (kind 4).
  */
 class kg2 private constructor(private val values: Array<Any?>, private val kind: Int) : dz1 {
     constructor(fromRestTimer: Boolean, titleState: ec3, bodyState: ec3) : this(arrayOf(fromRestTimer, titleState, bodyState), 0)
@@ -77,13 +77,7 @@ class kg2 private constructor(private val values: Array<Any?>, private val kind:
             )
             return Unit
         }
-        val titleState = values[1] as ec3
-        val bodyState = values[2] as ec3
-        if (titleState.value != null) {
-            UiNode.emit(composer, "TextField", f73.b, null, "text", titleState.value, "onValueChange", py1 { titleState.value = it })
-        }
-        UiNode.emit(composer, "TextField", f73.b, null, "text", bodyState.value, "onValueChange", py1 { bodyState.value = it })
-        return Unit
+        return DiaryContentLambda(values[0] as Boolean, values[1] as LazyHolder, values[2] as LazyHolder).invoke(composer, second)
     }
 }
 
@@ -235,7 +229,22 @@ class uu5(
     private val onNavigateToLicensing: py1, private val onNavigateToLanguageSettings: py1, private val onOpenReleaseNotes: py1,
 ) : dz1 {
     override fun i(first: Any?, second: Any?): Any? {
-        UiNode.emit(first as xz1, "TrainingDetails", f73.b, null, "text", (uiState.value as TrainingDetailsState).training.title)
+        val training = (uiState.value as TrainingDetailsState).training
+        UiNode.emit(first as xz1, "TrainingDetails", f73.b, dz1 { composer, _ ->
+            // The training's exercises with their sets, then its menu (WorkoutScreenContent kind 1: share, muscle coverage,
+            // results, edit, remove); a removal goes back (onUpdateCheckRequest).
+            for (exercise in training.details) {
+                UiNode.emit(composer as xz1, "Exercise", f73.b, dz1 { c, _ ->
+                    for (entry in (exercise as Exercise).entries) {
+                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.weight ?: entry.value} x ${entry.reps}")
+                    }
+                    Unit
+                }, "text", (exercise as Exercise).name)
+            }
+            WorkoutScreenContent(viewModel, onNavigateToSettings, uiState as LazyHolder, onStateChange, trainingId, context, onUpdateCheckRequest,
+                onNavigateToHelp).invoke(null, ny1 { Unit }, composer, 0)
+            Unit
+        }, "text", training.title)
         return Unit
     }
 }

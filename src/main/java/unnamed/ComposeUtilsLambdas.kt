@@ -218,7 +218,7 @@ class r80(
                     if (onEdit != null) UiNode.emit(c as xz1, "Edit", f73.b, null, "onClick", ny1 { onEdit.b(item) })
                     if (onDelete != null) UiNode.emit(c as xz1, "Delete", f73.b, null, "onClick", ny1 { onDelete.b(item) })
                     Unit
-                }, "text", exercise?.name ?: item.toString(), "selected", item == selected, "onClick", ny1 { onItemClick.invoke(item) })
+                }, "text", exercise?.name ?: (item as? AddExerciseDialog)?.name ?: item.toString(), "selected", item == selected, "onClick", ny1 { onItemClick.invoke(item) })
                 Unit
             }
         }

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** The screen-lifetime effect of TrainingDiaryUiKt.TrainingProcessScreen (kind 0, DisposableEffect on Unit). */
+/** The screen-lifetime effect of TrainingDiaryUiKt.TrainingProcessScreen (kind 0, DisposableEffect on Unit): the timer service is
+ * started and bound while the screen is shown, its binder going to the holder's callback. */
 public final class ContextEffect implements Fn1 {
     public final Context context;
     public final CallbackHolder callbackHolder;
@@ -19,7 +20,8 @@ public final class ContextEffect implements Fn1 {
 
     @Override
     public Object invoke(Object effectScope) {
-        return (DisposableEffectResult) () -> {
-        };
+        TimerConnection connection = new TimerConnection(callbackHolder.callback);
+        TrainingProcessJoins.bindTimer(context, connection);
+        return (DisposableEffectResult) () -> context.unbindService(connection);
     }
 }

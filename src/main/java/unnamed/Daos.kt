@@ -60,6 +60,16 @@ class AnthropometryDao(@JvmField val db: AppDataBase) {
 
     suspend fun delete(id: String) = performSuspending(db, false, true) { RoomQueryTask(22, id).invoke(Database.of(it)) }
 
+    /** The profile's rows, newest first, read again whenever the anthropometry table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeByProfile(profileId: String) =
+        createFlow(db, false, arrayOf("anthropometry")) { RoomQueryTask(28, profileId).invoke(Database.of(it)) as List<AnthropometryEntity> }
+
+    private val upsertAdapter = TrainingCache(28, MultiTableInsertAdapter(8), EntityUpdateAdapter(9), false)
+
+    /** Inserts the row, or updates the row of its id. */
+    suspend fun refresh(entry: AnthropometryEntity) = performSuspending(db, false, true) { upsertAdapter.upsert(it, entry) }
+
     /** Every anthropometry row (DatabaseTask 17 reads the whole table). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll() = performSuspending(db, true, false) { DatabaseTask(17).invoke(Database.of(it)) } as List<AnthropometryEntity>

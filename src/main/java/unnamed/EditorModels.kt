@@ -39,7 +39,7 @@ class SetChecked(@JvmField val checked: Boolean)
 /** A screen's state with a current value (SwitchTask2 13): the value handed on. */
 class ScreenUiState(@JvmField val enabled: Boolean, @JvmField val current: ValueHolder2<Any?>)
 
-/** Closes the training details' menu (SwitchTask2 12); SuspendTask's dismissal of an item too. */
+/** A dismissal the training details take without a change (SuspendTask's dismissal of an item). */
 class DismissEvent(@JvmField val item: Any?) : TrainingEvent {
     companion object {
         @JvmField val INSTANCE = DismissEvent(null)

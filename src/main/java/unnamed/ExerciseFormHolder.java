@@ -7,7 +7,7 @@ import java.util.List;
  * (ItemNote), the note picked, the note being typed (form), the training exercise's sets (items),
  * whether the page is being edited (flag) and the library exercise (exercise).
  */
-public final class ExerciseFormHolder extends UiState {
+public final class ExerciseFormHolder extends DiaryUiState {
     public final AddExerciseDialog content;
     public final List notes;
     public final ItemNote selectedNote;

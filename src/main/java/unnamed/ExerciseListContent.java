@@ -28,6 +28,15 @@ public final class ExerciseListContent implements ContentFrame {
         this.second = second;
     }
 
+    /** Selects variant 0, the note cards: items (the notes), first (the card transitions), second (the state of the selected note), third (onSelect). */
+    public ExerciseListContent(List items, Object first, UiState second, Callback third) {
+        this.variant = 0;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int variant = this.variant;
@@ -68,8 +77,8 @@ public final class ExerciseListContent implements ContentFrame {
                         ScreenArgs transitions = (ScreenArgs) first;
                         Modifier itemModifier = ListItemScope.animateItem(scope, modifier);
                         // A card counts as unselected whenever its note differs from the holder's
-                        // selectedNote, including when none is selected.
-                        boolean unselected = !Intrinsics.areEqual(note, ((ExerciseFormHolder) second).selectedNote);
+                        // selected item, including when none is selected.
+                        boolean unselected = !Intrinsics.areEqual(note, ((UiState) second).f());
                         String titleRes = note.title;
                         String title;
                         // Separate group keys for a null and a present titleRes keep the two

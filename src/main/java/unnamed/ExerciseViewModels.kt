@@ -172,7 +172,7 @@ data class ShowExerciseAdded(@JvmField val message: String)
 class ExerciseFormViewModel(
     @JvmField val trainingExerciseId: String, @JvmField val program: ProgramRepository, @JvmField val analytics: AnalyticsTracker,
     @JvmField val flags: FeatureFlags, @JvmField val trainings: TrainingRepository,
-) : ViewModelBase(ExerciseFormHolder(null, emptyList<Any>(), null, FieldValue(""), emptyList<Any>(), false, null), null) {
+) : ViewModelBase(ExerciseFormHolder(null, emptyList<Any>(), null, FieldValue(""), emptyList<Any>(), false, null), null), DiaryViewModel {
     init {
         val viewModel = this
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** The finish of TrainingDiaryUiKt.TrainingProcessScreen: clears the pending note and hands the training id to onFinished. */
+import com.valvania.trainingdiary.training_process.ui.service.TimerService;
+
+/** The finish of TrainingDiaryUiKt.TrainingProcessScreen: clears the pending note, finishes the training (the view model),
+ * stops the timer service and hands the training id to onFinished. */
 public final class FinishHandler implements Fn0 {
     public final TaskScope scope;
     public final Context context;
@@ -24,7 +28,12 @@ public final class FinishHandler implements Fn0 {
     @Override
     public Object invoke() {
         pendingNote.setValue(null);
-        onFinished.invoke(trainingId);
+        TrainingProcessViewModel viewModel = ((ProcessCallback) callbackHolder.callback).viewModel;
+        TrainingProcessJoins.finish(viewModel, () -> {
+            context.stopService(new Intent(context, TimerService.class));
+            onFinished.invoke(trainingId);
+            return kotlin.Unit.INSTANCE;
+        });
         return f46.a;
     }
 }

@@ -30,7 +30,7 @@ public final class HealthConnectContent implements ComposableFunction {
      * Variant 1 stores viewModel in state, uiState in context and pagerState in callback2. Case 1
      * casts them back from those same fields.
      */
-    public HealthConnectContent(DiaryViewModel viewModel, ObservableState uiState, PageState pagerState, Context context, TaskScope scope, ComposeFunction2 pageContent, Navigator navigator, Action onClose) {
+    public HealthConnectContent(DiaryViewModel viewModel, ObservableState uiState, PageState pagerState, Context context, TaskScope scope, ContentFunction pageContent, DiaryScope navigator, Action onClose) {
         this.variant = 1;
         this.state = viewModel;
         this.context = uiState;
@@ -214,8 +214,8 @@ public final class HealthConnectContent implements ComposableFunction {
                 PageState pagerState = (PageState) this.callback2;
                 Context context = (Context) this.param;
                 TaskScope scope = (TaskScope) this.extra;
-                ComposeFunction2 pageContent = (ComposeFunction2) this.secondary;
-                Navigator navigator = (Navigator) this.aux;
+                ContentFunction pageContent = (ContentFunction) this.secondary;
+                DiaryScope navigator = (DiaryScope) this.aux;
                 Action onClose = (Action) this.callback;
                 SharedTransitionHelper transitionScope = (SharedTransitionHelper) p0;
                 UiComposer composer = (UiComposer) p1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The note action of TrainingDiaryUiKt.TrainingProcessScreen (kind 9): opens the note sheet on the current note. */
+/** The note action of TrainingDiaryUiKt.TrainingProcessScreen (kind 9): opens the note sheet on the current note (a new one for the current exercise when it has none). */
 public final class NoteHandler implements Fn0 {
     public final TrainingProcessViewModel viewModel;
     public final MutableValue note;
@@ -21,6 +21,11 @@ public final class NoteHandler implements Fn0 {
 
     @Override
     public Object invoke() {
+        // Without a note, a new one of the exercise on the timer's page, titled with its name (as ViewModelAction's default kind).
+        if (note.getValue() == null) {
+            Exercise exercise = (Exercise) ((TrainingProcessState) state.getValue()).entries.get(((TimerState) timer.getValue()).currentPage);
+            note.setValue(new ItemNote(null, viewModel.trainingId, exercise.id, 0L, exercise.name, null, null));
+        }
         showNoteSheet.setValue(Boolean.TRUE);
         return f46.a;
     }

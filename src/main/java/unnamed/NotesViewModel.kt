@@ -35,13 +35,22 @@ class NotesViewModel(@JvmField val profileId: String, @JvmField val repository: 
 
     fun search(query: String?) = updateState(DispatchFunction(27, query, NotesSource(items, this)))
 
-    /** OpenNoteAction (TaskRunner 15): opens the note (a new, empty one) in the editor. */
+    /** OpenNoteAction (TaskRunner 15, a note card's click): the note (a new, empty one) becomes the selected one, which the editor edits. */
     fun onAction(action: Any?) {
         when (action) {
-            is OpenNoteAction -> navigate(action.note)
-            else -> throw IllegalArgumentException("Unknown action $action")
+            is OpenNoteAction -> updateState { NotesListState.`copy$default`(it as NotesListState, false, action.note, null, null, null, 29) }
+            else -> throw IllegalArgumentException("Unknown action ${'$'}action")
         }
     }
+
+    /** The note editor's confirm: the note is written to the profile's notes (a new one dated now). */
+    fun save(note: ItemNote) = ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
+        val entity = toNoteEntity(note)
+        repository.database.noteDao().refresh(entity.copy(profileId = profileId, date = if (note.id == null) System.currentTimeMillis() else note.date))
+    }
+
+    /** Deletes the note (RoomQueryTask 19). */
+    fun delete(note: ItemNote) = ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) { repository.database.noteDao().delete(note.id ?: "") }
 }
 
 /** What the notes search (DispatchFunction 27) reads: every note, and the view model whose state it filters. */

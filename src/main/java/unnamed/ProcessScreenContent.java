@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.valvania.trainingdiary.R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
- * The scaffold content of TrainingDiaryUiKt.TrainingProcessScreen (content(padding, composer, changed), kind 0): a
- * "ProcessContent" node with the pager's page.
+ * The scaffold content of TrainingDiaryUiKt.TrainingProcessScreen (content(padding, composer, changed), kind 0): the
+ * first-commit pieces of the running training joined in a column (see content).
  */
 public final class ProcessScreenContent implements Fn3 {
     public final TrainingProcessViewModel viewModel;
@@ -58,8 +63,103 @@ public final class ProcessScreenContent implements Fn3 {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        UiNode.emit((xz1) composer, "ProcessContent", null, null, "page", pageState.currentPage());
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        xz1 composer = (xz1) composerArg;
+        TrainingProcessState process = (TrainingProcessState) state.getValue();
+        TimerState timerValue = (TimerState) timer.getValue();
+        MutableValue edited = StateHelpers.collectAsState(viewModel.editedEntry, composer);
+        UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
+            content((xz1) c, process, timerValue, (EntryValue) edited.getValue());
+            return f46.a;
+        });
         return f46.a;
+    }
+
+    /**
+     * The training's title and running time, the page dots, the pager of the exercises (each page the exercise's header and
+     * set rows, LazyListContent), the set editor (ContentLambda case 1) while a set is open in it, the break timer row, the
+     * note action and the finish.
+     */
+    private void content(xz1 composer, TrainingProcessState process, TimerState timerValue, EntryValue editedEntry) {
+        UiNode.emit(composer, "Text", null, null, "text", process.title);
+        UiNode.emit(composer, "Text", null, null, "text", b84.u(timerValue.currentTrainingTime), "tag", "trainingTime");
+        int page = pageState.currentPage();
+        Indicators.dotIndicator(null, process, listState, page, 0.0F, value -> {
+            pageState.setCurrentPage((Integer) value);
+            return f46.a;
+        }, composer, 0);
+        Exercise current = (Exercise) Lists.getOrNull(page, process.entries);
+        StateHelpers.horizontalPager(0, 0, 0, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, c, ch) -> {
+            Exercise exercise = (Exercise) Lists.getOrNull((Integer) index, process.entries);
+            if (exercise != null) {
+                page((xz1) c, process, exercise);
+            }
+            return f46.a;
+        }, composer, null, null, null, pageState, null, null, null, false);
+        if (editedEntry != null && current != null) {
+            Exercise owner = current;
+            for (Object item : process.entries) {
+                for (EntryValue entry : ((Exercise) item).entries) {
+                    if (entry.key != null && entry.key.equals(editedEntry.key)) {
+                        owner = (Exercise) item;
+                    }
+                }
+            }
+            Exercise exercise = owner;
+            DiaryScope units = process.training != null ? process.training.measureObject : null;
+            Callback onChange = entry -> {
+                TrainingProcessJoins.saveEntry(viewModel, (EntryValue) entry);
+                return f46.a;
+            };
+            UiNode.emit(composer, "SetEditor", null, (Function2<Object, Object, Object>) (c, ch) -> {
+                new ContentLambda(exercise, editedEntry, context, units, onChange, 1).invoke(c, 1);
+                UiNode.emit((xz1) c, "Button", null, null, "text", CommonComponents.stringResource(R.string.training_process_done, (xz1) c),
+                        "onClick", (Fn0) () -> {
+                            viewModel.editedEntry.setValue(null);
+                            return f46.a;
+                        });
+                return f46.a;
+            });
+        }
+        Object exerciseState = new gx5(new gx5.Part(current != null ? current.entries.size() : 0));
+        ComposeUtilsKt.BreakTimerRow(f73.b, (py1) seconds -> {
+            if (viewModel.service != null) {
+                viewModel.service.addElapsed(((Number) seconds).intValue());
+            }
+            return f46.a;
+        }, (gx5) exerciseState, timerValue, true, () -> {
+            if (viewModel.service != null) {
+                viewModel.service.resetTimer();
+            }
+            return f46.a;
+        }, composer, 0);
+        if (current != null) {
+            UiNode.emit(composer, "Button", null, null, "text",
+                    CommonComponents.stringResource(current.note != null ? R.string.edit_note_title : R.string.add_note_title, composer),
+                    "onClick", onNoteAction);
+        }
+        UiNode.emit(composer, "Button", null, null, "text", CommonComponents.stringResource(R.string.training_process_finish, composer),
+                "onClick", onFinish);
+    }
+
+    /** One exercise's page: its header (the name, the circuit round, the target) and its set rows. */
+    private void page(xz1 composer, TrainingProcessState process, Exercise exercise) {
+        TrainingExercise shown = new TrainingExercise(exercise.name, null);
+        shown.items = exercise.entries;
+        Callback onTitle = item -> onOpen.invoke(exercise.id);
+        Callback onNumber = item -> {
+            if (item instanceof EntryValue) {
+                viewModel.editedEntry.setValue(item);
+            }
+            return f46.a;
+        };
+        Callback onPlay = item -> {
+            TrainingProcessJoins.startSet(viewModel, (EntryValue) item);
+            return f46.a;
+        };
+        LazyListContent list = new LazyListContent(shown, onTitle, process, new TrainingTexts(CommonComponents.stringResource(
+                R.string.training_process_circuit, composer)), null, onNumber, null, new ExerciseCategory(), (LazyHolder) timer, onPlay,
+                null, null, 0.0F, null);
+        kr0.e(f73.b, listState, null, null, null, null, false, null, (py1) scope -> list.invoke(scope), composer, 0, 0);
     }
 }

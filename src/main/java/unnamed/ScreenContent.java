@@ -375,7 +375,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     Context context = (Context) host;
                     PermissionRequester permissionRequester = (PermissionRequester) model;
                     NotificationSettingsModel settingsModel = (NotificationSettingsModel) extra;
-                    StateValue notificationsEnabled = (MutableStateValue) handler;
+                    StateValue notificationsEnabled = (StateValue) handler;
                     StateValue settingsState = (StateValue) state;
                     ComposeFunction2 content = (ComposeFunction2) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -684,7 +684,7 @@ public final class ScreenContent implements ComposeFunction3 {
      * Variant 3: notification settings. notificationsEnabled sits in handler and settingsState in
      * state, both read on every pass.
      */
-    public ScreenContent(Action onBack, Context context, PermissionRequester permissionRequester, NotificationSettingsModel settingsModel, MutableStateValue notificationsEnabled, MutableStateValue settingsState) {
+    public ScreenContent(Action onBack, Context context, PermissionRequester permissionRequester, NotificationSettingsModel settingsModel, StateValue notificationsEnabled, StateValue settingsState) {
         variant = 3;
         this.callback = onBack;
         this.host = context;

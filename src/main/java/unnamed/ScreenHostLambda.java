@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The form screens' top bar actions, by kind: 1 the profile form's save button (ViewModelAction 1:
- * the profiles view model is told, then the screen closes); 4 the exercise page, which has none.
+ * The form screens' top bar actions, by kind: 1 the profile form's save button (the form is
+ * saved, then ViewModelAction 1: the profiles view model is told, then the screen closes); 4 the exercise page, which has none.
  */
 public final class ScreenHostLambda implements ComposeFunction3 {
     public final Object first;
@@ -36,8 +36,12 @@ public final class ScreenHostLambda implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            ComposeUtils.iconButton(new ViewModelAction(owner, first, context, action, state, 1), null, true, null, null,
-                    AddExerciseSingletons.saveButtonContent, (xz1) composer, 0, 0);
+            // The form is written to the people table first; then ViewModelAction 1 (the message, the screen closes).
+            ViewModelAction saved = new ViewModelAction(owner, first, context, action, state, 1);
+            ComposeUtils.iconButton((ny1) () -> {
+                ((ProfilesViewModel) owner).save(((ProfileFormState) state.getValue()).content, saved);
+                return f46.a;
+            }, null, true, null, null, AddExerciseSingletons.saveButtonContent, (xz1) composer, 0, 0);
         }
         return f46.a;
     }

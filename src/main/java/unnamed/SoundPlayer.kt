@@ -51,9 +51,13 @@ class SoundPlayer(private val context: Context) : PlayerController {
     override fun events(): ObservedFlow = ObservedFlow(commands)
 
     companion object {
-        /** The raw resource of a timer sound: the app ships one sound, so every id plays it. */
+        /** The timer's sounds, by id (the timer_sound setting; TimerSoundsViewModel lists them). */
+        @JvmField
+        val TIMER_SOUNDS = intArrayOf(R.raw.timer_sound, R.raw.timer_sound_2, R.raw.timer_sound_3)
+
+        /** The raw resource of a timer sound; an id beyond the app's sounds (the finish sound, 8) plays the first. */
         @JvmStatic
-        fun soundResource(soundId: Int): Int = R.raw.timer_sound
+        fun soundResource(soundId: Int): Int = TIMER_SOUNDS.getOrElse(soundId) { TIMER_SOUNDS[0] }
     }
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 // one-rep max of an exercise.
 
 /** The exercises of every training that has the library exercise [exerciseId], with their sets (DispatchFunction 0). */
-private suspend fun exerciseHistory(database: AppDatabase, exerciseId: String): List<ExerciseGroup> =
+internal suspend fun exerciseHistory(database: AppDatabase, exerciseId: String): List<ExerciseGroup> =
     performSuspending(database, true, true) { connection ->
         val trainingIds = connection.prepare("SELECT DISTINCT trainingId FROM training_exercises WHERE exerciseId = ?").use {
             it.bindText(1, exerciseId)

@@ -273,10 +273,9 @@ public final class SwitchTask2 implements ActionRequest {
                     {
                         ActionRequest request = (ActionRequest) first;
                         TrainingDetailsViewModel model = (TrainingDetailsViewModel) second;
-                        // The request runs before the dismiss event, so dismissal comes after its
-                        // effects.
+                        // The menu's dismiss runs before the share.
                         request.invoke();
-                        model.onEvent(DismissEvent.INSTANCE);
+                        model.onEvent(new ShareEvent());
                         return unit;
                     }
                 case 13:

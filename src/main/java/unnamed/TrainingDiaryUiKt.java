@@ -1988,7 +1988,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             // page seeds null instead of failing.
             if (noteInvalid || rememberedNote == empty) {
                 List items = ((TrainingProcessState) state.getValue()).entries;
-                ExerciseItem item = (ExerciseItem) Lists.getOrNull(pageState.currentPage(), items);
+                Exercise item = (Exercise) Lists.getOrNull(pageState.currentPage(), items);
                 rememberedNote = Dividers.mutableStateOf(item != null ? item.note : null);
                 composer.updateRememberedValue(rememberedNote);
             }
@@ -2082,9 +2082,9 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                 Fn1 onExerciseAction = (Fn1) exerciseCallback;
                 // Uses get, not getOrNull, so the dialog must be opened only while the current
                 // page has an exercise.
-                ExerciseItem item = (ExerciseItem) ((TrainingProcessState) state.getValue()).entries.get(pageState.currentPage());
+                Exercise item = (Exercise) ((TrainingProcessState) state.getValue()).entries.get(pageState.currentPage());
                 TrainingDetailsItem info = ((TrainingProcessState) state.getValue()).training;
-                int setCount = ((ExerciseItem) ((TrainingProcessState) state.getValue()).entries.get(pageState.currentPage())).sets
+                int setCount = ((Exercise) ((TrainingProcessState) state.getValue()).entries.get(pageState.currentPage())).entries
                         .size();
                 boolean expanded = (Boolean) detailsExpanded.getValue();
                 boolean dialogChanged = composer.changed(showExerciseDialog);
@@ -2114,8 +2114,8 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
             }
             if ((Boolean) showNoteSheet.getValue()) {
                 composer.startReplaceGroup(-1309372800);
-                NoteValue value = (NoteValue) note.getValue();
-                boolean hasNote = (NoteValue) note.getValue() != null;
+                ItemNote value = (ItemNote) note.getValue();
+                boolean hasNote = (ItemNote) note.getValue() != null;
                 boolean saveInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object save = composer.rememberedValue();
                 if (saveInvalid || save == empty) {

@@ -1,13 +1,26 @@
 package unnamed;
 
+import com.valvania.trainingdiary.core.data.db.AppDataBase;
+import com.valvania.trainingdiary.training_process.ui.service.TimerService;
+
 /**
  * The training process screen's view model: its state is a TrainingProcessState, and timerState
- * the timer's state as the timer service last pushed it.
+ * the timer's state as the timer service last pushed it. Once the screen is bound to the timer
+ * service (follow), the training runs on it; the sets and notes it writes go to the database
+ * (TrainingProcessJoins).
  */
 public final class TrainingProcessViewModel extends ViewModelBase {
     public final ViewModelStateFlow timerState = new ViewModelStateFlow(new TimerState());
+    public final String trainingId;
+    public final AppDataBase database;
+    /** The set open in the set editor (a number cell's click), or null. */
+    public final ViewModelStateFlow editedEntry = new ViewModelStateFlow(null);
+    /** The bound timer service, null until the screen is connected to it. */
+    public TimerService service;
 
-    public TrainingProcessViewModel(AppEnvironment environment) {
-        super(new TrainingProcessState(null, EmptyItemList.INSTANCE, null, null, null, false), environment);
+    public TrainingProcessViewModel(AppEnvironment environment, String trainingId, AppDataBase database) {
+        super(new TrainingProcessState(null, EmptyItemList.INSTANCE, null, new TrainingCircuit(0), null, false), environment);
+        this.trainingId = trainingId;
+        this.database = database;
     }
 }

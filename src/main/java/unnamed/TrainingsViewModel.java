@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * The trainings screen's view model: its state is a TrainingsState, and timerState the timer's
- * state as the timer service last pushed it.
+ * The trainings screen's view model: its state is a TrainingsState (the trainings and templates of the database, read again
+ * whenever they change: TrainingsJobs), and timerState the timer's state as the timer service last pushed it. units are the
+ * screen's arguments (the measure units), people the profiles a new training can be added for, day the calendar's chosen day.
  */
 public final class TrainingsViewModel extends ViewModelBase {
     public final ViewModelStateFlow timerState = new ViewModelStateFlow(new TimerState());
+    public final ViewModelStateFlow people = new ViewModelStateFlow(EmptyItemList.INSTANCE);
+    public final ViewModelStateFlow day = new ViewModelStateFlow(java.time.LocalDate.now());
+    public final w03 units;
+    public final TrainingRepository dao;
 
-    public TrainingsViewModel(AppEnvironment environment) {
+    public TrainingsViewModel(AppEnvironment environment, w03 units, TrainingRepository dao) {
         super(new TrainingsState(true, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, false, "", null, null, null, false, false),
                 environment);
+        this.units = units;
+        this.dao = dao;
+        TrainingsJobs.load(this);
     }
 }

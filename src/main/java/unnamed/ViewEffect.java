@@ -25,6 +25,9 @@ public final class ViewEffect implements Fn1 {
             view.setKeepScreenOn(((TimerState) ((MutableValue) second).getValue()).keepScreenOn);
             return (DisposableEffectResult) () -> view.setKeepScreenOn(false);
         }
+        if (kind == 12) {
+            TrainingProcessJoins.saveNote((TrainingProcessViewModel) first, (ItemNote) arg);
+        }
         return f46.a;
     }
 }

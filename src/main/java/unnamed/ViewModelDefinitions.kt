@@ -17,9 +17,6 @@ class AchievementStore
 /** Looked up by DependencyFactory. */
 class AudioCoach
 
-/** Looked up by DependencyFactory. */
-class BackupStorage
-
 /** Looked up by DependencyFactory; AnthropometryViewModel's jobs read the anthropometry through its database. */
 class BodyMetricsRepository(@JvmField val database: AppDataBase)
 
@@ -43,9 +40,6 @@ class FavoritesRepository
 
 /** Looked up by DependencyFactory. */
 class FeatureFlags
-
-/** Looked up by DependencyFactory. */
-class FileExporter
 
 /** Looked up by DependencyFactory. */
 class FinishWorkoutUseCase
@@ -134,8 +128,8 @@ class StateRepository
 /** Looked up by DependencyFactory. */
 class StateStore
 
-/** Looked up by DependencyFactory. */
-class StatisticsRepository
+/** Looked up by DependencyFactory; the progress screen (WorkoutSummaryViewModel) reads the exercises' sets through its database. */
+class StatisticsRepository(@JvmField val database: AppDataBase)
 
 /** Looked up by DependencyFactory. */
 class SummaryCalculator
@@ -191,9 +185,6 @@ class HomeRepository(@JvmField val database: AppDataBase)
 /** DependencyFactory case 4. */
 class SessionManager(@JvmField val preferences: PreferencesStore, @JvmField val settings: SettingsStore)
 
-/** DependencyFactory case 6. */
-class BackupCoordinator(@JvmField val environment: AppEnvironment, @JvmField val storage: BackupStorage, @JvmField val exporter: FileExporter, @JvmField val settings: SettingsStore)
-
 /** DependencyFactory case 13. */
 class DetailsViewModel(@JvmField val environment: AppEnvironment, @JvmField val id: String)
 
@@ -202,9 +193,6 @@ class FeedbackManager(@JvmField val settings: SettingsStore)
 
 /** DependencyFactory case 20. */
 class LanguageSwitcher(@JvmField val settings: SettingsStore)
-
-/** DependencyFactory case 21. */
-class WorkoutSummaryViewModel(@JvmField val environment: AppEnvironment, @JvmField val category: ExerciseCategory, @JvmField val storage: StorageConfig, @JvmField val calculator: SummaryCalculator, @JvmField val settings: SettingsStore, @JvmField val scheduler: WorkoutScheduler, @JvmField val sessions: SessionStore, @JvmField val records: RecordRepository, @JvmField val statistics: StatisticsRepository, @JvmField val dates: DateProvider)
 
 /** DependencyFactory case 11. A stand-in: the app sells nothing, so nothing is ever paid for. */
 class PurchaseManager(@JvmField val repository: PurchaseRepository)

@@ -95,6 +95,12 @@ object AppModules {
         factory<TimerEventState> { build(DependencyFactory(27), it) }
         factory<OneRepMaxViewModel> { build(DependencyFactory(28), it) }
         factory<WorkoutViewModel> { build(DependencyFactory(29), it) }
+        // The timer sounds screen's (ComposeHelpers.TimerSoundsScreen; no case builds it): the sounds and the app's settings.
+        factory { TimerSoundsViewModel(get(), get()) }
+        // The training process screen's (TrainingDiaryUiKt.TrainingProcessScreen: parametersOf(trainingId, windowInfo)).
+        factory<TrainingProcessViewModel> { TrainingProcessViewModel(get(), it.get<String>(0), get<DatabaseHolder>().database) }
+        // The trainings screen's view model (no case builds it): the screen hands its arguments (w03) as the parameters.
+        factory<TrainingsViewModel> { TrainingsViewModel(get(), it.get(), get()) }
     }
 
     /** What the definitions look up and no definition builds. */
@@ -127,7 +133,7 @@ object AppModules {
         single { AchievementRepository() }
         single { AchievementStore() }
         single { AudioCoach() }
-        single { BackupStorage() }
+        single { BackupStorage(get<AppComponents>().preferences) }
         single { BodyMetricsRepository(get<DatabaseHolder>().database) }
         single { DateProvider() }
         single { EquipmentRepository() }
@@ -136,7 +142,7 @@ object AppModules {
         single { ExerciseRepository(get<DatabaseHolder>().database) }
         single { FavoritesRepository() }
         single { FeatureFlags() }
-        single { FileExporter() }
+        single { FileExporter(get()) }
         single { FinishWorkoutUseCase() }
         single { FormValidator() }
         single { HistoryRepository(get<DatabaseHolder>().database) }
@@ -163,7 +169,7 @@ object AppModules {
         single { StartWorkoutUseCase() }
         single { StateRepository() }
         single { StateStore() }
-        single { StatisticsRepository() }
+        single { StatisticsRepository(get<DatabaseHolder>().database) }
         single { SummaryCalculator() }
         single { SuspendProviderAlt() }
         single { TaskRepository() }

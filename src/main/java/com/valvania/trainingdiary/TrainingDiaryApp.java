@@ -19,6 +19,8 @@ public class TrainingDiaryApp extends Application implements Configuration.Provi
         super.onCreate();
         // Koin first: the workers and screens resolve their classes through it.
         AppKoin.start(this);
+        // The app's language goes to this context's system locale manager (DispatchFunction 9).
+        unnamed.AppLocaleManager.context = this;
         scheduleWorkers(this);
     }
 

@@ -33,7 +33,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
      * Builds the case-2 body. Parameter order differs from field order, so callers must pass
      * arguments by this signature, not by slot number.
      */
-    public ComposeScreenLambda(ActionRequest arg2, MutableStateHolder arg3, Callback arg4, ExerciseFormViewModel arg1, Context context, SwipeState arg6, TaskScope arg7, DiaryScope arg8, ActionRequest arg5) {
+    public ComposeScreenLambda(ActionRequest arg2, MutableStateHolder arg3, Callback arg4, ExerciseFormViewModel arg1, Context context, PageState arg6, TaskScope arg7, DiaryScope arg8, ActionRequest arg5) {
         this.caseIndex = 2;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -547,7 +547,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     StateFlowHolder stateHolder = (StateFlowHolder) value3;
                     Callback onEvent = (Callback) value4;
                     ExerciseFormViewModel navigator = (ExerciseFormViewModel) value1;
-                    SwipeState swipeState = (SwipeState) value6;
+                    PageState swipeState = (PageState) value6;
                     TaskScope scope = (TaskScope) value7;
                     DiaryScope diary = (DiaryScope) value8;
                     ActionRequest onSave = (ActionRequest) value5;

@@ -1,0 +1,127 @@
+@file:JvmName("TrainingProcessJoins")
+
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import com.valvania.trainingdiary.training_process.ui.service.TimerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+
+// The training process screen's view model at work: the timer service it is bound to, the sets and notes it writes.
+
+/** The screen's connection to the timer service (ContextEffect): once connected, [onConnected] gets the service's binder. */
+class TimerConnection(@JvmField val onConnected: Fn1) : ServiceConnection {
+    override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+        if (service is TimerBinder) onConnected.invoke(service)
+    }
+
+    override fun onServiceDisconnected(name: ComponentName?) {
+    }
+}
+
+/** Starts the timer service and binds [connection] to it (the screen's effect; unbind undoes the binding). */
+fun bindTimer(context: Context, connection: ServiceConnection) {
+    val intent = Intent(context, TimerService::class.java)
+    context.startService(intent)
+    context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun run(body: ViewModelActionLambda, scope: CoroutineScope) {
+    (body as suspend (CoroutineScope) -> Any?)(scope)
+}
+
+/**
+ * The service is bound: it runs the view model's training (started on it unless it runs it already), its timer state is
+ * followed (ViewModelActionLambda 11), and so is the training with its sets and the exercises' notes (10); a circuit
+ * training's round goes to the state's circuit.
+ */
+fun TrainingProcessViewModel.follow(binder: TimerBinder) {
+    val service = binder.service
+    if (this.service === service) return
+    this.service = service
+    if (service.sessionId != trainingId) binder.start(trainingId)
+    viewModelScope.launch {
+        (service._state as StateFlow<Any?>).collect { timer ->
+            run(ViewModelActionLambda(this@follow, timer, null, 11), this)
+            val current = state.value as TrainingProcessState
+            val round = if ((current.training?.circuits ?: 0) > 0) maxOf(1, (timer as TimerState).circuits) else 0
+            if (current.circuit.round != round) {
+                updateState { TrainingProcessState.copy(it as TrainingProcessState, null, null, null, TrainingCircuit(round), null, false, 109) }
+            }
+        }
+    }
+    // The notes of the training's exercises: the text of each (by its training exercise), the latest last.
+    val notes = createFlow(database, false, arrayOf("notes")) { connection ->
+        connection.prepare("SELECT id, trainingExerciseId, date, subject, text FROM notes WHERE trainingId = ? ORDER BY date").use {
+            it.bindText(1, trainingId)
+            buildList {
+                while (it.step()) {
+                    add(NoteEntity(it.getText(0), null, trainingId, if (it.isNull(1)) null else it.getText(1), it.getLong(2),
+                        if (it.isNull(3)) null else it.getText(3), it.getText(4)))
+                }
+            }
+        }
+    }
+    viewModelScope.launch {
+        combine(observeTrainingDetails(database.trainingDao(), trainingId), notes) { item, exerciseNotes ->
+            for (exercise in item.details) {
+                val note = exerciseNotes.lastOrNull { it.trainingExerciseId == (exercise as Exercise).id }
+                (exercise as Exercise).note = note?.let { ItemNote(it.id, it.trainingId, it.trainingExerciseId, it.date, it.subject, it.text) }
+            }
+            item
+        }.collect { run(ViewModelActionLambda(this@follow, it, null, 10), this) }
+    }
+}
+
+/** A set's play or stop (its value cell): the timer starts the set (a timed one counts down, a second start ends it). */
+fun TrainingProcessViewModel.startSet(entry: EntryValue) {
+    service?.startTimer(entry.key)
+}
+
+/** The set editor's change of a set: shown at once, and written to its row. */
+fun TrainingProcessViewModel.saveEntry(entry: EntryValue) {
+    editedEntry.value = entry
+    viewModelScope.launch { database.trainingDao().updateSet(entry.key, entry.value, entry.reps, entry.completedAt) }
+}
+
+/** The note sheet's save: the note (of a training exercise) written to the notes table; a new note is dated now. */
+fun TrainingProcessViewModel.saveNote(note: ItemNote) {
+    val saved = note.copy(trainingId = note.trainingId ?: trainingId, date = if (note.date != 0L) note.date else System.currentTimeMillis())
+    viewModelScope.launch { database.noteDao().refresh(toNoteEntity(saved)) }
+}
+
+/**
+ * Finishes the training: the timer stops, and the training is no longer in progress, ends now and keeps the time it
+ * ran. Then [onDone] runs (on the main thread).
+ */
+fun TrainingProcessViewModel.finish(onDone: () -> Unit) {
+    val seconds = (timerState.value as TimerState).currentTrainingTime
+    service?.stopTimer()
+    viewModelScope.launch {
+        val dao = database.trainingDao()
+        val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { dao.findTraining(trainingId) }
+        if (stored != null) {
+            dao.upsertTraining(
+                TrainingEntity(
+                    stored.id, stored.title, stored.profileId, stored.calendarDate, stored.dateStart,
+                    LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(), stored.measureObject, stored.circuits,
+                    stored.notification, seconds, stored.prepare, stored.work, stored.rest, stored.breakTime,
+                    stored.restBetweenCircuits, false, stored.draft, stored.template, stored.parallel, stored.totalCaloriesBurned,
+                    stored.lastUsed, stored.details
+                )
+            )
+        }
+        onDone()
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+// The Trainings tab's routes as AppNavHost shows them: the trainings screen (ComposeUtilsKt.TrainingsScreen) under the diary
+// calendar (ComposeHelpers.DiaryCalendar), the training editor (TrainingViewModel) and the training details
+// (BaseCodec's training details screen); and the trainings view model's reads.
+
+/** The training editor's route: the training [trainingId] to edit, or (null) a new one for [profileId] on the day [date]. */
+data class TrainingEditRoute(@JvmField val trainingId: String?, @JvmField val profileId: String?, @JvmField val date: Long)
+
+/** The training details screen's route. */
+data class TrainingDetailsRoute(@JvmField val trainingId: String)
+
+/** TrainingsViewModel's reads: its trainings and templates (as summaries, StageCollector 16 and 14) and the people, as they change. */
+object TrainingsJobs {
+    private const val TRAININGS = "SELECT * FROM trainings WHERE template = 0 AND draft = 0 LIMIT ?"
+    private const val TEMPLATES = "SELECT * FROM trainings WHERE template = 1 LIMIT ?"
+    private val TABLES = arrayOf("people", "training_tags", "tags", "notes", "training_exercises", "trainings")
+
+    @JvmStatic
+    fun load(vm: TrainingsViewModel) {
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            combine(query(vm, TRAININGS), query(vm, TEMPLATES)) { trainings, templates -> trainings to templates }.collect { (trainings, templates) ->
+                StageCollector(FlowCollector { items ->
+                    StageCollector(FlowCollector { templateItems ->
+                        vm.updateState {
+                            TrainingsState.copy(it as TrainingsState, false, items as List<*>, templateItems as List<*>, null, null, false, null,
+                                null, null, null, false, false, 4088)
+                        }
+                    }, 14).emit(templates)
+                }, 16).emit(trainings)
+            }
+        }
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            vm.dao.database.peopleDao().observePeople().collect(StageCollector(FlowCollector { vm.people.value = it }, 13))
+        }
+    }
+
+    private fun query(vm: TrainingsViewModel, sql: String) = createFlow(vm.dao.database, true, TABLES) {
+        WorkoutLoader(sql, arrayListOf<Any>(), 0, Int.MAX_VALUE, vm.dao).invoke(Database.of(it)) as List<*>
+    }
+}
+
+/** A route's own view model store (navigation's back stack entry's), cleared when the route's screen leaves the composition. */
+class RouteStore : RememberObserver, ViewModelStoreOwner {
+    @JvmField val store = ViewModelStore()
+
+    override val viewModelStore: ViewModelStore get() = store
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() = store.clear()
+
+    override fun onAbandoned() = store.clear()
+}
+
+object TrainingsRoutes {
+    /** The Trainings tab: the diary calendar of the trainings' days, the profile to add a training for, the trainings screen. */
+    @JvmStatic
+    fun TrainingsTab(navController: fe3, composer: xz1) {
+        val units = remember(composer) { w03() }
+        val owner = ow2.a(composer) ?: return
+        val viewModel = nr0.K(TrainingsViewModel::class, owner.i(), gr0.y(owner), xk2.a(composer), u54(units, 1)) as TrainingsViewModel
+        val uiState = ys0.m(viewModel.state, composer).value as TrainingsState
+        val day = ys0.m(viewModel.day, composer).value as LocalDate
+        val people = ys0.m(viewModel.people, composer).value as List<*>
+        val choosing = remember(composer) { nl4.G(false) }
+        val logDays = uiState.trainings.map { LogEntry((it as TrainingItem).date, it.title, 0) }
+        val millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        ComposeHelpers.DiaryCalendar(f73.b as Modifier, day, System.currentTimeMillis(), logDays, true,
+            ActionRequest { f46.a }, Callback { viewModel.day.value = it; f46.a }, composer as Composer, 0)
+        if (choosing.value as Boolean) {
+            // Choosing the profile hands the add-training screen a SetProfileAction, as the profiles list does.
+            for (person in people) {
+                val profile = person as UserProfile
+                UiNode.emit(composer, "Profile", f73.b, null, "text", profile.name, "onClick", ny1 {
+                    choosing.value = false
+                    open(navController, SetProfileAction(profile), millis)
+                    f46.a
+                })
+            }
+        }
+        TrainingsScreen(null, units, 0f, 0L, py1 { navController.navigate(TrainingDetailsRoute((it as TrainingItem).id)); f46.a },
+            fz1 { _, _, _, _ -> f46.a }, py1 { f46.a }, ny1 { choosing.value = true; f46.a }, composer, 0)
+    }
+
+    private fun open(navController: fe3, action: SetProfileAction, date: Long) {
+        navController.navigate(TrainingEditRoute(null, action.profile.id, date + 12 * 3_600_000L))
+    }
+
+    /** The training editor: its title, timer settings (LambdaDispatcher 17), exercises and their sets, saved by Save. */
+    @JvmStatic
+    fun TrainingEditor(route: TrainingEditRoute, navController: fe3, composer: xz1) = inRouteStore(composer) {
+        val owner = ow2.a(composer)!!
+        val key = QueryKey(route.trainingId, route.profileId, false, route.date, w03())
+        val viewModel = nr0.K(TrainingViewModel::class, owner.i(), gr0.y(owner), xk2.a(composer), key) as TrainingViewModel
+        val state = ys0.m(viewModel.state, composer).value as EditState
+        val scope = remember(composer) { ye2.r(composer) }
+        remember(composer) {
+            (scope as kotlinx.coroutines.CoroutineScope).launch {
+                for (destination in viewModel.navigation) {
+                    if (destination is Destination && destination.route.isEmpty()) navController.popBackStack()
+                }
+            }
+        }
+        val onChange = Lambda2Of { value, refresh ->
+            if (value is TrainingDetailsItem) viewModel.onAction(UpdateTraining(value, refresh as Boolean))
+        }
+        val onCircuits = Callback {
+            viewModel.onAction(UpdateTraining(TrainingDetailsItem.copy(state.training, null, null, null, 0L, 0L, 0L, it as Int, false,
+                null, 0, 0, 0, 0, 0, false, false, 0.0, null, null, null, 67108735), false))
+            f46.a
+        }
+        val setValue = remember(composer) { nl4.G("") }
+        val picking = remember(composer) { nl4.G(false) }
+        UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", "Title",
+            "onValueChange", CircuitUpdateAction(onChange, state, 6))
+        LambdaDispatcher(state, onCircuits, onChange, 17).invoke(composer, 1)
+        for (exercise in state.exercises) {
+            UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
+                for (entry in exercise.entries) {
+                    UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.value} x ${entry.reps}")
+                }
+                f46.a
+            }, "text", exercise.name, "onClick", ny1 { viewModel.onAction(SelectExercise(exercise)); f46.a },
+                "selected", exercise.id == state.selectedExercise.id)
+        }
+        UiNode.emit(composer, "TextField", f73.b, null, "text", setValue.value, "label", "Set",
+            "onValueChange", Callback { setValue.value = it; f46.a })
+        UiNode.emit(composer, "Button", f73.b, null, "text", "Add set", "onClick", ny1 {
+            // A set is typed as "value x reps".
+            val parts = (setValue.value as String).split("x").map { it.trim() }
+            viewModel.onAction(AddEntry(EntryValue(null, parts[0], parts.getOrNull(1)?.toIntOrNull() ?: 0, null, null, null)))
+            setValue.value = ""
+            f46.a
+        })
+        UiNode.emit(composer, "Button", f73.b, null, "text", "Add exercise", "onClick", ny1 { picking.value = true; f46.a })
+        if (picking.value as Boolean) {
+            for (exercise in state.catalog) {
+                UiNode.emit(composer, "CatalogExercise", f73.b, null, "text", exercise.name, "onClick", ny1 {
+                    picking.value = false
+                    viewModel.onAction(AddExercise(exercise.id))
+                    f46.a
+                })
+            }
+        }
+        UiNode.emit(composer, "Button", f73.b, null, "text", "Save", "onClick", ny1 {
+            viewModel.onAction(SaveTraining(state.training.title, ""))
+            f46.a
+        })
+    }
+
+    /** The training details (BaseCodec's training details screen); its edit opens the editor, a removal goes back. */
+    @JvmStatic
+    fun TrainingDetails(route: TrainingDetailsRoute, navController: fe3, composer: xz1) = inRouteStore(composer) {
+        val none = py1 { f46.a }
+        val scope = remember(composer) { ye2.r(composer) } as kotlinx.coroutines.CoroutineScope
+        val database = org.koin.core.context.GlobalContext.get().get<TrainingRepository>().database
+        // The removal (SwitchTask 13's removed action): the training's row goes (TrainingDbTask 25), then the screen.
+        val onRemoved = ny1 {
+            scope.launch {
+                kotlinx.coroutines.withContext(Dispatchers.IO) {
+                    androidx.room.util.performSuspending(database, false, true) { TrainingDbTask(25, route.trainingId).invoke(Database.of(it)) }
+                }
+                navController.popBackStack()
+            }
+            f46.a
+        }
+        // Edit (SwitchTask 12) opens the editor; the training process (a pending key) is not this route's.
+        val onOpen = fz1 { id, date, edit, _ ->
+            if (edit == true) navController.navigate(TrainingEditRoute(id as String, null, date as Long))
+            f46.a
+        }
+        BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, none, none, none, onOpen, composer, 0)
+    }
+
+    /** The content with a view model store of its own (the route's back stack entry's). */
+    private fun inRouteStore(composer: xz1, content: () -> Unit) {
+        val routeStore = remember(composer) { RouteStore() }
+        composer.startProvider(StoreOwners.LOCAL provides routeStore)
+        content()
+        composer.endProvider()
+    }
+
+    private fun <T> remember(composer: xz1, init: () -> T): T {
+        var value = composer.Q()
+        if (value === un0.a) {
+            value = init()
+            composer.l0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}
+
+/** A Lambda2 (the editor's change callback: the edited training, and whether it is saved at once). */
+class Lambda2Of(private val block: (Any?, Any?) -> Unit) : Lambda2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        block(first, second)
+        return f46.a
+    }
+}
