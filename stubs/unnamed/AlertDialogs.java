@@ -13,7 +13,7 @@ public final class AlertDialogs {
         } else {
             UiNode.emit(composer, "List", f73.b, footer instanceof kotlin.jvm.functions.Function3 ? (dz1) (c, ch) -> {
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) footer).invoke(null, c, 0);
-            } : null, "state", state, "records", records);
+            } : null, "title", null, "message", null, "state", state, "records", records);
         }
     }
 

@@ -16,7 +16,10 @@ public final class FormWidgets {
     public static void CardSection(UiModifier modifier, boolean b1, boolean b2, boolean b3, Object shape, float f1, float f2, float f3,
             float f4, float f5, long color, long contentColor, Object border, Object o2, Object o3, Object content, xz1 composer,
             int changed, int changed1, int defaults) {
-        UiNode.emit(composer, "Card", modifier == null ? f73.b : modifier, (Function2<?, ?, ?>) content);
+        // The card's content takes its column scope (null here) when it is a three-argument lambda.
+        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        UiNode.emit(composer, "Card", modifier == null ? f73.b : modifier, block instanceof bm0 && ((bm0) block).arity == 3
+                ? (Function2<Object, Object, Object>) (c, ch) -> ((bm0) block).h(null, c, ch) : (Function2<?, ?, ?>) content);
     }
 
     public static void ChipSection(String title, List keys, List labels, UiModifier modifier, int i1, Object o1, boolean b1,

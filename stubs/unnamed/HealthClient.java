@@ -1,4 +1,4 @@
-// Health Connect client (HealthConnectClient) as a plain stand-in (the Health Connect app is not on these machines): it keeps the records inserted (under new ids) and the permissions granted, and answers reads, deletes and permission checks from them; the rest of the API is not stood in.
+// Health Connect client (HealthConnectClient) as a plain stand-in (the Health Connect app is not on these machines): it keeps the records inserted (under new ids) and the permissions granted (grant, or the platform's grants of the app's health permissions, as on Android 14+), and answers reads, deletes and permission checks from them; the rest of the API is not stood in.
 package unnamed;
 
 import androidx.health.connect.client.HealthConnectClient;
@@ -37,11 +37,22 @@ public final class HealthClient implements HealthConnectClient {
 
     public final Map<String, Record> records = new LinkedHashMap<>();
     public final Set<String> granted = new LinkedHashSet<>();
+    private final android.content.Context context;
+
+    public HealthClient(android.content.Context context) {
+        this.context = context;
+    }
 
     private final PermissionController permissions = new PermissionController() {
         @Override
         public Object getGrantedPermissions(Continuation<? super Set<String>> continuation) {
-            return new LinkedHashSet<>(granted);
+            Set<String> all = new LinkedHashSet<>(granted);
+            for (String permission : PERMISSIONS) {
+                if (context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    all.add(permission);
+                }
+            }
+            return all;
         }
 
         @Override

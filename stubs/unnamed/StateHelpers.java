@@ -17,7 +17,7 @@ public final class StateHelpers {
     }
 
     /** A collected state, read-only, under the MutableValue, LazyHolder and ec3 names. */
-    private static final class CollectedState implements MutableValue, LazyHolder, ec3 {
+    private static final class CollectedState implements MutableValue, LazyHolder, ec3, StateFlowHolder<Object> {
         private final State<Object> state;
 
         CollectedState(State<Object> state) {

@@ -102,6 +102,10 @@ public final class AppNavHost {
                 }
                 MeasureUnitsScreen.MeasureUnitsScreen((ny1) remembered, composer, 0);
                 composer.q(false);
+            } else if (HealthConnectScreen.ROUTE.equals(route)) {
+                composer.c0(-1412367562);
+                HealthConnectScreen.HealthConnectScreen(() -> navController.popBackStack(), composer);
+                composer.q(false);
             } else if (route == BackupRoute.INSTANCE) {
                 composer.c0(-1412367561);
                 BackupScreen.BackupScreen(navController, composer, 0);
@@ -209,9 +213,8 @@ public final class AppNavHost {
         boolean changed = composer.i(navController);
         Object remembered = composer.Q();
         if (changed || remembered == un0.a) {
-            ny1 none = () -> f46.a;
             remembered = new ny1[] {open(navController, ThemeRoute.INSTANCE), open(navController, MEASURE_UNITS),
-                    open(navController, NotificationsRoute.INSTANCE), none, open(navController, SettingsScreens.TIMER_SOUNDS),
+                    open(navController, NotificationsRoute.INSTANCE), open(navController, HealthConnectScreen.ROUTE), open(navController, SettingsScreens.TIMER_SOUNDS),
                     open(navController, SettingsScreens.LANGUAGE), open(navController, ExercisesRoute.INSTANCE),
                     open(navController, new OneRepMaxRoute("")), open(navController, BackupRoute.INSTANCE)};
             composer.l0(remembered);

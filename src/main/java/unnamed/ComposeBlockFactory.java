@@ -133,7 +133,8 @@ public final class ComposeBlockFactory implements ez1 {
         ny1 onNavigateBack = (ny1) this.firstCapture;
         g45 soundsState = (g45) this.secondCapture;
         SetInfo setInfo = (SetInfo) this.thirdCapture;
-        dz1 content = (dz1) obj;
+        // LabeledTextField hands the content on as a composable lambda (a Function2), not as a dz1.
+        dz1 content = obj instanceof dz1 ? (dz1) obj : ((kotlin.jvm.functions.Function2<Object, Object, Object>) obj)::invoke;
         xz1 composer = (xz1) obj2;
         int iIntValue = (Integer) obj3;
         content.getClass();

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.ServiceConnection
 import android.os.IBinder
+import com.valvania.trainingdiary.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,9 @@ class az5(
             val title = (training as? TrainingItem)?.title ?: training.toString()
             scope.item((training as? TrainingItem)?.id) { composer: Any?, _: Any? ->
                 UiNode.emit(composer as xz1, "Training", f73.b, null, "text", title, "onClick", ny1 { onItemClick.b(training) })
+                // The row's second action: the training started (onStartTraining, the training process screen).
+                UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.training_start, composer),
+                    "onClick", ny1 { onStartTraining.b(training) })
                 Unit
             }
         }

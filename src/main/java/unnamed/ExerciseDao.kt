@@ -30,6 +30,11 @@ class ExerciseDao(@JvmField val roomDatabase: AppDataBase) {
     suspend fun getExercise(id: String) =
         performSuspending(roomDatabase, true, false) { RoomQueryTask(10, id).invoke(Database.of(it)) } as ExerciseEntity
 
+    /** Deletes the exercise [id] of the library. */
+    suspend fun delete(id: String) = performSuspending(roomDatabase, false, true) { connection ->
+        connection.prepare("DELETE FROM exercises WHERE id = ?").use { it.bindText(1, id); it.step() }
+    }
+
     /** Every exercise of the library, read again whenever the exercises table changes. */
     @Suppress("UNCHECKED_CAST")
     fun observeExercises(): Flow<List<ExerciseEntity>> =

@@ -209,7 +209,7 @@ public abstract class ExerciseUtils {
 		}
 		ArrayList tags = DurationFormatter.parseIntList(exerciseEntity.equipment);
 		// Other exercises keep the stored image string and get no thumbnail. A stored -1 body part
-		// comes back as -1, not null.
-		return new AddExerciseDialog(exerciseEntity.id, exerciseEntity.name, str3 == null ? str : str3, false, Integer.valueOf(exerciseEntity.bodyPart), tags, Integer.valueOf(exerciseEntity.valueType), decodeMap(exerciseEntity.muscleGroups), exerciseEntity.pairEquipment, str2, exerciseEntity.description, exerciseEntity.notes, exerciseEntity.favorite, exerciseEntity.preset);
+		// (none, as toRecord stores a null) comes back as null.
+		return new AddExerciseDialog(exerciseEntity.id, exerciseEntity.name, str3 == null ? str : str3, false, exerciseEntity.bodyPart == -1 ? null : Integer.valueOf(exerciseEntity.bodyPart), tags, Integer.valueOf(exerciseEntity.valueType), decodeMap(exerciseEntity.muscleGroups), exerciseEntity.pairEquipment, str2, exerciseEntity.description, exerciseEntity.notes, exerciseEntity.favorite, exerciseEntity.preset);
 	}
 }

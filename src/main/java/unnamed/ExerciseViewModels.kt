@@ -82,6 +82,14 @@ class AddExerciseViewModel(
      * screen, which shows it; anything else (Loading) to this screen.
      */
     fun send(event: Any?) {
+        if (event == AddExerciseAction.Loading) {
+            // The save: the form's exercise row is written (a new one or over its id's).
+            val exercise = ExerciseUtils.toRecord((state.value as AddExerciseState).content)
+            ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
+                val dao = exercises.database.exerciseDao()
+                performSuspending(dao.a, false, true) { dao.exerciseUpsert.upsert(it, exercise) }
+            }
+        }
         if (event is ExerciseAddedMessage) {
             AnalyticsHolder.post(AnalyticsEvent("EXERCISES_SCREEN_VIEW_MODEL", event.message, R.drawable.ic_done, null, null, 24))
         } else {

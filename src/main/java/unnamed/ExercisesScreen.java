@@ -41,10 +41,19 @@ public final class ExercisesScreen {
         ExercisesViewModel viewModel = (ExercisesViewModel) ProfileScreens.viewModel(ExercisesViewModel.class, null, null, composer);
         ExercisesState state = (ExercisesState) DataStoreFiles.collectAsState(viewModel.state, composer).getValue();
         String addLabel = StringResources.stringResource(R.string.exercises_add_exercise, composer);
+        Context context = (Context) composer.k(kh.b);
         UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
             xz1 column = (xz1) c;
             UiNode.emit(column, "Button", f73.b, null, "text", addLabel, "onClick", ProfileScreens.open(navController, new EditRoute(null)));
-            ComposeUtilsKt.ExerciseList(null, null, state.exercises, null, null, null, query -> {
+            py1 onDelete = exercise -> {
+                // The row goes, then SwitchTask 0 closes and tells the library (its message).
+                String id = ((AddExerciseDialog) exercise).id;
+                lg3.z(fa6.a(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        viewModel.query.database.database.exerciseDao().delete(id, (kotlin.coroutines.Continuation) continuation), 3);
+                new SwitchTask((ActionRequest) () -> f46.a, viewModel, context, () -> f46.a, 0).invoke();
+                return f46.a;
+            };
+            ComposeUtilsKt.ExerciseList(null, null, state.exercises, null, null, onDelete, query -> {
                 viewModel.search((String) query);
                 return f46.a;
             }, () -> {
@@ -75,8 +84,40 @@ public final class ExercisesScreen {
             return f46.a;
         };
         ActionRequest none = () -> f46.a;
-        new ComposeScreenLambda(route.exerciseId, back, viewModel, context, state, onEvent, none, onEvent, none)
+        ec3 picking = (ec3) ProfileScreens.remember(composer, route, () -> nl4.G(Boolean.FALSE));
+        ActionRequest pick = () -> {
+            picking.setValue(Boolean.TRUE);
+            return f46.a;
+        };
+        new ComposeScreenLambda(route.exerciseId, back, viewModel, context, state, onEvent, pick, onEvent, none)
                 .invoke(new ContentFunction() {
                 }, composer, 0);
+        if ((Boolean) picking.getValue()) {
+            MusclePicker(state, onEvent, picking, composer);
+        }
+    }
+
+    /** The muscle map the form's muscle section opens: a tap on a part adds its muscle to the form or takes it away. */
+    static void MusclePicker(LazyHolder state, Callback onEvent, ec3 picking, xz1 composer) {
+        java.util.Map muscles = ((AddExerciseState) state.getValue()).content.muscles;
+        SuspendFunction2 onChange = (muscle, side) -> {
+            AddExerciseDialog form = ((AddExerciseState) state.getValue()).content;
+            java.util.Map changed = new java.util.LinkedHashMap(form.muscles);
+            String key = ((Padding) muscle).key;
+            if (changed.remove(key) == null) {
+                changed.put(key, 1);
+            }
+            onEvent.invoke(AddExerciseDialog.copy(form, null, null, null, null, null, changed, false, null, null, null, false, 16255));
+            return f46.a;
+        };
+        UiNode.emit(composer, "Dialog", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
+            CloseableUtils.show(Gender.MALE, CardSide.FRONT, muscles, null, muscles.keySet(), 0L, onChange, null, true, (Composer) c, 0);
+            UiNode.emit((xz1) c, "Button", f73.b, null, "text", StringResources.stringResource(R.string.ok, (xz1) c), "onClick",
+                    (ny1) () -> {
+                        picking.setValue(Boolean.FALSE);
+                        return f46.a;
+                    });
+            return f46.a;
+        });
     }
 }

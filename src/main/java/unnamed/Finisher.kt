@@ -8,6 +8,7 @@ import com.valvania.trainingdiary.training_process.ui.service.TimerService
  */
 class Finisher(@JvmField val service: TimerService, @JvmField val kind: Int) {
     fun finish() {
-        TimerService.advanceExercise(service)
+        // Outside circuits the plan moves on once the saved result is in it (TimerStatisticsCollector 1, while busy).
+        if (service.plan.circuits != 0) TimerService.advanceExercise(service) else service.isBusy = true
     }
 }

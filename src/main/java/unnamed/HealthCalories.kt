@@ -1,45 +1,26 @@
 package unnamed
 
 import android.content.Context
-import android.health.connect.AggregateRecordsRequest
-import android.health.connect.AggregateRecordsResponse
-import android.health.connect.HealthConnectException
-import android.health.connect.HealthConnectManager
-import android.health.connect.TimeInstantRangeFilter
-import android.health.connect.datatypes.ActiveCaloriesBurnedRecord
-import android.health.connect.datatypes.AggregationType
-import android.health.connect.datatypes.TotalCaloriesBurnedRecord
-import android.health.connect.datatypes.units.Energy
-import android.os.OutcomeReceiver
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord
+import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
+import androidx.health.connect.client.request.ReadRecordsRequest
+import androidx.health.connect.client.time.TimeRangeFilter
+import org.koin.core.context.GlobalContext
 import java.time.Instant
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The calories burned over a period as Health Connect sums them, in kilocalories (0 without Health
- * Connect): total or active only.
+ * The calories burned over a period as Health Connect holds them (the app's client, HealthClient), in
+ * kilocalories: total or active only.
  */
 class HealthCalories(private val context: Context) {
-    suspend fun total(start: Instant, end: Instant): Double = read(TotalCaloriesBurnedRecord.ENERGY_TOTAL, start, end)
+    private val client: HealthConnectClient get() = GlobalContext.get().get<HealthClient>()
 
-    suspend fun active(start: Instant, end: Instant): Double = read(ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL, start, end)
+    suspend fun total(start: Instant, end: Instant): Double =
+        client.readRecords(ReadRecordsRequest(TotalCaloriesBurnedRecord::class, TimeRangeFilter.between(start, end))).records
+            .sumOf { it.energy.inKilocalories }
 
-    private suspend fun read(type: AggregationType<Energy>, start: Instant, end: Instant): Double {
-        val manager = context.getSystemService(HealthConnectManager::class.java) ?: return 0.0
-        val request = AggregateRecordsRequest.Builder<Energy>(
-            TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build()
-        ).addAggregationType(type).build()
-        return suspendCancellableCoroutine { continuation ->
-            manager.aggregate(request, Runnable::run, object : OutcomeReceiver<AggregateRecordsResponse<Energy>, HealthConnectException> {
-                override fun onResult(result: AggregateRecordsResponse<Energy>) {
-                    continuation.resume((result.get(type)?.inCalories ?: 0.0) / 1000)
-                }
-
-                override fun onError(error: HealthConnectException) {
-                    continuation.resumeWithException(error)
-                }
-            })
-        }
-    }
+    suspend fun active(start: Instant, end: Instant): Double =
+        client.readRecords(ReadRecordsRequest(ActiveCaloriesBurnedRecord::class, TimeRangeFilter.between(start, end))).records
+            .sumOf { it.energy.inKilocalories }
 }

@@ -552,9 +552,11 @@ public final class LambdaDispatcher implements Lambda2 {
                 return null;
             }
             case 16: {
-                SizeValue animationType = (SizeValue) this.capturedFirst;
-                ActionRequest value = (ActionRequest) this.capturedThird;
-                TrainingStats stats = (TrainingStats) this.capturedSecond;
+                // ComposeHelpers.LabeledTextField hands its bottom padding on as a Dp.
+                Dp animationType = (Dp) this.capturedFirst;
+                // ComposeHelpers.LabeledTextField hands on the focus action second and the size state third.
+                ActionRequest value = (ActionRequest) this.capturedSecond;
+                Object stats = this.capturedThird;
                 UiComposer composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -581,7 +583,7 @@ public final class LambdaDispatcher implements Lambda2 {
                         composer.startReplaceableGroup(331595242);
                         // stats.count() is converted with toDp through LocalDensity. When value is
                         // null, baseStart stays null, and padding_8x is used below instead.
-                        int fabHeight = stats.count();
+                        int fabHeight = ((TrainingStats) stats).count();
                         DensityHelper densityHelper = (DensityHelper) composer.consume(DispatcherSet.LocalDensity);
                         float dpResult = densityHelper.toDp(fabHeight);
                         composer.endReplaceableGroup(false);

@@ -91,11 +91,15 @@ public final class ProcessScreenContent implements Fn3 {
         Exercise current = (Exercise) Lists.getOrNull(page, process.entries);
         StateHelpers.horizontalPager(0, 0, 0, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, c, ch) -> {
             Exercise exercise = (Exercise) Lists.getOrNull((Integer) index, process.entries);
+            ((xz1) c).c0(exercise != null ? -1578725654 : -1578725655);
             if (exercise != null) {
                 page((xz1) c, process, exercise);
             }
+            ((xz1) c).q(false);
             return f46.a;
         }, composer, null, null, null, pageState, null, null, null, false);
+        // The conditional parts each in a group of their own, as compiled code keeps them.
+        composer.c0(editedEntry != null && current != null ? -1578725656 : -1578725657);
         if (editedEntry != null && current != null) {
             Exercise owner = current;
             for (Object item : process.entries) {
@@ -121,6 +125,7 @@ public final class ProcessScreenContent implements Fn3 {
                 return f46.a;
             });
         }
+        composer.q(false);
         Object exerciseState = new gx5(new gx5.Part(current != null ? current.entries.size() : 0));
         ComposeUtilsKt.BreakTimerRow(f73.b, (py1) seconds -> {
             if (viewModel.service != null) {
@@ -133,11 +138,13 @@ public final class ProcessScreenContent implements Fn3 {
             }
             return f46.a;
         }, composer, 0);
+        composer.c0(current != null ? -1578725658 : -1578725659);
         if (current != null) {
             UiNode.emit(composer, "Button", null, null, "text",
                     CommonComponents.stringResource(current.note != null ? R.string.edit_note_title : R.string.add_note_title, composer),
                     "onClick", onNoteAction);
         }
+        composer.q(false);
         UiNode.emit(composer, "Button", null, null, "text", CommonComponents.stringResource(R.string.training_process_finish, composer),
                 "onClick", onFinish);
     }

@@ -54,7 +54,7 @@ class ProfilesViewModel(environment: AppEnvironment?, @JvmField val store: Profi
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
             val person = PersonEntity(form.id, form.photoUri, form.name, form.secondName, form.surname, form.genderIndex,
                 form.dateOfBirth, form.nameValue?.text, form.widgets)
-            performSuspending(store.database, false, true) { exports.profileFlow.upsert(it, person) }
+            performSuspending(store.database, false, true) { lk3(10, exports, person).invoke(it) }
             withContext(Dispatchers.Main) { then.invoke() }
         }
     }

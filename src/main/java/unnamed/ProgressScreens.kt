@@ -132,7 +132,9 @@ object ProgressScreens {
                 picking.value = true
                 Unit
             }, unit)
-            (ComposeFunctions.composableLambda(-1081340063, content, composer) as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+            // Composed in this group, which reads the collected state: each new state composes the screen anew.
+            progressState.value
+            content.invoke(null, composer, 0)
             composer.q(false)
         }
         if (periodSheet.value == true) {

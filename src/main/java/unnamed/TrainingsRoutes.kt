@@ -93,7 +93,7 @@ object TrainingsRoutes {
             }
         }
         TrainingsScreen(null, units, 0f, 0L, py1 { navController.navigate(TrainingDetailsRoute((it as TrainingItem).id)); f46.a },
-            fz1 { _, _, _, _ -> f46.a }, py1 { f46.a }, ny1 { choosing.value = true; f46.a }, composer, 0)
+            fz1 { _, _, _, _ -> f46.a }, TrainingProcessRoute.start(navController), ny1 { choosing.value = true; f46.a }, composer, 0)
     }
 
     private fun open(navController: fe3, action: SetProfileAction, date: Long) {
@@ -120,7 +120,7 @@ object TrainingsRoutes {
         }
         val onCircuits = Callback {
             viewModel.onAction(UpdateTraining(TrainingDetailsItem.copy(state.training, null, null, null, 0L, 0L, 0L, it as Int, false,
-                null, 0, 0, 0, 0, 0, false, false, 0.0, null, null, null, 67108735), false))
+                null, 0, 0, 0, 0, 0, false, false, 0.0, null, null, null, 67108607), false))
             f46.a
         }
         val setValue = remember(composer) { nl4.G("") }
@@ -183,7 +183,12 @@ object TrainingsRoutes {
             if (edit == true) navController.navigate(TrainingEditRoute(id as String, null, date as Long))
             f46.a
         }
-        BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, none, none, none, onOpen, composer, 0)
+        // The muscle coverage item (TaskRunner 26 hands the training's id on) opens the training's muscle load.
+        val onMuscleCoverage = py1 { id ->
+            navController.navigate(MuscleLoadRoute(id as String))
+            f46.a
+        }
+        BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, onMuscleCoverage, none, none, onOpen, composer, 0)
     }
 
     /** The content with a view model store of its own (the route's back stack entry's). */

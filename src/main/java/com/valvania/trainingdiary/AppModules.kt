@@ -110,6 +110,7 @@ object AppModules {
         single { BookRepository(get<DatabaseHolder>().database) }
         single { StorageConfig(get<Context>()) }
         single { BackupImporter(get(), get<DatabaseHolder>().database, get(), get()) }
+        single { HealthClient(get()) }
         single { ActivityTracker(get()) }
         single { ActivityCounter(get()) }
         single { ValueHolder(get()) }
