@@ -8,6 +8,8 @@ import com.valvania.trainingdiary.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The backup screen (BackupRoute; the code has its parts, not its top-level function): ComposeBlockFactory case 1 (title
  * with back, the export and import links, the date of the last backup) in the app's screen scaffold, which shows the
@@ -45,12 +47,15 @@ public final class BackupScreen {
             }));
             composer.l0(links);
         }
+        List shownLinks = (List) links;
         ny1 onBack = () -> {
             navController.popBackStack();
             return f46.a;
         };
         ComposeHelpers.LabeledTextField(null, "BACKUP_SCREEN_VIEW_MODEL", null, null, null, 0L, 0L, false, null, null,
-                ListUtils.composableLambda(-1421657317, new ComposeBlockFactory(onBack, (List) links, (ec3) state), composer),
+                ListUtils.composableLambda(-1421657317, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, c, ch) ->
+                        // The scaffold hands its slot as a composable lambda; case 1 calls it as a Function2 (dz1).
+                        new ComposeBlockFactory(onBack, shownLinks, (ec3) state).h((dz1) ((Function2) content)::invoke, c, ch), composer),
                 (Composer) composer, 0x30, 1021);
     }
 }

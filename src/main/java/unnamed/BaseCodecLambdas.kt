@@ -233,14 +233,16 @@ class uu5(
         UiNode.emit(first as xz1, "TrainingDetails", f73.b, dz1 { composer, _ ->
             // The training's exercises with their sets, then its menu (WorkoutScreenContent kind 1: share, muscle coverage,
             // results, edit, remove); a removal goes back (onUpdateCheckRequest).
+            (composer as xz1).c0(-1771906560)
             for (exercise in training.details) {
-                UiNode.emit(composer as xz1, "Exercise", f73.b, dz1 { c, _ ->
+                UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
                     for (entry in (exercise as Exercise).entries) {
                         UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.weight ?: entry.value} x ${entry.reps}")
                     }
                     Unit
                 }, "text", (exercise as Exercise).name)
             }
+            composer.q(false)
             WorkoutScreenContent(viewModel, onNavigateToSettings, uiState as LazyHolder, onStateChange, trainingId, context, onUpdateCheckRequest,
                 onNavigateToHelp).invoke(null, ny1 { Unit }, composer, 0)
             Unit

@@ -58,6 +58,11 @@ class az5(
                 Unit
             }
         }
+        // The add button (the overview's floating action button).
+        scope.item("add") { composer: Any?, _: Any? ->
+            UiNode.emit(composer as xz1, "IconButton", f73.b, null, "text", "Add training", "onClick", onAddClick)
+            Unit
+        }
         return Unit
     }
 }

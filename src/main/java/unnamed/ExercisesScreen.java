@@ -62,7 +62,7 @@ public final class ExercisesScreen {
             }, exercise -> {
                 navController.navigate(new EditRoute(((AddExerciseDialog) exercise).id));
                 return f46.a;
-            }, column, 0, 0x3b);
+            }, column, 0, 0x1b);
             return f46.a;
         });
     }

@@ -81,7 +81,7 @@ object TrainingsRoutes {
         val millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
         ComposeHelpers.DiaryCalendar(f73.b as Modifier, day, System.currentTimeMillis(), logDays, true,
             ActionRequest { f46.a }, Callback { viewModel.day.value = it; f46.a }, composer as Composer, 0)
-        if (choosing.value as Boolean) {
+        if (choosing.value as Boolean) group(composer, -1412367593) {
             // Choosing the profile hands the add-training screen a SetProfileAction, as the profiles list does.
             for (person in people) {
                 val profile = person as UserProfile
@@ -128,14 +128,18 @@ object TrainingsRoutes {
         UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", "Title",
             "onValueChange", CircuitUpdateAction(onChange, state, 6))
         LambdaDispatcher(state, onCircuits, onChange, 17).invoke(composer, 1)
-        for (exercise in state.exercises) {
-            UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
-                for (entry in exercise.entries) {
-                    UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.value} x ${entry.reps}")
-                }
-                f46.a
-            }, "text", exercise.name, "onClick", ny1 { viewModel.onAction(SelectExercise(exercise)); f46.a },
-                "selected", exercise.id == state.selectedExercise.id)
+        group(composer, -1412367590) {
+            for (exercise in state.exercises) {
+                composer.a0(-1412367591, exercise.id)
+                UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
+                    for (entry in exercise.entries) {
+                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.value} x ${entry.reps}")
+                    }
+                    f46.a
+                }, "text", exercise.name, "onClick", ny1 { viewModel.onAction(SelectExercise(exercise)); f46.a },
+                    "selected", exercise.id == state.selectedExercise.id)
+                composer.q(false)
+            }
         }
         UiNode.emit(composer, "TextField", f73.b, null, "text", setValue.value, "label", "Set",
             "onValueChange", Callback { setValue.value = it; f46.a })
@@ -147,7 +151,7 @@ object TrainingsRoutes {
             f46.a
         })
         UiNode.emit(composer, "Button", f73.b, null, "text", "Add exercise", "onClick", ny1 { picking.value = true; f46.a })
-        if (picking.value as Boolean) {
+        if (picking.value as Boolean) group(composer, -1412367592) {
             for (exercise in state.catalog) {
                 UiNode.emit(composer, "CatalogExercise", f73.b, null, "text", exercise.name, "onClick", ny1 {
                     picking.value = false
@@ -189,6 +193,13 @@ object TrainingsRoutes {
             f46.a
         }
         BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, onMuscleCoverage, none, none, onOpen, composer, 0)
+    }
+
+    /** The content in a group of its own (compiled code's replace group), so that what it emits varies without the nodes after it. */
+    private fun group(composer: xz1, key: Int, content: () -> Unit) {
+        composer.c0(key)
+        content()
+        composer.q(false)
     }
 
     /** The content with a view model store of its own (the route's back stack entry's). */

@@ -1,0 +1,102 @@
+package com.valvania.trainingdiary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.valvania.trainingdiary.core.data.db.AppDataBase;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.java.KoinJavaComponent;
+import unnamed.BoundsRect;
+import unnamed.ExerciseEntity;
+import unnamed.Padding;
+import unnamed.PartPlacer;
+import unnamed.PointerScope;
+import unnamed.UiNode;
+
+/** The exercises job from the start: the preset list, search by a prefix in other case, add, edit, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ExercisesJobTest {
+    private static final Predicate<UiNode> SEARCH = node -> "TextField".equals(node.kind) && "TopAppBar".equals(node.parent.kind);
+
+    @Test
+    public void listSearchAddEditDelete() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.click("Settings");
+        app.click("Exercises:");
+        app.awaitText("Bench press");
+        app.awaitText("Squat");
+        app.type(SEARCH, "bEN");
+        app.awaitNoText("Squat");
+        app.awaitText("Bench press");
+        app.type(SEARCH, "");
+        app.awaitText("Squat");
+        // Added: a name, a value type and two muscles tapped on the body figure; with an empty name the save stays off.
+        app.click("Add exercise");
+        app.click("Weight, kg");
+        app.click("Muscles");
+        tap(app, Padding.CHEST);
+        tap(app, Padding.QUADRICEPS);
+        app.click("OK");
+        app.awaitText("Quadriceps");
+        assertEquals(Boolean.FALSE, app.node(SAVE).props.get("enabled"));
+        app.type(NAME, "Farmer walk");
+        app.await(() -> Boolean.TRUE.equals(app.node(SAVE).props.get("enabled")));
+        app.click(SAVE);
+        app.awaitText("Farmer walk");
+        ExerciseEntity added = exercise("Farmer walk");
+        assertTrue(added.muscleGroups, added.muscleGroups.contains("CHEST") && added.muscleGroups.contains("QUADRICEPS"));
+
+        // Edited: its form opens with its values; the new name is saved over the same row.
+        app.click("Farmer walk");
+        app.await(() -> app.node(node -> NAME.test(node) && "Farmer walk".equals(node.text)) != null);
+        app.awaitText("Quadriceps");
+        app.type(NAME, "Farmer carry");
+        app.click(SAVE);
+        app.awaitText("Farmer carry");
+        assertEquals(added.id, exercise("Farmer carry").id);
+        assertNull(exercise("Farmer walk"));
+
+        // Deleted from the library.
+        UiNode row = app.find("Farmer carry");
+        assertTrue(row.findFirst(node -> "Delete".equals(node.kind)).click());
+        app.awaitNoText("Farmer carry");
+        app.await(() -> {
+            try {
+                return exercise("Farmer carry") == null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static final Predicate<UiNode> NAME = node -> "TextField".equals(node.kind) && "Exercise name".equals(node.props.get("placeholder"));
+    private static final Predicate<UiNode> SAVE = node -> "IconButton".equals(node.kind)
+            && node.findFirst(icon -> "ic_done".equals(icon.props.get("icon"))) != null;
+
+    /** A tap on the left quarter (the left of a pair) of the muscle's part of the picker's body figure. */
+    private static void tap(AppDriver app, Padding muscle) {
+        UiNode map = app.node(node -> "MuscleMap".equals(node.kind) && Boolean.TRUE.equals(node.props.get("enabled")));
+        BoundsRect part = ((PartPlacer) map.props.get("figure")).measureBounds(muscle, (Long) map.props.get("size"));
+        float x = part.left * 0.75F + part.right * 0.25F, y = (part.top + part.bottom) / 2;
+        ((PointerScope) map.props.get("pointer")).tap(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+        AppDriver.settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ExerciseEntity exercise(String name) throws InterruptedException {
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        List<ExerciseEntity> all = (List<ExerciseEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.exerciseDao().getExercises(c));
+        return all.stream().filter(e -> name.equals(e.name)).findFirst().orElse(null);
+    }
+}

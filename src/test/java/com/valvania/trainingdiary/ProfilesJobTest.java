@@ -1,0 +1,122 @@
+package com.valvania.trainingdiary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.valvania.trainingdiary.core.data.db.AppDataBase;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.PersonEntity;
+import unnamed.UiNode;
+
+/** The profiles job from the start: two profiles added, one opened (phone copy and call), edited, saved with an empty name and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesJobTest {
+    private AppDriver app;
+
+    private static Predicate<UiNode> field(String label) {
+        return node -> "TextField".equals(node.kind) && label.equals(node.props.get("placeholder"));
+    }
+
+    private static final Predicate<UiNode> PHONE = node -> "TextField".equals(node.kind) && node.props.containsKey("validation");
+
+    private void add(String name, String surname, String gender, String phone) {
+        app.click(node -> "Add profile".equals(node.props.get("description")));
+        app.awaitText("Add profile");
+        app.type(field("Name"), name);
+        app.type(field("Surname"), surname);
+        app.click(gender);
+        app.type(PHONE, phone);
+        app.click(node -> "ic_done".equals(node.props.get("icon")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<PersonEntity> people() throws InterruptedException {
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        return (List<PersonEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.peopleDao().getPeople(c));
+    }
+
+    private PersonEntity person(String surname) throws InterruptedException {
+        return people().stream().filter(p -> surname.equals(p.surname)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void addOpenEditDelete() throws Exception {
+        app = AppDriver.start();
+        add("Anna", "Smith", "Female", "+1 650 253 0000");
+        app.awaitText("Anna Smith");
+        app.awaitText("Profile \"Anna  Smith\" added");
+        add("Boris", "Ivanov", "Male", "+44 20 7946 0018");
+        app.awaitText("Boris Ivanov");
+        assertNotNull(app.find("Anna Smith"));
+        assertEquals(2, people().size());
+        assertEquals("+1 650 253 0000", person("Smith").phoneNumber);
+        assertEquals(1, person("Smith").genderId);
+
+        // The profile screen: its data and the formatted number; copy and call from the number's menu.
+        app.click("Anna Smith");
+        app.awaitText("Profile");
+        app.awaitText("Female");
+        String shown = "+1(650) 253-0000";
+        app.click(shown);
+        app.click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        app.await(() -> clipboard.hasPrimaryClip() && shown.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
+        app.click(shown);
+        app.click("Call");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().contains("650"));
+
+        // Edited: the change shows on the profile screen.
+        app.click("Edit profile");
+        app.await(() -> app.node(node -> "Anna".equals(node.text)) != null);
+        app.type(field("Surname"), "Smythe");
+        app.click(node -> "ic_done".equals(node.props.get("icon")));
+        app.awaitText("Anna Smythe");
+        assertEquals("Smythe", person("Smythe").surname);
+
+        // Saved with an empty name: the code checks nothing, so the profile is saved so.
+        app.click("Edit profile");
+        app.await(() -> app.node(node -> "Anna".equals(node.text)) != null);
+        app.type(field("Name"), "");
+        app.click(node -> "ic_done".equals(node.props.get("icon")));
+        app.await(() -> app.node(node -> "Text".equals(node.kind) && "Smythe".equals(node.text)) != null);
+        assertEquals("", person("Smythe").name);
+
+        // Deleted from the list with its row's remove action (its undo does not show yet: issue 9 stays open).
+        app.click("Profiles");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.awaitText("Boris Ivanov");
+        UiNode row = app.find("Boris Ivanov");
+        UiNode remove = row.parent.findFirst(node -> "Remove".equals(node.text) || "Remove".equals(node.props.get("text")));
+        assertTrue(remove.click());
+        app.awaitNoText("Boris Ivanov");
+        app.await(() -> {
+            try {
+                return person("Ivanov") == null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}

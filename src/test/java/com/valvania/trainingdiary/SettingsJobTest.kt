@@ -1,0 +1,135 @@
+package com.valvania.trainingdiary
+
+import android.app.Instrumentation
+import android.app.LocaleManager
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.room.util.performSuspending
+import com.valvania.trainingdiary.core.data.db.AppDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponents
+import unnamed.ModifierData
+import unnamed.i73
+import unnamed.s32
+import unnamed.ze2
+import unnamed.LocaleHolder
+import unnamed.SoundPlayer
+import unnamed.TaggedAction
+
+/**
+ * The settings job from MainActivity: the dark theme chosen in Appearance and followed by the root's bottom menu; the
+ * timer notification turned on (through the system's settings) with 10 minutes; a timer sound chosen; the support link;
+ * then Russian chosen in Language: the preset exercises renamed and the settings list in Russian once the system applies it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = GlobalContext.get().get<AppComponents>().preferences.store
+    private val defaultLocale = LocaleHolder.locale
+    private val DARK_MENU = ze2.f(2105376)
+
+    @After
+    fun restoreLocale() {
+        LocaleHolder.locale = defaultLocale
+    }
+
+    private fun saved(key: String, default: Any) = runBlocking { store.typed(default, key).first() }
+
+    private fun checked(driver: AppDriver, text: String) = driver.find(text).props["checked"] == true
+
+    private fun back(driver: AppDriver) = driver.click { it.props["icon"].toString().contains("ic_arrow_back") }
+
+    @Test
+    fun appearanceNotificationsSoundsSupportAndLanguage() {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        val driver = AppDriver.start()
+        driver.click("Settings")
+
+        assertEquals(ze2.f(15987699), menuStyle(driver).backgroundColor)
+        driver.click("Appearance")
+        driver.click("Dark theme")
+        driver.await { checked(driver, "Dark theme") }
+        assertEquals(true, saved("DARK_THEME", false))
+        assertEquals(DARK_MENU, menuStyle(driver).backgroundColor)
+        back(driver)
+
+        driver.click("Notifications")
+        assertEquals(false, checked(driver, "Enable all notifications"))
+        driver.click("Enable all notifications")
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        // The user enables the notifications there and comes back: the screen reads them again.
+        notifications.setNotificationsEnabled(true)
+        Instrumentation().callActivityOnPause(driver.activity)
+        Instrumentation().callActivityOnResume(driver.activity)
+        driver.await { checked(driver, "Enable all notifications") }
+        driver.node { it.kind == "Slider" }!!.input(10f)
+        AppDriver.settle()
+        driver.await { saved("NOTIFICATION_TIMER", 5) == 10 }
+        back(driver)
+
+        driver.click("Timer sounds")
+        driver.await { driver.find("Sound 1").props["selected"] == true }
+        driver.click("Sound 2")
+        driver.await { driver.find("Sound 2").props["selected"] == true }
+        back(driver)
+        driver.click("Timer sounds")
+        driver.await { driver.find("Sound 2").props["selected"] == true && driver.find("Sound 1").props["selected"] == false }
+        assertEquals(1, saved("timer_sound", 0))
+        assertEquals(R.raw.timer_sound_2, SoundPlayer.soundResource(1))
+        back(driver)
+
+        driver.click("Support")
+        val support = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, support.action)
+        assertEquals(TaggedAction.SUPPORT_URI, support.dataString)
+
+        driver.click("Language")
+        driver.click("Русский")
+        driver.await { driver.find("Русский").props["selected"] == true }
+        assertEquals("ru", LocaleHolder.locale.language)
+        val locales = app.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        assertEquals("ru", locales.toLanguageTags())
+        driver.await { exerciseName("0") == "Жим штанги лёжа" }
+        // The system applies the app's locales to the activity it starts anew.
+        RuntimeEnvironment.setQualifiers(locales.toLanguageTags())
+        val restarted = AppDriver.start()
+        restarted.click("Settings")
+        restarted.awaitText("Основные")
+        restarted.awaitText("Язык")
+        restarted.awaitText("Оформление")
+        assertEquals(DARK_MENU, menuStyle(restarted).backgroundColor)
+        // The screens opened anew in the new activity read what the app's settings keep.
+        restarted.click("Уведомления")
+        restarted.await { checked(restarted, "Enable all notifications") && restarted.node { it.kind == "Slider" }?.props?.get("value") == 10f }
+        back(restarted)
+        restarted.click("Звуки таймера")
+        restarted.await { restarted.find("Звук 2").props["selected"] == true }
+    }
+
+    /** The bottom menu's style (its haze effect), which follows the theme's dark flag. */
+    private fun menuStyle(driver: AppDriver): s32 {
+        fun style(modifier: Any?): s32? = when (modifier) {
+            is i73.Combined -> style(modifier.outer) ?: style(modifier.inner)
+            is ModifierData -> if (modifier.name == "hazeEffect") modifier.values[1] as s32 else null
+            else -> null
+        }
+        return style(driver.node { style(it.modifier) != null }!!.modifier)!!
+    }
+
+    private fun exerciseName(id: String): String? = runBlocking(Dispatchers.IO) {
+        performSuspending(GlobalContext.get().get<AppDataBase>(), true, false) { connection ->
+            connection.prepare("SELECT name FROM exercises WHERE id = ?").use { it.bindText(1, id); if (it.step()) it.getText(0) else null }
+        }
+    }
+}
