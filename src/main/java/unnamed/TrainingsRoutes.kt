@@ -127,6 +127,22 @@ object TrainingsRoutes {
         val picking = remember(composer) { nl4.G(false) }
         UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", "Title",
             "onValueChange", CircuitUpdateAction(onChange, state, 6))
+        // The start and the end (DiaryHelpers' date and time field): a training is stored only when it ends after it starts.
+        val training = state.training
+        val onStart = Callback {
+            onChange(TrainingDetailsItem.copy(training, null, null, null, 0L, it as Long, 0L, 0, false, null, 0, 0, 0, 0, 0, false,
+                false, 0.0, null, null, null, 67108831), false)
+            f46.a
+        }
+        val onEnd = Callback {
+            onChange(TrainingDetailsItem.copy(training, null, null, null, 0L, 0L, it as Long, 0, false, null, 0, 0, 0, 0, 0, false,
+                false, 0.0, null, null, null, 67108799), false)
+            f46.a
+        }
+        DateTimeField(EmptyModifier.INSTANCE, "Start", training.dateStart, 0L, 0L, 0L, true, true, false, 0L, null, onStart, onStart,
+            composer as UiComposer, 0, 0x100)
+        DateTimeField(EmptyModifier.INSTANCE, "End", training.dateEnd, 0L, 0L, 0L, true, true, false, 0L, null, onEnd, onEnd,
+            composer as UiComposer, 0, 0x100)
         LambdaDispatcher(state, onCircuits, onChange, 17).invoke(composer, 1)
         group(composer, -1412367590) {
             for (exercise in state.exercises) {

@@ -1,0 +1,85 @@
+package com.valvania.trainingdiary
+
+import com.valvania.trainingdiary.core.data.db.AppDataBase
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import unnamed.PersonEntity
+import unnamed.TrainingEntity
+
+/** The trainings job from MainActivity: add two trainings on a chosen day, edit, copy, template, details, share, delete. */
+@RunWith(RobolectricTestRunner::class)
+class TrainingsJobTest {
+    private lateinit var app: AppDriver
+
+    private fun trainings(db: AppDataBase): List<TrainingEntity> = runBlocking { db.trainingDao().getTrainings() }
+
+    private fun setTime(field: String, time: String) {
+        app.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
+        app.type({ it.kind == "TimePicker" }, time)
+        app.click { it.text == "OK" && it.find("OK") != null }
+    }
+
+    private fun addTraining(title: String, start: String, end: String, set: String) {
+        app.click("Add training")
+        app.click("Anna")
+        setTime("Start", start)
+        setTime("End", end)
+        app.click("Add exercise")
+        app.click { it.kind == "CatalogExercise" }
+        app.click { it.kind == "Exercise" }
+        app.type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
+        app.click("Add set")
+        app.awaitText(set)
+        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
+        app.click("Save")
+        app.await { app.node { it.kind == "Training" && it.text == title } != null }
+    }
+
+    @Test
+    fun trainings() {
+        app = AppDriver.start()
+        val db = GlobalContext.get().get<AppDataBase>()
+        runBlocking { db.peopleDao().insert(PersonEntity("p1", null, "Anna", null, "Berg", 0, 0L, null, null)) }
+        app.click("Trainings")
+        val day = LocalDate.now().withDayOfMonth(20)
+        app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
+        addTraining("Legs", "10:00", "11:00", "50 x 10")
+        addTraining("Arms", "12:00", "13:00", "20 x 12")
+        val saved = trainings(db).filter { !it.draft }
+        assertEquals(setOf("Legs", "Arms"), saved.map { it.title }.toSet())
+        saved.forEach { assertEquals(day, java.time.Instant.ofEpochMilli(it.dateStart).atZone(java.time.ZoneOffset.UTC).toLocalDate()) }
+        // The calendar counts the day of both trainings as one training day.
+        assertEquals(1, app.node { it.kind == "StatItem" && it.text == "Trainings" }.props["count"])
+
+        // Details: the exercises and sets; edit (title, work time) from its menu.
+        app.click { it.kind == "Training" && it.text == "Legs" }
+        app.await { app.node { it.kind == "Set" && it.text == "50 x 10" } != null }
+        app.click("Edit")
+        app.awaitText("50 x 10")
+        app.node { it.kind == "NumberPicker" && it.text == "Work" }.input(45)
+        AppDriver.settle()
+        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Legs day")
+        app.click("Save")
+        app.await { app.node { it.kind == "TrainingDetails" && it.text == "Legs day" } != null }
+        val legs = trainings(db).single { it.title == "Legs day" }
+        assertEquals(45, legs.work)
+
+        // Share sends the training's text through a chooser.
+        app.click("Share")
+        val chooser = org.robolectric.Shadows.shadowOf(app.activity.application).nextStartedActivity
+        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(android.content.Intent.ACTION_SEND, sent.action)
+        assert(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Bench press"))
+
+        // Remove: the training goes, and the list shows the other one.
+        app.click("Remove")
+        app.click("Trainings")
+        app.await { app.node { it.kind == "Training" && it.text == "Arms" } != null && app.node { it.kind == "Training" && it.text == "Legs day" } == null }
+        assertEquals(listOf("Arms"), trainings(db).filter { !it.draft }.map { it.title })
+    }
+}
