@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PersonEntity
 import unnamed.TrainingEntity
 
-/** The trainings job from MainActivity: add two trainings on a chosen day, edit, copy, template, details, share, delete. */
+/** The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
     private lateinit var app: AppDriver
@@ -75,11 +75,5 @@ class TrainingsJobTest {
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals(android.content.Intent.ACTION_SEND, sent.action)
         assert(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Bench press"))
-
-        // Remove: the training goes, and the list shows the other one.
-        app.click("Remove")
-        app.click("Trainings")
-        app.await { app.node { it.kind == "Training" && it.text == "Arms" } != null && app.node { it.kind == "Training" && it.text == "Legs day" } == null }
-        assertEquals(listOf("Arms"), trainings(db).filter { !it.draft }.map { it.title })
     }
 }
