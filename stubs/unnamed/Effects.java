@@ -41,8 +41,8 @@ public final class Effects {
                 "onValueChange", onPageSelected);
     }
 
-    /** The composition's scope (a RememberObserver, remembered by ye2.r's caller) under the TaskScope name. */
-    static final class ScopeRef implements TaskScope, androidx.compose.runtime.RememberObserver {
+    /** The composition's scope (a RememberObserver, remembered by ye2.r's caller) under the TaskScope name (and mt0's, as the coroutine bodies cast it). */
+    static final class ScopeRef implements TaskScope, mt0, androidx.compose.runtime.RememberObserver {
         private final mt0 real;
 
         ScopeRef(mt0 real) {

@@ -24,12 +24,19 @@ public final class FormFields {
         UiNode.emit(composer, "UnitValueSection", null, content, "text", value, "label", label, "unit", unit);
     }
 
-    /** The set editor's stepper (ContentLambda case 1): a Stepper node (the value, its text and label) whose value change calls onValueChange with the typed value held in min..max (max 0: no limit). */
+    /** The set editor's stepper (ContentLambda case 1): a Stepper node (the value, its text and label) whose value change calls onValueChange with the typed value held in min..max (max 0: no limit); its - and + StepperButtons step it. */
     public static void stepper(Object modifier, String text, int value, String placeholder, Object icon, String label, int min, int max, int step,
             boolean readOnly, boolean isError, long color, Callback onValueChange, xz1 composer, int changed, int changed1, int defaults) {
         Callback held = typed -> onValueChange.invoke(Math.max(min, max == 0 ? Integer.parseInt(String.valueOf(typed))
                 : Math.min(max, Integer.parseInt(String.valueOf(typed)))));
-        UiNode.emit(composer, "Stepper", modifier, null, "text", text != null ? text : String.valueOf(value), "value", value, "label", label,
+        // Its - and + (a step of 0 is 1), each repeated while held.
+        int by = step == 0 ? 1 : step;
+        Function2 buttons = (c, ch) -> {
+            StepperButtons.button((xz1) c, "-", () -> held.invoke(value - by));
+            StepperButtons.button((xz1) c, "+", () -> held.invoke(value + by));
+            return f46.a;
+        };
+        UiNode.emit(composer, "Stepper", modifier, buttons, "text", text != null ? text : String.valueOf(value), "value", value, "label", label,
                 "step", step, "onValueChange", held);
     }
 

@@ -1,8 +1,9 @@
-// Health Connect client (HealthConnectClient) as a plain stand-in (the Health Connect app is not on these machines): it keeps the records inserted (under new ids) and the permissions granted (grant, or the platform's grants of the app's health permissions, as on Android 14+), and answers reads, deletes and permission checks from them; the rest of the API is not stood in.
+// Health Connect client (HealthConnectClient) as a plain stand-in (the Health Connect app is not on these machines): it keeps the records inserted (under new ids) and the permissions granted (grant, or the platform's grants of the app's health permissions, as on Android 14+), and answers reads (with the read permission of their type), deletes and permission checks from them; the rest of the API is not stood in.
 package unnamed;
 
 import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.PermissionController;
+import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.InstantaneousRecord;
 import androidx.health.connect.client.records.IntervalRecord;
 import androidx.health.connect.client.records.Record;
@@ -94,6 +95,10 @@ public final class HealthClient implements HealthConnectClient {
 
     @Override
     public <T extends Record> Object readRecords(ReadRecordsRequest<T> request, Continuation<? super ReadRecordsResponse<T>> continuation) {
+        String permission = HealthPermission.getReadPermission(request.getRecordType());
+        if (!((Set<?>) permissions.getGrantedPermissions(null)).contains(permission)) {
+            throw new SecurityException("Caller doesn't have " + permission);
+        }
         List<T> found = new ArrayList<>();
         for (Record record : records.values()) {
             if (matches(record, request.getRecordType(), request.getTimeRangeFilter())) {

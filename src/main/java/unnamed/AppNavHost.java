@@ -172,6 +172,10 @@ public final class AppNavHost {
                 composer.c0(-1412367601);
                 ExercisesScreen.EditScreen(navController, (ExercisesScreen.EditRoute) route, composer);
                 composer.q(false);
+            } else if (route instanceof ExercisesScreen.DetailsRoute) {
+                composer.c0(-1412367602);
+                ExercisesScreen.DetailsScreen(navController, (ExercisesScreen.DetailsRoute) route, composer);
+                composer.q(false);
             } else if (route instanceof TrainingEditRoute) {
                 composer.c0(-1412367581);
                 TrainingsRoutes.TrainingEditor((TrainingEditRoute) route, navController, composer);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.valvania.trainingdiary.R
 
 // The lambdas of BaseCodec's composables (the training screen with its permission requests and exercise list, the note
 // dialog, the cards and rows) under the names the compiled code gives them: restart lambdas re-invoke their composable with
@@ -245,6 +246,9 @@ class uu5(
             composer.q(false)
             WorkoutScreenContent(viewModel, onNavigateToSettings, uiState as LazyHolder, onStateChange, trainingId, context, onUpdateCheckRequest,
                 onNavigateToHelp).invoke(null, ny1 { Unit }, composer, 0)
+            // Start: the training opened in the training process, as the state's pending key opens it (ViewModelActionLambda 6).
+            UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.training_start, composer),
+                "onClick", ny1 { onStateChange.o(trainingId, false, false, true); Unit })
             Unit
         }, "text", training.title)
         return Unit

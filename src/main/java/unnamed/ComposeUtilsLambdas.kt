@@ -51,7 +51,16 @@ class az5(
         for (training in trainings) {
             val title = (training as? TrainingItem)?.title ?: training.toString()
             scope.item((training as? TrainingItem)?.id) { composer: Any?, _: Any? ->
-                UiNode.emit(composer as xz1, "Training", f73.b, null, "text", title, "onClick", ny1 { onItemClick.b(training) })
+                // The row with its swipe actions (ToolbarItemsContent): remove, edit and copy go to onMove with the action and the training.
+                val row = bm0(ez1 { _, c, _ ->
+                    UiNode.emit(c as xz1, "Training", f73.b, null, "text", title, "onClick", ny1 { onItemClick.b(training) })
+                }, true, -1412367594)
+                val swiped = (composer as xz1).Q().let { if (it === un0.a) nl4.G(null).also { state -> composer.l0(state) } else it } as ec3
+                val offset = composer.Q().let { if (it === un0.a) nm(0.0f).also { holder -> composer.l0(holder) } else it } as nm
+                val onRemove = py1 { onMove.o(SwipeAction.REMOVE, training, null, null) }
+                ToolbarItemsContent(false, true, swiped, null, offset, 0.0f, onRemove, training as SelectableItem, null, onRemove, 0.0f, row,
+                    SwipeAction.values().map { fq3(it, null) }, false, ny1 { onMove.o(SwipeAction.COPY, training, null, null) }, 0.0f,
+                    ny1 { onMove.o(SwipeAction.EDIT, training, null, null) }, null, 0.0f).h(null, composer, 0)
                 // The row's second action: the training started (onStartTraining, the training process screen).
                 UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.training_start, composer),
                     "onClick", ny1 { onStartTraining.b(training) })

@@ -35,6 +35,11 @@ class ExerciseDao(@JvmField val roomDatabase: AppDataBase) {
         connection.prepare("DELETE FROM exercises WHERE id = ?").use { it.bindText(1, id); it.step() }
     }
 
+    /** Deletes the exercise_equipment rows of the exercise [id] (a save writes its rows anew). */
+    suspend fun deleteEquipment(id: String) = performSuspending(roomDatabase, false, true) { connection ->
+        connection.prepare("DELETE FROM exercise_equipment WHERE exerciseId = ?").use { it.bindText(1, id); it.step() }
+    }
+
     /** Every exercise of the library, read again whenever the exercises table changes. */
     @Suppress("UNCHECKED_CAST")
     fun observeExercises(): Flow<List<ExerciseEntity>> =

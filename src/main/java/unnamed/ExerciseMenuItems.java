@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The add-exercise screen's menu (kind 0): the favorite item, which hands the form with its flag toggled to onEvent (StateEmitTask 0). */
+/** The add-exercise screen's menu (kind 0): the favorite item, which hands the form with its flag toggled to onEvent (StateEmitTask 0); delete (SwitchTask 5). */
 public final class ExerciseMenuItems implements ComposeFunction3 {
     public final Callback onEvent;
     public final StateValue uiState;
@@ -24,6 +24,15 @@ public final class ExerciseMenuItems implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean favorite = ((AddExerciseState) uiState.getValue()).content.checked;
         CommonWidgets.menuItem("favorite", favorite, new StateEmitTask((ny1) () -> f46.a, onEvent, uiState, 0), (xz1) composer);
+        String id = ((AddExerciseState) uiState.getValue()).content.id;
+        if (viewModel.exerciseId != null) {
+            // Delete (an exercise that is saved): its row goes, then SwitchTask 5 tells the library and goes back.
+            CommonWidgets.menuItem("delete", false, () -> {
+                lg3.z(fa6.a(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                        viewModel.exercises.database.exerciseDao().delete(id, (kotlin.coroutines.Continuation) continuation), 3);
+                return new SwitchTask((ActionRequest) () -> f46.a, viewModel, context, (ActionRequest) onBack::invoke, 5).invoke();
+            }, (xz1) composer);
+        }
         return f46.a;
     }
 }

@@ -33,7 +33,28 @@ class ExercisesViewModel(
         }
     }
 
-    fun search(query: String?) = updateState(DispatchFunction(1, query, ExercisesSource(exercises, this)))
+    fun search(query: String?) = updateState(DispatchFunction(1, query, ExercisesSource(shown(), this)))
+
+    /** The ids of the exercises that have every equipment of the filter (null: no filter). */
+    private var equipmentMatches: Set<String>? = null
+    private var filterJob: kotlinx.coroutines.Job? = null
+
+    private fun shown() = equipmentMatches?.let { ids -> exercises.filterTo(ArrayList()) { (it as AddExerciseDialog).id in ids } } ?: exercises
+
+    /** The equipment filter (the state's filters): the exercises with every equipment of [ids] (ExerciseByEquipmentQuery), then the search. */
+    fun filter(ids: List<*>) {
+        updateState { ExercisesState.`copy$default`(it as ExercisesState, false, null, null, null, false, null, null, ids, 127) }
+        filterJob?.cancel()
+        equipmentMatches = null
+        search((state.value as ExercisesState).query)
+        if (ids.isEmpty()) return
+        filterJob = ViewModelScopeKt.scopeFor(this).launch {
+            query.queryByEquipment(ids.map { it.toString() }).collect { list ->
+                equipmentMatches = (list as List<*>).mapTo(HashSet()) { (it as ExerciseEntity).id }
+                search((state.value as ExercisesState).query)
+            }
+        }
+    }
 
     /** SwitchTask 0 (an exercise removed): closes the dialog, and the message the screen shows once (StateUpdateCoroutine 14). */
     fun onEvent(event: Any?) {
@@ -86,8 +107,9 @@ class AddExerciseViewModel(
             // The save: the form's exercise row is written (a new one or over its id's).
             val exercise = ExerciseUtils.toRecord((state.value as AddExerciseState).content)
             ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
-                val dao = exercises.database.exerciseDao()
-                performSuspending(dao.a, false, true) { dao.exerciseUpsert.upsert(it, exercise) }
+                // With its equipment rows (what the equipment filter reads).
+                exercises.database.exerciseDao().deleteEquipment(exercise.id)
+                WorkStatusCollector.flushBatches(WorkStatusCollector(exercises.database), listOf(exercise))
             }
         }
         if (event is ExerciseAddedMessage) {

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The exercise library (ExercisesRoute; the code has no top-level function for it): ExercisesViewModel (DependencyFactory 7)
- * through ComposeUtilsKt.ExerciseList (its search bar: DispatchFunction 1), the add button; the add/edit form (EditRoute:
- * ComposeScreenLambda 0 over AddExerciseViewModel, DependencyFactory 9).
+ * through ComposeUtilsKt.ExerciseList (its search bar: DispatchFunction 1), the equipment filter's chips (ContentLambda 12),
+ * the add button; the add/edit form (EditRoute: ComposeScreenLambda 0 over AddExerciseViewModel, DependencyFactory 9); an
+ * exercise's details (DetailsRoute: ComposableSectionLambda 2's cards over ExerciseViewModel, DependencyFactory 14).
  */
 public final class ExercisesScreen {
     private ExercisesScreen() {
@@ -37,6 +38,42 @@ public final class ExercisesScreen {
         }
     }
 
+    /** The route of an exercise's details. */
+    @oq4
+    public static final class DetailsRoute {
+        public final String exerciseId;
+
+        public DetailsRoute(String exerciseId) {
+            this.exerciseId = exerciseId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DetailsRoute && Objects.equals(exerciseId, ((DetailsRoute) other).exerciseId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(exerciseId);
+        }
+    }
+
+    /** The names of equipment ids (mapIds, then their strings). */
+    static Callback equipmentNames(Context context) {
+        return ids -> DurationFormatter.getSortedStrings(DurationFormatter.mapIds((java.util.List) ids), context);
+    }
+
+    /** The selected/available equipment chips (ContentLambda 12): a click on a chip takes it out of or adds it to selected. */
+    static void EquipmentChips(java.util.List selected, Callback onChange, Context context, xz1 composer) {
+        java.util.ArrayList available = new java.util.ArrayList();
+        for (IdMapping equipment : IdMapping.values()) {
+            available.add(equipment.code);
+        }
+        java.util.List rest = new java.util.ArrayList(available);
+        rest.removeAll(selected);
+        new ContentLambda(selected, equipmentNames(context), onChange, available, (ObservableValue) () -> rest).invoke(composer, 0);
+    }
+
     public static void ExercisesScreen(fe3 navController, xz1 composer) {
         ExercisesViewModel viewModel = (ExercisesViewModel) ProfileScreens.viewModel(ExercisesViewModel.class, null, null, composer);
         ExercisesState state = (ExercisesState) DataStoreFiles.collectAsState(viewModel.state, composer).getValue();
@@ -45,6 +82,10 @@ public final class ExercisesScreen {
         UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
             xz1 column = (xz1) c;
             UiNode.emit(column, "Button", f73.b, null, "text", addLabel, "onClick", ProfileScreens.open(navController, new EditRoute(null)));
+            EquipmentChips(state.filters, ids -> {
+                viewModel.filter((java.util.List) ids);
+                return f46.a;
+            }, context, column);
             py1 onDelete = exercise -> {
                 // The row goes, then SwitchTask 0 closes and tells the library (its message).
                 String id = ((AddExerciseDialog) exercise).id;
@@ -53,16 +94,20 @@ public final class ExercisesScreen {
                 new SwitchTask((ActionRequest) () -> f46.a, viewModel, context, () -> f46.a, 0).invoke();
                 return f46.a;
             };
-            ComposeUtilsKt.ExerciseList(null, null, state.exercises, null, null, onDelete, query -> {
+            py1 onEdit = exercise -> {
+                navController.navigate(new EditRoute(((AddExerciseDialog) exercise).id));
+                return f46.a;
+            };
+            ComposeUtilsKt.ExerciseList(null, null, state.exercises, null, onEdit, onDelete, query -> {
                 viewModel.search((String) query);
                 return f46.a;
             }, () -> {
                 navController.popBackStack();
                 return f46.a;
             }, exercise -> {
-                navController.navigate(new EditRoute(((AddExerciseDialog) exercise).id));
+                navController.navigate(new DetailsRoute(((AddExerciseDialog) exercise).id));
                 return f46.a;
-            }, column, 0, 0x1b);
+            }, column, 0, 0x0b);
             return f46.a;
         });
     }
@@ -89,12 +134,57 @@ public final class ExercisesScreen {
             picking.setValue(Boolean.TRUE);
             return f46.a;
         };
-        new ComposeScreenLambda(route.exerciseId, back, viewModel, context, state, onEvent, pick, onEvent, none)
+        // The equipment section's click (ClipboardCopyTask 0) hands on the form's equipment ids, joined with commas.
+        ec3 equipment = (ec3) ProfileScreens.remember(composer, route, () -> nl4.G(null));
+        Callback pickEquipment = ids -> {
+            equipment.setValue(DurationFormatter.parseIntList((String) ids));
+            return f46.a;
+        };
+        new ComposeScreenLambda(route.exerciseId, back, viewModel, context, state, onEvent, pick, pickEquipment, none)
                 .invoke(new ContentFunction() {
                 }, composer, 0);
         if ((Boolean) picking.getValue()) {
             MusclePicker(state, onEvent, picking, composer);
         }
+        if (equipment.getValue() != null) {
+            UiNode.emit(composer, "Dialog", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
+                EquipmentChips((java.util.List) equipment.getValue(), ids -> {
+                    equipment.setValue(ids);
+                    return f46.a;
+                }, context, (xz1) c);
+                UiNode.emit((xz1) c, "Button", f73.b, null, "text", StringResources.stringResource(R.string.ok, (xz1) c), "onClick",
+                        (ny1) () -> {
+                            AddExerciseDialog form = ((AddExerciseState) state.getValue()).content;
+                            onEvent.invoke(AddExerciseDialog.copy(form, null, null, null, (java.util.List) equipment.getValue(), null, null, false,
+                                    null, null, null, false, 16351));
+                            equipment.setValue(null);
+                            return f46.a;
+                        });
+                return f46.a;
+            });
+        }
+    }
+
+    /** An exercise's details: its cards (ComposableSectionLambda 2: header, name, body part, value type, equipment). */
+    public static void DetailsScreen(fe3 navController, DetailsRoute route, xz1 composer) {
+        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) ProfileScreens.remember(composer, route,
+                androidx.lifecycle.ViewModelStore::new);
+        ExerciseViewModel viewModel = (ExerciseViewModel) ProfileScreens.viewModel(ExerciseViewModel.class, store,
+                () -> nr0.E(new Object[] {route.exerciseId}), composer);
+        ExerciseState state = (ExerciseState) DataStoreFiles.collectAsState(viewModel.state, composer).getValue();
+        Context context = (Context) composer.k(kh.b);
+        UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
+            Controls.backButton(f73.b, () -> {
+                navController.popBackStack();
+                return f46.a;
+            }, (xz1) c, 0);
+            if (state.exercise != null) {
+                ExerciseFormHolder holder = new ExerciseFormHolder(ExerciseUtils.fromRecord(state.exercise), java.util.Collections.emptyList(),
+                        null, new FieldValue(""), java.util.Collections.emptyList(), false, state.exercise);
+                new ComposableSectionLambda(2, holder, context).h(new io2(), c, 0);
+            }
+            return f46.a;
+        });
     }
 
     /** The muscle map the form's muscle section opens: a tap on a part adds its muscle to the form or takes it away. */

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Pairs of an id code and the value it maps to (DurationFormatter.mapIds). The first commit names no
- * pair, so there are no constants yet and every code is unmatched.
+ * The equipment: an exercise's equipment id (code, as the preset exercises and exercise_equipment
+ * keep it) and its name (value, a string resource; DurationFormatter.mapIds).
  */
 public enum IdMapping {
-    ;
+    BARBELL(1, com.valvania.trainingdiary.R.string.equipment_barbell),
+    DUMBBELL(2, com.valvania.trainingdiary.R.string.equipment_dumbbell);
 
     public static final rg1 entries = new rg1(values());
 

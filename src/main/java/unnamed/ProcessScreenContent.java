@@ -89,6 +89,14 @@ public final class ProcessScreenContent implements Fn3 {
             return f46.a;
         }, composer, 0);
         Exercise current = (Exercise) Lists.getOrNull(page, process.entries);
+        // A tap on the pager opens the current exercise (its dialog), or the break timer while it runs (SwitchTask 15).
+        if (composer.Q() == un0.a) {
+            composer.l0(TrainingProcessJoins.followNavigation(viewModel, scope, () -> {
+                showExerciseDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        SwitchTask onTap = new SwitchTask(viewModel.events, pageState, timer, state, 15);
         StateHelpers.horizontalPager(0, 0, 0, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, c, ch) -> {
             Exercise exercise = (Exercise) Lists.getOrNull((Integer) index, process.entries);
             ((xz1) c).c0(exercise != null ? -1578725654 : -1578725655);
@@ -97,7 +105,7 @@ public final class ProcessScreenContent implements Fn3 {
             }
             ((xz1) c).q(false);
             return f46.a;
-        }, composer, null, null, null, pageState, null, null, null, false);
+        }, composer, ModifierActions.clickable(f73.b, true, null, null, (Fn0) onTap::invoke, 0), null, null, pageState, null, null, null, false);
         // The conditional parts each in a group of their own, as compiled code keeps them.
         composer.c0(editedEntry != null && current != null ? -1578725656 : -1578725657);
         if (editedEntry != null && current != null) {
@@ -143,6 +151,15 @@ public final class ProcessScreenContent implements Fn3 {
             UiNode.emit(composer, "Button", null, null, "text",
                     CommonComponents.stringResource(current.note != null ? R.string.edit_note_title : R.string.add_note_title, composer),
                     "onClick", onNoteAction);
+            // The note's removal (SwitchTask 14) and the exercise's copy with its sets (TaskRunner 28), on the training's events.
+            composer.c0(current.note != null ? -1578725660 : -1578725661);
+            if (current.note != null) {
+                UiNode.emit(composer, "Button", null, null, "text", CommonComponents.stringResource(R.string.remove, composer),
+                        "onClick", new SwitchTask((ActionRequest) () -> f46.a, viewModel.events, context, (LazyHolder) note));
+            }
+            composer.q(false);
+            UiNode.emit(composer, "Button", null, null, "text", CommonComponents.stringResource(R.string.copy, composer),
+                    "onClick", new TaskRunner(viewModel.events, context, nl4.G(new ExerciseSetState(current)), 28));
         }
         composer.q(false);
         UiNode.emit(composer, "Button", null, null, "text", CommonComponents.stringResource(R.string.training_process_finish, composer),

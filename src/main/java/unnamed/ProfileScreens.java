@@ -38,7 +38,7 @@ public final class ProfileScreens {
     }
 
     static Object remember(xz1 composer, Object key, kotlin.jvm.functions.Function0<Object> make) {
-        boolean changed = composer.i(key);
+        boolean changed = composer.g(key);
         Object value = composer.Q();
         if (changed || value == un0.a) {
             value = make.invoke();
@@ -75,12 +75,15 @@ public final class ProfileScreens {
             xz1 column = (xz1) c;
             TopBars.topBar(null, StringResources.stringResource(R.string.profiles_screen_title, column), null, 0L, 0L, 0L, Boolean.FALSE,
                     null, null, null, column, 0, 0);
+            // The rows in a group of their own, as compiled loops are: the slots after them stay in place when a row goes.
+            column.c0(-1330405602);
             for (Object item : profiles.profiles) {
                 UserProfile profile = (UserProfile) item;
                 column.a0(-1330405601, profile.id);
                 ProfileRow(navController, viewModel, context, profile, swiped, scope, column);
                 column.q(false);
             }
+            column.q(false);
             ComposeUtils.iconButton(open(navController, new ProfileEditRoute(null)), null, true, null, null, new IconContentLambda(22), column, 0, 0);
             ComposeHelpers.MessageBanner(null, f73.b, (TextFieldState) remember(column, null, TextFieldState::new), KEY, (Composer) column, 0);
             return f46.a;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 // sheet), the muscle load of a training (ChartViewModel, StateUpdateCoroutine 18, ComposedContent 1)
 // and the one-rep-max calculator (OneRepMaxViewModel, ComposableSectionLambda 5).
 
-/** The one-rep-max calculator's route: the library exercise whose sets it reads ("" from Settings: none). */
+/** The one-rep-max calculator's route: the library exercise whose sets it reads ("" from Settings: every exercise's). */
 data class OneRepMaxRoute(@JvmField val exerciseId: String)
 
 /** The muscle load's route: the training whose load it shows (TaskRunner 26 hands its id on). */
@@ -61,9 +61,12 @@ class WorkoutSummaryViewModel(
         val entry = state.selectedEntry ?: return
         val range = period
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
-            val points = exerciseHistory(statistics.database, entry.id).mapNotNull { group ->
+            val database = statistics.database
+            val points = exerciseHistory(database, entry.id).mapNotNull { group ->
                 val done = group.sets.filter { it.dateCompleted != null }
-                val date = done.maxOfOrNull { it.dateCompleted!! } ?: return@mapNotNull null
+                if (done.isEmpty()) return@mapNotNull null
+                // A point is dated by its training's start (the day the training was entered for).
+                val date = database.trainingDao().findTraining(group.entity.trainingId)?.dateStart ?: return@mapNotNull null
                 if (range != null && (date < range.first || date >= range.last + DAY)) return@mapNotNull null
                 date to done.maxOf { (it.realValue ?: it.displayValue)?.toFloatOrNull() ?: 0f }
             }.sortedBy { it.first }.map { it.second as Number }
@@ -173,7 +176,7 @@ object ProgressScreens {
     fun MuscleLoadScreen(route: MuscleLoadRoute, onBack: ny1, composer: xz1) {
         val viewModel = viewModel(ChartViewModel::class.java, composer, route.trainingId)
         val chartState = DataStoreFiles.collectAsState(viewModel.state, composer)
-        val entries = remember(composer) { StateFactory.mutableStateOf(emptyList<Any>()) } as SnapshotValue<Any?>
+        val entries = remember(composer) { nl4.G(emptyList<Any>()) } as ec3
         val context = composer.k(kh.b) as Context
         EffectFactory.launchedEffect(StateUpdateCoroutine(chartState, entries, null, 18), composer, chartState.value)
         TopBars.topBar(null, context.getString(R.string.muscle_coverage_screen_title), null, 0L, 0L, 0L, false, null, onBack, null, composer, 0, 0)

@@ -91,8 +91,8 @@ object ChartCategoryLookup {
 }
 
 /**
- * The one-rep max of the library exercise [exerciseId] (DependencyFactory case 28): each set done of
- * it, with the one-rep max its weight and repetitions give (Epley), the best first
+ * The one-rep max of the library exercise [exerciseId] (DependencyFactory case 28; "" for every exercise): each set
+ * done of it, with the one-rep max its weight and repetitions give (Epley), the best first
  * (StateUpdateCoroutine 24). None means there is no one-rep max to show.
  */
 class OneRepMaxViewModel(
@@ -102,7 +102,14 @@ class OneRepMaxViewModel(
     init {
         val viewModel = this
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
-            val items = exerciseHistory(results.database, exerciseId).flatMap { group ->
+            // From Settings (no exercise given): every library exercise with sets done.
+            val exerciseIds = exerciseId.ifEmpty { null }?.let(::listOf) ?: performSuspending(results.database, true, false) { connection ->
+                connection.prepare(
+                    "SELECT DISTINCT te.exerciseId FROM training_exercises te JOIN sets s ON s.trainingExerciseId = te.id " +
+                        "WHERE te.exerciseId IS NOT NULL AND s.dateCompleted IS NOT NULL"
+                ).use { buildList { while (it.step()) add(it.getText(0)) } }
+            }
+            val items = exerciseIds.flatMap { exerciseHistory(results.database, it) }.flatMap { group ->
                 group.sets.mapNotNull { set ->
                     val weight = (set.realValue ?: set.displayValue)?.toFloatOrNull()
                     if (set.dateCompleted == null || weight == null || set.reps <= 0) null

@@ -4,6 +4,7 @@ import android.os.Binder
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
 
     /**
      * Runs the training [trainingId]: it becomes the session, is marked in progress, and its plan is
-     * loaded and then kept up to date with the database (TimerStatisticsCollector's plan updates).
+     * loaded and then kept up to date with the database (TimerStatisticsCollector's plan updates) while it is the session.
      * The calories setting is followed from here on.
      */
     fun start(trainingId: String) {
@@ -29,7 +30,7 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
             combine(repository.observeTraining(trainingId), repository.observeSets(trainingId)) { training, sets ->
                 @Suppress("UNCHECKED_CAST")
                 toTrainingDetailsItem(training as TrainingWithDetails, sets as List<SetEntity>)
-            }.collect { plan ->
+            }.takeWhile { service.sessionId == trainingId }.collect { plan ->
                 if (!loaded) {
                     loaded = true
                     service.plan = plan

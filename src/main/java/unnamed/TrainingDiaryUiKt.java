@@ -2036,7 +2036,7 @@ public abstract class TrainingDiaryUiKt implements UiComponentSet {
                     | composer.changedInstance(scope);
             Object pageSync = composer.rememberedValue();
             if (pageSyncInvalid || pageSync == empty) {
-                pageSync = new PageSyncEffect(pageState, scope, timer, null, 11);
+                pageSync = new MultiStepContinuation(pageState, scope, timer, null, 11);
                 composer.updateRememberedValue(pageSync);
             }
             // Re-launched on every change of the timer's page.

@@ -84,6 +84,11 @@ fun TrainingProcessViewModel.follow(binder: TimerBinder) {
     }
 }
 
+/** Where the training's events send the screen (TimerEventState.navigation, SwitchTask 15): an exercise opened shows its dialog. */
+fun TrainingProcessViewModel.followNavigation(scope: CoroutineScope, onOpenExercise: () -> Unit) = scope.launch {
+    for (event in events.navigation) if (event is OpenExerciseEvent) onOpenExercise()
+}
+
 /** A set's play or stop (its value cell): the timer starts the set (a timed one counts down, a second start ends it). */
 fun TrainingProcessViewModel.startSet(entry: EntryValue) {
     service?.startTimer(entry.key)

@@ -28,7 +28,8 @@ public final class TrainingsLambda implements dz1 {
     @Override
     public Object i(Object composer, Object changed) {
         for (Object entry : list.schedule) {
-            String title = entry instanceof ScheduleEntity ? ((ScheduleEntity) entry).title : String.valueOf(entry);
+            String title = entry instanceof ScheduleEntity ? ((ScheduleEntity) entry).title
+                    : entry instanceof TrainingItem ? ((TrainingItem) entry).title : String.valueOf(entry);
             ActionRequest select = () -> {
                 selected.setValue(entry);
                 return onSelect.invoke(entry);

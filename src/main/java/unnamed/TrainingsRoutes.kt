@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import com.valvania.trainingdiary.R
 import androidx.compose.runtime.RememberObserver
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
 
 // The Trainings tab's routes as AppNavHost shows them: the trainings screen (ComposeUtilsKt.TrainingsScreen) under the diary
 // calendar (ComposeHelpers.DiaryCalendar), the training editor (TrainingViewModel) and the training details
@@ -22,7 +25,7 @@ data class TrainingEditRoute(@JvmField val trainingId: String?, @JvmField val pr
 /** The training details screen's route. */
 data class TrainingDetailsRoute(@JvmField val trainingId: String)
 
-/** TrainingsViewModel's reads: its trainings and templates (as summaries, StageCollector 16 and 14) and the people, as they change. */
+/** TrainingsViewModel's reads: its trainings and templates (as summaries, StageCollector 16 and 14), the training in progress and the people, as they change. */
 object TrainingsJobs {
     private const val TRAININGS = "SELECT * FROM trainings WHERE template = 0 AND draft = 0 LIMIT ?"
     private const val TEMPLATES = "SELECT * FROM trainings WHERE template = 1 LIMIT ?"
@@ -32,6 +35,8 @@ object TrainingsJobs {
     fun load(vm: TrainingsViewModel) {
         vm.viewModelScope.launch(Dispatchers.IO) {
             combine(query(vm, TRAININGS), query(vm, TEMPLATES)) { trainings, templates -> trainings to templates }.collect { (trainings, templates) ->
+                vm.owners = trainings.associate { (it as TrainingWithDetails).training.id to it.profile?.id }
+                vm.inProgress.value = trainings.map { it as TrainingWithDetails }.firstOrNull { it.training.inProgress }?.training?.title
                 StageCollector(FlowCollector { items ->
                     StageCollector(FlowCollector { templateItems ->
                         vm.updateState {
@@ -92,8 +97,48 @@ object TrainingsRoutes {
                 })
             }
         }
+        val context = composer.k(kh.b) as Context
+        val scope = remember(composer) { ye2.r(composer) } as kotlinx.coroutines.CoroutineScope
+        // A row's swipe actions: remove deletes the training, edit opens the editor, copy is TaskRunner 17's.
+        val onRowAction = fz1 { action, item, _, _ ->
+            val training = item as TrainingItem
+            when (action) {
+                SwipeAction.REMOVE -> scope.launch { remove(viewModel.dao.database, training.id) }
+                SwipeAction.EDIT -> navController.navigate(TrainingEditRoute(training.id, null, training.date))
+                else -> copy(viewModel, context, training, units)
+            }
+            f46.a
+        }
+        // The chosen day (ComposeHelpers.EmptyTrainingsState): the training in progress, then the day's trainings as its schedule card
+        // (a row opens the training), or the empty state.
+        val dayTrainings = uiState.trainings.filter {
+            java.time.Instant.ofEpochMilli((it as TrainingItem).date).atZone(ZoneOffset.UTC).toLocalDate() == day
+        }
+        val onOpen = Callback { navController.navigate(TrainingDetailsRoute((it as TrainingItem).id)); f46.a }
+        val none = Callback { f46.a }
+        ComposeHelpers.EmptyTrainingsState(none, TrainingProcessSource(viewModel.inProgress), TrainingSource(), TrainingListSource(day, dayTrainings),
+            System.currentTimeMillis(), onOpen, none, none, ActionRequest { f46.a }, composer as Composer, 0)
+        // The templates (ListItemContent): a click opens the template's details, the second action its editor.
+        group(composer, -1412367595) {
+            val templates = uiState.templates
+            val onEdit = Callback { navController.navigate(TrainingEditRoute((it as TrainingItem).id, null, it.date)); f46.a }
+            val height = vt0.o(R.dimen.template_horizontal_height, composer)
+            for (index in templates.indices) {
+                composer.a0(-1412367596, (templates[index] as TrainingItem).id)
+                ListItemContent(templates, height, onRowAction, onOpen, onEdit).invoke(null, index, composer, 0)
+                composer.q(false)
+            }
+        }
         TrainingsScreen(null, units, 0f, 0L, py1 { navController.navigate(TrainingDetailsRoute((it as TrainingItem).id)); f46.a },
-            fz1 { _, _, _, _ -> f46.a }, TrainingProcessRoute.start(navController), ny1 { choosing.value = true; f46.a }, composer, 0)
+            onRowAction, TrainingProcessRoute.start(navController), ny1 { choosing.value = true; f46.a }, composer, 0)
+    }
+
+    /** Copies the training (TaskRunner 17) through its profile's trainings view model (DependencyFactory 8), which keeps the copy in that profile. */
+    private fun copy(viewModel: TrainingsViewModel, context: Context, training: TrainingItem, units: w03) {
+        val profileId = viewModel.owners[training.id] ?: return
+        val profileTrainings = org.koin.core.context.GlobalContext.get().get<ProfileTrainingsViewModel> { parametersOf(profileId, units) }
+        val state = nl4.G(ProfileTrainingsState((profileTrainings.state.value as ProfileTrainingsState).profile, training)) as LazyHolder
+        TaskRunner(profileTrainings, context, state, 17).invoke()
     }
 
     private fun open(navController: fe3, action: SetProfileAction, date: Long) {
@@ -144,6 +189,14 @@ object TrainingsRoutes {
         DateTimeField(EmptyModifier.INSTANCE, "End", training.dateEnd, 0L, 0L, 0L, true, true, false, 0L, null, onEnd, onEnd,
             composer as UiComposer, 0, 0x100)
         LambdaDispatcher(state, onCircuits, onChange, 17).invoke(composer, 1)
+        // The options section (DiaryHelpers): parallel, circuits, break, the reminder, the note; its events are the editor's actions. A
+        // reminder asked for while notifications are off asks for their permission.
+        val optionsExpanded = remember(composer) { nl4.G(false) }
+        val context = composer.k(kh.b) as Context
+        TrainingOptionsSection(Callback { viewModel.onAction(it as EditAction); f46.a }, TrainingEditorState(training, emptyList(), null),
+            optionsExpanded.value as Boolean, ActionRequest { optionsExpanded.value = !(optionsExpanded.value as Boolean); f46.a },
+            Callback { if (it == true) (context as? android.app.Activity)?.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 0); f46.a },
+            TwoArgFunction { _, _ -> f46.a }, composer as UiComposer, 0)
         group(composer, -1412367590) {
             for (exercise in state.exercises) {
                 composer.a0(-1412367591, exercise.id)
@@ -166,7 +219,7 @@ object TrainingsRoutes {
             setValue.value = ""
             f46.a
         })
-        UiNode.emit(composer, "Button", f73.b, null, "text", "Add exercise", "onClick", ny1 { picking.value = true; f46.a })
+        UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.exercises_add_exercise, composer), "onClick", ny1 { picking.value = true; f46.a })
         if (picking.value as Boolean) group(composer, -1412367592) {
             for (exercise in state.catalog) {
                 UiNode.emit(composer, "CatalogExercise", f73.b, null, "text", exercise.name, "onClick", ny1 {
@@ -180,6 +233,20 @@ object TrainingsRoutes {
             viewModel.onAction(SaveTraining(state.training.title, ""))
             f46.a
         })
+        // Save as template (ViewModelAction 3): the training is saved as a template, and the trainings screen gets "template created".
+        UiNode.emit(composer, "Button", f73.b, null, "text", "Save as template", "onClick", ny1 {
+            val saveTemplate = ActionRequest {
+                viewModel.onAction(UpdateTraining(TrainingDetailsItem.copy(state.training, null, null, null, 0L, 0L, 0L, 0, false, null, 0, 0, 0,
+                    0, 0, true, false, 0.0, null, null, null, 66846719), false))
+                viewModel.onAction(SaveTraining(state.training.title, ""))
+                f46.a
+            }
+            val toTrainings = SuspendFunction2 { tag, message ->
+                SnackbarBus.post(SnackbarMessage(tag as String, message as String, R.drawable.ic_done, null, null, 56))
+            }
+            ViewModelAction(saveTemplate, viewModel, toTrainings, context, ActionRequest { f46.a }).invoke()
+            f46.a
+        })
     }
 
     /** The training details (BaseCodec's training details screen); its edit opens the editor, a removal goes back. */
@@ -188,19 +255,19 @@ object TrainingsRoutes {
         val none = py1 { f46.a }
         val scope = remember(composer) { ye2.r(composer) } as kotlinx.coroutines.CoroutineScope
         val database = org.koin.core.context.GlobalContext.get().get<TrainingRepository>().database
-        // The removal (SwitchTask 13's removed action): the training's row goes (TrainingDbTask 25), then the screen.
+        // The removal (SwitchTask 13's removed action): the training's row goes (TrainingDbTask 25), then the screen; the
+        // deletion is not undone when the screen leaves before it ends.
         val onRemoved = ny1 {
             scope.launch {
-                kotlinx.coroutines.withContext(Dispatchers.IO) {
-                    androidx.room.util.performSuspending(database, false, true) { TrainingDbTask(25, route.trainingId).invoke(Database.of(it)) }
-                }
+                remove(database, route.trainingId)
                 navController.popBackStack()
             }
             f46.a
         }
-        // Edit (SwitchTask 12) opens the editor; the training process (a pending key) is not this route's.
-        val onOpen = fz1 { id, date, edit, _ ->
+        // Edit (SwitchTask 12) opens the editor; a start (the pending key's flag) opens the training process.
+        val onOpen = fz1 { id, date, edit, start ->
             if (edit == true) navController.navigate(TrainingEditRoute(id as String, null, date as Long))
+            if (start == true) TrainingProcessRoute.start(navController).b(id)
             f46.a
         }
         // The muscle coverage item (TaskRunner 26 hands the training's id on) opens the training's muscle load.
@@ -210,6 +277,13 @@ object TrainingsRoutes {
         }
         BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, onMuscleCoverage, none, none, onOpen, composer, 0)
     }
+
+    /** Deletes the training [trainingId] (TrainingDbTask 25), to the end even when the caller's scope is cancelled. */
+    @JvmStatic
+    suspend fun remove(database: androidx.room.RoomDatabase, trainingId: String) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
+            androidx.room.util.performSuspending(database, false, true) { TrainingDbTask(25, trainingId).invoke(Database.of(it)) }
+        }
 
     /** The content in a group of its own (compiled code's replace group), so that what it emits varies without the nodes after it. */
     private fun group(composer: xz1, key: Int, content: () -> Unit) {

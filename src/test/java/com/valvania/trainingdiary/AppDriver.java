@@ -67,6 +67,18 @@ public final class AppDriver {
         settle();
     }
 
+    /** Presses the node the predicate matches (its onPress), holds it while the main looper's clock runs on by the time, then releases it. */
+    public void hold(Predicate<UiNode> matches, long millis) {
+        await(() -> node(matches) != null);
+        ((kotlin.jvm.functions.Function0<?>) node(matches).props.get("onPress")).invoke();
+        for (long held = 0; held < millis; held += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            settle();
+        }
+        ((kotlin.jvm.functions.Function0<?>) node(matches).props.get("onRelease")).invoke();
+        settle();
+    }
+
     public void awaitText(String text) {
         await(() -> host.find(text) != null);
     }

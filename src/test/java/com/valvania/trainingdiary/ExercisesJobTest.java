@@ -15,15 +15,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.koin.java.KoinJavaComponent;
 import unnamed.BoundsRect;
+import unnamed.DatabaseHolder;
+import unnamed.ExerciseByEquipmentQuery;
 import unnamed.ExerciseEntity;
 import unnamed.Padding;
 import unnamed.PartPlacer;
 import unnamed.PointerScope;
 import unnamed.UiNode;
+import unnamed.WorkStatusCollector;
 
-/** The exercises job from the start: the preset list, search by a prefix in other case, add, edit, delete. */
+/** The exercises job from the start: the preset list, search by a prefix in other case, the equipment filter, add, details, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisesJobTest {
     private static final Predicate<UiNode> SEARCH = node -> "TextField".equals(node.kind) && "TopAppBar".equals(node.parent.kind);
@@ -40,6 +44,12 @@ public class ExercisesJobTest {
         app.awaitText("Bench press");
         app.type(SEARCH, "");
         app.awaitText("Squat");
+        // The equipment filter: only the exercises with a dumbbell.
+        app.click("Dumbbell");
+        app.awaitNoText("Bench press");
+        app.awaitText("Dumbbell curl");
+        app.click("Dumbbell");
+        app.awaitText("Bench press");
         // Added: a name, a value type and two muscles tapped on the body figure; with an empty name the save stays off.
         app.click("Add exercise");
         app.click("Weight, kg");
@@ -48,6 +58,10 @@ public class ExercisesJobTest {
         tap(app, Padding.QUADRICEPS);
         app.click("OK");
         app.awaitText("Quadriceps");
+        app.click("Equipment");
+        app.click("Dumbbell");
+        app.click("OK");
+        app.awaitText("Dumbbell");
         assertEquals(Boolean.FALSE, app.node(SAVE).props.get("enabled"));
         app.type(NAME, "Farmer walk");
         app.await(() -> Boolean.TRUE.equals(app.node(SAVE).props.get("enabled")));
@@ -55,9 +69,19 @@ public class ExercisesJobTest {
         app.awaitText("Farmer walk");
         ExerciseEntity added = exercise("Farmer walk");
         assertTrue(added.muscleGroups, added.muscleGroups.contains("CHEST") && added.muscleGroups.contains("QUADRICEPS"));
+        assertEquals("2", added.equipment);
+        app.click("Dumbbell");
+        app.awaitNoText("Bench press");
+        app.awaitText("Farmer walk");
+        app.click("Dumbbell");
+
+        // Its details: the cards with its equipment.
+        app.click("Farmer walk");
+        app.awaitText("Dumbbell");
+        app.click("Back");
 
         // Edited: its form opens with its values; the new name is saved over the same row.
-        app.click("Farmer walk");
+        assertTrue(app.find("Farmer walk").findFirst(node -> "Edit".equals(node.kind)).click());
         app.await(() -> app.node(node -> NAME.test(node) && "Farmer walk".equals(node.text)) != null);
         app.awaitText("Quadriceps");
         app.type(NAME, "Farmer carry");
@@ -66,17 +90,44 @@ public class ExercisesJobTest {
         assertEquals(added.id, exercise("Farmer carry").id);
         assertNull(exercise("Farmer walk"));
 
-        // Deleted from the library.
-        UiNode row = app.find("Farmer carry");
-        assertTrue(row.findFirst(node -> "Delete".equals(node.kind)).click());
+        // Deleted from its editor, then a preset one from the library.
+        assertTrue(app.find("Farmer carry").findFirst(node -> "Edit".equals(node.kind)).click());
+        app.click(node -> "MenuItem".equals(node.kind) && "delete".equals(node.props.get("icon")));
         app.awaitNoText("Farmer carry");
+        awaitGone(app, "Farmer carry");
+        UiNode row = app.find("Plank");
+        assertTrue(row.findFirst(node -> "Delete".equals(node.kind)).click());
+        app.awaitNoText("Plank");
+        awaitGone(app, "Plank");
+    }
+
+    private static void awaitGone(AppDriver app, String name) {
         app.await(() -> {
             try {
-                return exercise("Farmer carry") == null;
+                return exercise(name) == null;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** The equipment filter keeps the exercises that have every equipment chosen, not any one of them. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void equipmentFilterWantsEveryEquipment() throws Exception {
+        AppDriver.start();
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        List<ExerciseEntity> both = List.of(new ExerciseEntity("both", "Both", null, -1, "1,2", 0, false, null, null, null, false, false));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> WorkStatusCollector.flushBatches(new WorkStatusCollector(db), both, c));
+        assertEquals(List.of("Bench press", "Both", "Squat"), names(db, "1"));
+        assertEquals(List.of("Both"), names(db, "1", "2"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> names(AppDataBase db, String... equipment) throws InterruptedException {
+        List<ExerciseEntity> found = (List<ExerciseEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(new ExerciseByEquipmentQuery(new DatabaseHolder(db)).queryByEquipment(List.of(equipment)), c));
+        return found.stream().map(e -> e.name).sorted().collect(java.util.stream.Collectors.toList());
     }
 
     private static final Predicate<UiNode> NAME = node -> "TextField".equals(node.kind) && "Exercise name".equals(node.props.get("placeholder"));

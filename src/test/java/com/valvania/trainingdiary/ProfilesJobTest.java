@@ -27,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.PersonEntity;
 import unnamed.UiNode;
 
-/** The profiles job from the start: two profiles added, one opened (phone copy and call), edited, saved with an empty name and deleted. */
+/** The profiles job from the start: two profiles added, one opened (phone copy and call), edited, saved with an empty name, deleted and restored. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobTest {
     private AppDriver app;
@@ -102,7 +102,7 @@ public class ProfilesJobTest {
         app.await(() -> app.node(node -> "Text".equals(node.kind) && "Smythe".equals(node.text)) != null);
         assertEquals("", person("Smythe").name);
 
-        // Deleted from the list with its row's remove action (its undo does not show yet: issue 9 stays open).
+        // Deleted from the list with its row's remove action.
         app.click("Profiles");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -118,5 +118,10 @@ public class ProfilesJobTest {
                 throw new AssertionError(e);
             }
         });
+
+        // Its undo (the message's action) writes the profile back.
+        app.click("Undo");
+        app.awaitText("Boris Ivanov");
+        assertNotNull(person("Ivanov"));
     }
 }

@@ -1,7 +1,11 @@
 package com.valvania.trainingdiary
 
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
 import androidx.room.util.performSuspending
 import com.valvania.trainingdiary.core.data.db.AppDataBase
+import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,75 +14,139 @@ import java.time.ZoneOffset
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.PersonEntity
-import unnamed.SetEntity
-import unnamed.TrainingEntity
-import unnamed.TrainingExerciseEntity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.UiNode
 
 /**
- * The progress job from MainActivity, with a profile and two finished trainings of the bench press (40 kg, then 50 kg):
- * the progress screen's chart of the exercise's points in date order and the statistics card's change, a custom period
- * leaving the first out, and the one-rep-max calculator with nothing to read.
+ * The progress job from MainActivity: a profile, and two trainings of the bench press (40 kg on the 10th, 50 kg on the
+ * 11th) entered in the training editor and done in the training process; the progress screen's chart of the exercise's
+ * points in date order and the statistics card's change, a custom period leaving the first out, the muscle load of a
+ * training, and the one-rep-max calculator with nothing to read.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
+    private lateinit var app: AppDriver
+    private lateinit var service: TimerService
     private val db get() = GlobalContext.get().get<AppDataBase>()
-    private val day = 86_400_000L
-    private val now = System.currentTimeMillis()
 
     @Test
-    fun progressChartPeriodAndOneRepMax() {
-        val driver = AppDriver.start()
-        enterTrainings()
+    fun progressChartPeriodMuscleLoadAndOneRepMax() {
+        // The host: the timer service the training process screen starts and binds.
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(context, TimerService::class.java)
+        service = Robolectric.buildService(TimerService::class.java, intent).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, TimerService::class.java), service.onBind(intent))
 
-        driver.click("Anna Smith")
-        driver.click("Progress")
-        driver.await { driver.node { it.kind == "List" && it.props["title"] == "No data" } != null }
-        driver.click { it.props["icon"] == "filter" }
-        driver.click("Bench press")
-        driver.await { driver.node { it.kind == "Chart" } != null }
-        assertEquals(listOf(40f, 50f), driver.node { it.kind == "Chart" }!!.props["points"])
-        driver.awaitText("50 kg")
-        driver.awaitText("+10.0 kg")
+        app = AppDriver.start()
+        app.click { "Add profile" == it.props["description"] }
+        app.type({ it.kind == "TextField" && it.props["placeholder"] == "Name" }, "Anna")
+        app.type({ it.kind == "TextField" && it.props["placeholder"] == "Surname" }, "Smith")
+        app.click("Female")
+        app.click { "ic_done" == it.props["icon"] }
+        app.awaitText("Anna Smith")
 
-        // A custom period from four days ago: the first training is left out.
-        driver.click { it.props["icon"] == "period" }
-        driver.awaitText("Other period")
-        driver.click(driver.node { it.kind == "BottomSheet" }!!.findFirst { it.clickAction() != null && it.text != "Cancel" && it.text != "OK" }::equals)
-        val start = LocalDate.now(ZoneOffset.UTC).minusDays(4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        driver.await { driver.node { it.kind == "DatePicker" } != null }
-        driver.node { it.kind == "DatePicker" }!!.input(start)
-        AppDriver.settle()
-        driver.click(driver.node { it.kind == "DatePickerDialog" }!!.find("OK")::equals)
-        driver.click("OK")
-        driver.await { driver.node { it.kind == "Chart" }?.props?.get("points") == listOf(50f) }
-        driver.awaitNoText("+10.0 kg")
+        app.click("Trainings")
+        // Planned first (a training done ends when it is finished, so it spans the days after it), then done.
+        add(10, "Chest 1", "40 x 8")
+        add(11, "Chest 2", "50 x 8")
+        train(10, "Chest 1")
+        train(11, "Chest 2")
+        assertEquals(listOf("40", "50"), doneWeights())
+
+        // The muscle load of the second training, from its details: the bench press's muscles, in the shares it gives them.
+        app.click { it.kind == "Training" && it.text == "Chest 2" }
+        app.await { app.node { it.kind == "TrainingDetails" && it.text == "Chest 2" } != null }
+        app.click("Muscle coverage")
+        app.awaitText("Chest")
+        app.awaitText("67%")
+        app.awaitText("Triceps")
+        app.awaitText("33%")
+
+        // The progress screen from the profile: the bench press's points in date order, and the change between them.
+        app.click("Profiles")
+        app.click("Anna Smith")
+        app.click("Progress")
+        app.await { app.node { it.kind == "List" && it.props["title"] == "No data" } != null }
+        app.click { it.props["icon"] == "filter" }
+        app.click("Bench press")
+        app.await { app.node { it.kind == "Chart" } != null }
+        assertEquals(listOf(40f, 50f), app.node { it.kind == "Chart" }!!.props["points"])
+        app.awaitText("50 kg")
+        app.awaitText("+10.0 kg")
+
+        // A custom period of the 11th alone: the first training is left out.
+        app.click { it.props["icon"] == "period" }
+        app.awaitText("Other period")
+        for (field in 0..1) {
+            // Each field's date, then its time.
+            val sheet = app.node { it.kind == "BottomSheet" }!!
+            app.click(nodes(sheet).filter { it.clickAction() != null && it.text != "Cancel" && it.text != "OK" }.toList()[2 * field]::equals)
+            app.await { app.node { it.kind == "DatePicker" } != null }
+            app.node { it.kind == "DatePicker" }!!.input(LocalDate.now(ZoneOffset.UTC).withDayOfMonth(11).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+            AppDriver.settle()
+            app.click(app.node { it.kind == "DatePickerDialog" }!!.find("OK")::equals)
+        }
+        app.click("OK")
+        app.await { app.node { it.kind == "Chart" }?.props?.get("points") == listOf(50f) }
+        app.awaitNoText("+10.0 kg")
 
         // The one-rep-max calculator from Settings: no exercise to read, so no one-rep max.
-        val settings = AppDriver.start()
-        settings.click("Settings")
-        settings.click("One-rep max calculator")
-        settings.await { settings.node { it.kind == "List" && it.props["title"] == "No one-rep max" } != null }
+        app.click("Settings")
+        app.click("One-rep max calculator")
+        app.await { app.node { it.kind == "List" && it.props["title"] == "No one-rep max" } != null }
     }
 
-    /** The profile and its two finished trainings of the bench press, as the profile and training screens would enter them. */
-    private fun enterTrainings() = runBlocking(Dispatchers.IO) {
-        val bench = performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT id FROM exercises WHERE name = ?").use {
-                it.bindText(1, "Bench press")
-                it.step()
-                it.getText(0)
-            }
+    private fun pickDay(day: Int) = app.click { it.kind == "Text" && it.text == "$day" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
+
+    /** A training of the bench press with one set ("weight x reps"), added on the [day] of this month in the training editor. */
+    private fun add(day: Int, title: String, set: String) {
+        pickDay(day)
+        app.click("Add training")
+        app.click("Anna")
+        for ((field, time) in listOf("Start" to "10:00", "End" to "11:00")) {
+            app.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
+            app.type({ it.kind == "TimePicker" }, time)
+            app.click { it.text == "OK" && it.find("OK") != null }
         }
-        db.peopleDao().insert(PersonEntity("p1", null, "Anna", null, "Smith", 0, 0L, null, null))
-        for ((index, weight) in listOf("40", "50").withIndex()) {
-            val date = now - (if (index == 0) 10 else 0) * day
-            db.trainingDao().upsertTraining(TrainingEntity("t$index", "Chest $index", "p1", date, date, date, "{}", 0, false, null,
-                0, 0, 0, 0, 0, false, false, false, false, 0.0, null, ""))
-            db.trainingExerciseDao().refresh(TrainingExerciseEntity("e$index", "p1", "t$index", bench, "{}", "Bench press", null, 0, null, 0, "",
-                0, "", false, 0, 0, "", date))
-            db.setDao().insert(SetEntity("s$index", "e$index", 0, 0, weight, null, 8, 0, 0, date))
+        app.click("Add exercise")
+        app.click { it.kind == "CatalogExercise" && it.text == "Bench press" }
+        app.click { it.kind == "Exercise" }
+        app.type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
+        app.click("Add set")
+        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
+        app.click("Save")
+        app.await { app.node { it.kind == "Training" && it.text == title } != null }
+    }
+
+    /** The training of the [day] done in the training process: its set's value cell, then finished. */
+    private fun train(day: Int, title: String) {
+        pickDay(day)
+        app.await { app.node { it.kind == "Training" && it.text == title } != null }
+        // The row's start button (the first after the row).
+        val start = nodes(app.host.root).dropWhile { it.kind != "Training" || it.text != title }.first { it.text == "Start training" }
+        app.click(start::equals)
+        app.awaitText("Finish training")
+        // The set is played once the timer has the training.
+        val id = runBlocking(Dispatchers.IO) { db.trainingDao().getTrainings() }.single { it.title == title }.id
+        app.await { service.plan.id == id }
+        app.click { it.kind == "ValueCell" }
+        app.await { doneWeights().size == day - 9 }
+        app.click("Finish training")
+        app.awaitNoText("Finish training")
+    }
+
+    private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap(::nodes)
+
+    /** The weights of the sets done, in the order they were done. */
+    private fun doneWeights(): List<String> = runBlocking(Dispatchers.IO) {
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT displayValue FROM sets WHERE dateCompleted IS NOT NULL ORDER BY dateCompleted").use {
+                buildList { while (it.step()) add(it.getText(0)) }
+            }
         }
     }
 }

@@ -19,10 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.PersonEntity
-import unnamed.SetEntity
-import unnamed.TrainingEntity
-import unnamed.TrainingExerciseEntity
 import unnamed.UiNode
 
 /**
@@ -45,6 +41,9 @@ class TrainingProcessJobTest {
         }
         throw AssertionError("no $what in\n${tree()}")
     }
+
+    /** Rows of the training exercise named by the parameter. */
+    private val OF = " x JOIN training_exercises e ON x.trainingExerciseId = e.id WHERE e.name = ?"
 
     /** The first column of the row [sql] finds by [id], as text (null for none). */
     private fun query(sql: String, id: String): String? = runBlocking(Dispatchers.IO) {
@@ -72,52 +71,92 @@ class TrainingProcessJobTest {
         driver.awaitText("Plank")
         val time = { driver.node { it.props["tag"] == "trainingTime" }!!.text }
         driver.waitFor("running time") { time() != "0:00" }
+        driver.waitFor("in progress") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "1" }
+        // A tap on the pager opens the current exercise's dialog.
+        driver.click { it.kind == "Pager" }
+        driver.click { it.kind == "ExerciseDialog" && it.text == "Plank" }
+        driver.await { driver.node { it.kind == "ExerciseDialog" } == null }
 
         // The timed set: its value cell starts it, it counts down, is saved, and the next exercise follows.
         driver.click { it.kind == "ValueCell" }
         driver.waitFor("countdown") { driver.node { it.kind == "TimerRing" }?.text == "0:01" }
         driver.waitFor("the next exercise", 15) { driver.node { it.kind == "Pager" }?.props?.get("page") == 1 }
         driver.awaitText("Bench press")
-        assertNotNull(query("SELECT dateCompleted FROM sets WHERE id = ?", "s1"))
+        assertNotNull(query("SELECT x.dateCompleted FROM sets$OF", "Plank"))
 
         // The weight of the set of repetitions, changed in the set editor and kept.
         driver.click { it.kind == "NumberCell" }
         driver.type({ it.kind == "NumberField" }, "42.5")
+        // Its repetitions: + held repeats the step, sooner each time (at 0, 400 and 760 ms of a second's hold).
+        driver.hold({ it.kind == "StepperButton" && it.text == "+" }, 1000)
+        driver.waitFor("the repetitions stepped") { query("SELECT x.reps FROM sets$OF", "Bench press") == "13" }
         driver.click("Done")
-        driver.waitFor("the weight kept") { query("SELECT displayValue FROM sets WHERE id = ?", "s2") == "42.5" }
+        driver.waitFor("the weight kept") { query("SELECT x.displayValue FROM sets$OF", "Bench press") == "42.5" }
         driver.awaitText("42.5")
 
         // A note of the exercise.
         driver.click("Add note")
         driver.type({ it.kind == "TextField" }, "Elbows in")
         driver.click("Save")
-        driver.waitFor("the note") { query("SELECT text FROM notes WHERE trainingExerciseId = ?", "e2") == "Elbows in" }
+        driver.waitFor("the note") { query("SELECT x.text FROM notes$OF", "Bench press") == "Elbows in" }
         driver.awaitText("Edit note")
+
+        // The exercise copied with its sets (the copy's page follows), and the note removed.
+        driver.click("Copy")
+        driver.waitFor("the copy") { query("SELECT COUNT(*) FROM sets$OF", "Bench press") == "2" }
+        driver.waitFor("the copy's page") { driver.node { it.kind == "DotIndicator" }?.props?.get("count") == 3 }
+        java.io.File("/tmp/h11-tree1.txt").writeText(driver.tree())
+        driver.click("Remove")
+        driver.waitFor("the note removed") { query("SELECT COUNT(*) FROM notes$OF", "Bench press") == "0" }
+        driver.awaitText("Add note")
 
         // Finished: the timer stops, the training is no longer in progress and kept its time; back where it was started.
         driver.click("Finish training")
-        driver.waitFor("finished") { query("SELECT inProgress FROM trainings WHERE id = ?", "t1") == "0" }
-        assertTrue(query("SELECT duration FROM trainings WHERE id = ?", "t1")!!.toInt() > 0)
+        driver.waitFor("finished") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "0" }
+        assertTrue(query("SELECT duration FROM trainings WHERE title = ?", "Morning")!!.toInt() > 0)
         driver.awaitNoText("Finish training")
-    }
-
-    /** The profile and the training, as the profile and training screens would enter them. */
-    private fun enterTraining(driver: AppDriver) {
-        runBlocking(Dispatchers.IO) {
-            db.peopleDao().insert(PersonEntity("p1", null, "Anna", null, "Smith", 0, 0L, null, null))
-            db.trainingDao().upsertTraining(TrainingEntity("t1", "Morning", "p1", System.currentTimeMillis(), 0L, 0L, "{}", 0, false, null,
-                0, 0, 0, 0, 0, false, false, false, false, 0.0, null, ""))
-            db.trainingExerciseDao().refresh(TrainingExerciseEntity("e1", "p1", "t1", null, "{}", "Plank", null, 0, null, 0, "", 2, "", false, 0, 0, "", null))
-            db.trainingExerciseDao().refresh(TrainingExerciseEntity("e2", "p1", "t1", null, "{}", "Bench press", null, 1, null, 0, "", 0, "", false, 0, 0, "", null))
-            db.setDao().insert(SetEntity("s1", "e1", 0, 0, "2", null, 0, 0, 0, null))
-            db.setDao().insert(SetEntity("s2", "e2", 0, 0, "40", null, 10, 0, 0, null))
-        }
-    }
-
-    /** The training started from the trainings screen. */
-    private fun startTraining(driver: AppDriver) {
+        java.io.File("/tmp/h11-tree2.txt").writeText(driver.tree())
         driver.click("Trainings")
-        driver.awaitText("Morning")
+        java.io.File("/tmp/h11-tree3.txt").writeText(driver.tree())
+    }
+
+    /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */
+    private fun enterTraining(driver: AppDriver) {
+        driver.click { it.props["description"] == "Add profile" }
+        driver.type({ it.kind == "TextField" && it.props["placeholder"] == "Name" }, "Anna")
+        driver.type({ it.kind == "TextField" && it.props["placeholder"] == "Surname" }, "Smith")
+        driver.click { it.props["icon"] == "ic_done" }
+        driver.awaitText("Anna Smith")
+        driver.click("Trainings")
+        driver.click("Add training")
+        driver.click("Anna")
+        setTime(driver, "Start", "10:00")
+        setTime(driver, "End", "11:00")
+        addExercise(driver, "Plank", "2")
+        addExercise(driver, "Bench press", "40 x 10")
+        driver.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Morning")
+        driver.click("Save")
+        driver.await { driver.node { it.kind == "Training" && it.text == "Morning" } != null }
+    }
+
+    private fun setTime(driver: AppDriver, field: String, time: String) {
+        driver.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
+        driver.type({ it.kind == "TimePicker" }, time)
+        driver.click { it.text == "OK" && it.find("OK") != null }
+    }
+
+    private fun addExercise(driver: AppDriver, name: String, set: String) {
+        driver.click("Add exercise")
+        driver.click { it.kind == "CatalogExercise" && it.text == name }
+        driver.click { it.kind == "Exercise" && it.text == name }
+        driver.type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
+        driver.click("Add set")
+        driver.awaitText(set)
+    }
+
+    /** The training started from its details. */
+    private fun startTraining(driver: AppDriver) {
+        driver.click { it.kind == "Training" && it.text == "Morning" }
         driver.click("Start training")
     }
 }

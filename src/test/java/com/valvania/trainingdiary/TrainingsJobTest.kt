@@ -10,13 +10,27 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.PersonEntity
 import unnamed.TrainingEntity
+import unnamed.UiNode
 
-/** The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share. */
+/** The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a template. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
     private lateinit var app: AppDriver
 
     private fun trainings(db: AppDataBase): List<TrainingEntity> = runBlocking { db.trainingDao().getTrainings() }
+
+    /** How many sets the trainings titled [title] have, as text. */
+    private fun setsOf(db: AppDataBase, title: String): String? = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+        androidx.room.util.performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT COUNT(*) FROM sets s JOIN training_exercises e ON s.trainingExerciseId = e.id JOIN trainings t ON e.trainingId = t.id WHERE t.title = ?").use {
+                it.bindText(1, title)
+                if (it.step()) it.getText(0) else null
+            }
+        }
+    }
+
+    private fun rows(title: String, node: UiNode = app.host.root): Int =
+        (if (node.kind == "Training" && node.text == title) 1 else 0) + node.children.sumOf { rows(title, it) }
 
     private fun setTime(field: String, time: String) {
         app.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
@@ -53,7 +67,8 @@ class TrainingsJobTest {
         val saved = trainings(db).filter { !it.draft }
         assertEquals(setOf("Legs", "Arms"), saved.map { it.title }.toSet())
         saved.forEach { assertEquals(day, java.time.Instant.ofEpochMilli(it.dateStart).atZone(java.time.ZoneOffset.UTC).toLocalDate()) }
-        // The calendar counts the day of both trainings as one training day.
+        // Both show on the chosen day's card (EmptyTrainingsState), and the calendar counts their day as one training day.
+        app.await { listOf("Legs", "Arms").all { title -> app.node { it.kind == "ListItem" && it.text == title } != null } }
         assertEquals(1, app.node { it.kind == "StatItem" && it.text == "Trainings" }.props["count"])
 
         // Details: the exercises and sets; edit (title, work time) from its menu.
@@ -75,5 +90,23 @@ class TrainingsJobTest {
         val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals(android.content.Intent.ACTION_SEND, sent.action)
         assert(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Bench press"))
+
+        // Remove: the training goes, and the list shows the other one.
+        app.click("Remove")
+        app.await { app.node { it.kind == "Training" && it.text == "Arms" } != null && app.node { it.kind == "Training" && it.text == "Legs day" } == null }
+        assertEquals(listOf("Arms"), trainings(db).filter { !it.draft }.map { it.title })
+
+        // Copy (the row's swipe action, TaskRunner 17): the copy shows in the list, in the same profile, with its set.
+        app.click { it.kind == "ActionItem" && it.text == "Copy" }
+        app.await { rows("Arms") == 2 }
+        assertEquals(2, trainings(db).count { it.title == "Arms" && !it.draft && !it.template && it.profileId == "p1" })
+        assertEquals("2", setsOf(db, "Arms"))
+
+        // Save as template (the editor's, ViewModelAction 3): one of them becomes a template, shown with the templates.
+        app.click { it.kind == "ActionItem" && it.text == "Edit" }
+        app.awaitText("20 x 12")
+        app.click("Save as template")
+        app.await { rows("Arms") == 1 && app.node { it.kind == "TrainingRow" && it.text == "Arms" } != null }
+        assertEquals(1, trainings(db).count { it.title == "Arms" && it.template })
     }
 }
