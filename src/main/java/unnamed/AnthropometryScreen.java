@@ -63,6 +63,7 @@ public final class AnthropometryScreen {
             xz1 column = (xz1) c;
             TopBars.topBar(null, title, null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, null, column, 0, 0);
             new DiaryContentLambda(new TaskRunner(viewModel, chooser, editor, 2), true, addLabel).invoke(column, 0);
+            column.c0(-1791325061);
             for (Object row : rows) {
                 AnthropometryEntity entity = (AnthropometryEntity) row;
                 column.a0(-1791325060, entity.id);
@@ -80,6 +81,7 @@ public final class AnthropometryScreen {
                 }, column, 0, 0, 0);
                 column.q(false);
             }
+            column.q(false);
             if ((Boolean) editor.getValue() && form instanceof FormattedEntry) {
                 ny1 close = () -> {
                     editor.setValue(Boolean.FALSE);

@@ -75,11 +75,6 @@ public final class NotesScreen {
     }
 
     private static Object remember(xz1 composer, Object initial) {
-        Object value = composer.Q();
-        if (value == un0.a) {
-            value = nl4.G(initial);
-            composer.l0(value);
-        }
-        return value;
+        return ProfileScreens.remember(composer, null, () -> nl4.G(initial));
     }
 }

@@ -92,7 +92,7 @@ object ProgressScreens {
         return value
     }
 
-    /** koinViewModel: the view model of the activity's store, built by its DependencyFactory case with the parameters. */
+    /** koinViewModel: the view model of the route's store (inRouteStore), built by its DependencyFactory case with the parameters. */
     private fun <T> viewModel(type: Class<T>, composer: xz1, vararg parameters: Any?): T {
         val owner = ViewModelOwners.current(composer)
         @Suppress("UNCHECKED_CAST")
@@ -106,7 +106,7 @@ object ProgressScreens {
      * other-period action the custom period sheet.
      */
     @JvmStatic
-    fun ProgressScreen(onBack: ny1, composer: xz1) {
+    fun ProgressScreen(onBack: ny1, composer: xz1) = TrainingsRoutes.inRouteStore(composer) {
         val viewModel = viewModel(WorkoutSummaryViewModel::class.java, composer, ExerciseCategory())
         val context = composer.k(kh.b) as Context
         val progressState = DataStoreFiles.collectAsState(viewModel.state, composer)
@@ -154,7 +154,7 @@ object ProgressScreens {
 
     /** The one-rep-max calculator: its top bar, then ComposableSectionLambda 5 (the weight field, then the results or the no-one-rep-max message). */
     @JvmStatic
-    fun OneRepMaxScreen(route: OneRepMaxRoute, onBack: ny1, composer: xz1) {
+    fun OneRepMaxScreen(route: OneRepMaxRoute, onBack: ny1, composer: xz1) = TrainingsRoutes.inRouteStore(composer) {
         val viewModel = viewModel(OneRepMaxViewModel::class.java, composer, route.exerciseId, ExerciseCategory())
         val state = DataStoreFiles.collectAsState(viewModel.state, composer)
         val context = composer.k(kh.b) as Context
@@ -173,7 +173,7 @@ object ProgressScreens {
 
     /** The muscle load of a training: each trained muscle's share (StateUpdateCoroutine 18's entries) as a percent card (ComposedContent 1). */
     @JvmStatic
-    fun MuscleLoadScreen(route: MuscleLoadRoute, onBack: ny1, composer: xz1) {
+    fun MuscleLoadScreen(route: MuscleLoadRoute, onBack: ny1, composer: xz1) = TrainingsRoutes.inRouteStore(composer) {
         val viewModel = viewModel(ChartViewModel::class.java, composer, route.trainingId)
         val chartState = DataStoreFiles.collectAsState(viewModel.state, composer)
         val entries = remember(composer) { nl4.G(emptyList<Any>()) } as ec3

@@ -16,12 +16,13 @@ public final class Scaffolds {
         UiNode.emit(composer, "Scaffold", padded, content);
     }
 
-    /** The scaffold of the screens with a view model (the training process screen): a Scaffold node keyed by the view model's key, with the content (content(padding, composer, changed)) composed inside. */
+    /** The app's screen scaffold of the screens with a view model (the training process screen) under its readable name: dl4.g, keyed by the view model's key (its messages shown), with the content (content(padding, composer, changed)) composed inside. */
     public static void screen(UiModifier modifier, String key, MessageHostState messageHost, Object topBar, Object bottomBar,
             long containerColor, long contentColor, boolean scrollable, Object snackbarHost, Object floatingButton, Object content,
             xz1 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> content instanceof bm0
                 ? ((bm0) content).h(null, c, 0) : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
-        UiNode.emit(composer, "Scaffold", modifier == null ? EmptyModifier.INSTANCE : modifier, body, "key", key);
+        dl4.g(modifier, key, null, null, null, containerColor, contentColor, scrollable, null, null, new bm0(body, true, -1578725652), composer,
+                changed, defaults);
     }
 }

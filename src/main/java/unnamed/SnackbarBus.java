@@ -9,11 +9,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class SnackbarBus {
     public static final EventChannel events = new EventChannel(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
+    /** The last message posted (null before any), which a screen's message host shows while it is the last under its tag. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> last = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     private SnackbarBus() {
     }
 
     public static void post(SnackbarMessage message) {
+        last.setValue(message);
         events.tryEmit(message);
     }
 

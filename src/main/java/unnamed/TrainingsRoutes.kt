@@ -293,7 +293,7 @@ object TrainingsRoutes {
     }
 
     /** The content with a view model store of its own (the route's back stack entry's). */
-    private fun inRouteStore(composer: xz1, content: () -> Unit) {
+    internal fun inRouteStore(composer: xz1, content: () -> Unit) {
         val routeStore = remember(composer) { RouteStore() }
         composer.startProvider(StoreOwners.LOCAL provides routeStore)
         content()

@@ -18,13 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.OneRepMaxItem
 import unnamed.UiNode
 
 /**
  * The progress job from MainActivity: a profile, and two trainings of the bench press (40 kg on the 10th, 50 kg on the
  * 11th) entered in the training editor and done in the training process; the progress screen's chart of the exercise's
  * points in date order and the statistics card's change, a custom period leaving the first out, the muscle load of a
- * training, and the one-rep-max calculator with nothing to read.
+ * training, and the one-rep-max calculator, with no set done and with the two.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
@@ -42,6 +43,12 @@ class ProgressJobTest {
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, TimerService::class.java), service.onBind(intent))
 
         app = AppDriver.start()
+        // The one-rep-max calculator from Settings with no set done: no one-rep max.
+        app.click("Settings")
+        app.click("One-rep max calculator")
+        app.await { app.node { it.kind == "List" && it.props["title"] == "No one-rep max" } != null }
+
+        app.click("Profiles")
         app.click { "Add profile" == it.props["description"] }
         app.type({ it.kind == "TextField" && it.props["placeholder"] == "Name" }, "Anna")
         app.type({ it.kind == "TextField" && it.props["placeholder"] == "Surname" }, "Smith")
@@ -94,10 +101,13 @@ class ProgressJobTest {
         app.await { app.node { it.kind == "Chart" }?.props?.get("points") == listOf(50f) }
         app.awaitNoText("+10.0 kg")
 
-        // The one-rep-max calculator from Settings: no exercise to read, so no one-rep max.
+        // The one-rep-max calculator from Settings: the sets done, each with its one-rep max, the best first.
         app.click("Settings")
         app.click("One-rep max calculator")
-        app.await { app.node { it.kind == "List" && it.props["title"] == "No one-rep max" } != null }
+        app.await { app.node { it.kind == "List" && it.props["records"] != null } != null }
+        val records = app.node { it.kind == "List" }!!.props["records"] as List<*>
+        assertEquals(listOf(50f to 8, 40f to 8), records.map { (it as OneRepMaxItem).weight to it.reps })
+        assertEquals(50f * (1 + 8 / 30f), (records[0] as OneRepMaxItem).oneRepMax, 0.01f)
     }
 
     private fun pickDay(day: Int) = app.click { it.kind == "Text" && it.text == "$day" && it.parent?.parent?.parent?.kind == "MonthCalendar" }

@@ -8,8 +8,6 @@ import com.valvania.trainingdiary.core.data.db.AppDataBase
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,12 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.UiNode
 
 /**
- * The training process job from MainActivity: a training of a timed set (Plank, 2 s) and a set of repetitions (Bench
- * press) is started, its first exercise and running time are shown, the timed set counts down and the next exercise
- * follows, a set's weight is changed, a note is written, and the training is finished.
+ * The training process job from MainActivity: a profile and a training of a timed set (Plank, 2 s) and a set of
+ * repetitions (Bench press) are entered, the training is started from its details, its first exercise and running time
+ * are shown, the timed set counts down and the next exercise follows, a set's weight and repetitions are changed, a
+ * note is written, the exercise is copied, the note removed, and the training is finished.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -105,9 +103,9 @@ class TrainingProcessJobTest {
         driver.click("Copy")
         driver.waitFor("the copy") { query("SELECT COUNT(*) FROM sets$OF", "Bench press") == "2" }
         driver.waitFor("the copy's page") { driver.node { it.kind == "DotIndicator" }?.props?.get("count") == 3 }
-        java.io.File("/tmp/h11-tree1.txt").writeText(driver.tree())
         driver.click("Remove")
         driver.waitFor("the note removed") { query("SELECT COUNT(*) FROM notes$OF", "Bench press") == "0" }
+        driver.awaitText("Note removed")
         driver.awaitText("Add note")
 
         // Finished: the timer stops, the training is no longer in progress and kept its time; back where it was started.
@@ -115,9 +113,7 @@ class TrainingProcessJobTest {
         driver.waitFor("finished") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "0" }
         assertTrue(query("SELECT duration FROM trainings WHERE title = ?", "Morning")!!.toInt() > 0)
         driver.awaitNoText("Finish training")
-        java.io.File("/tmp/h11-tree2.txt").writeText(driver.tree())
-        driver.click("Trainings")
-        java.io.File("/tmp/h11-tree3.txt").writeText(driver.tree())
+        driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
     }
 
     /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */

@@ -100,13 +100,14 @@ class TrainingsJobTest {
         app.click { it.kind == "ActionItem" && it.text == "Copy" }
         app.await { rows("Arms") == 2 }
         assertEquals(2, trainings(db).count { it.title == "Arms" && !it.draft && !it.template && it.profileId == "p1" })
-        assertEquals("2", setsOf(db, "Arms"))
+        app.await { setsOf(db, "Arms") == "2" }
 
         // Save as template (the editor's, ViewModelAction 3): one of them becomes a template, shown with the templates.
         app.click { it.kind == "ActionItem" && it.text == "Edit" }
         app.awaitText("20 x 12")
         app.click("Save as template")
         app.await { rows("Arms") == 1 && app.node { it.kind == "TrainingRow" && it.text == "Arms" } != null }
+        assertEquals("Template created", app.node { it.kind == "Snackbar" }.text)
         assertEquals(1, trainings(db).count { it.title == "Arms" && it.template })
     }
 }
