@@ -24,13 +24,13 @@ public final class ExerciseMenuItems implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean favorite = ((AddExerciseState) uiState.getValue()).content.checked;
         CommonWidgets.menuItem("favorite", favorite, new StateEmitTask((ny1) () -> f46.a, onEvent, uiState, 0), (xz1) composer);
-        String id = ((AddExerciseState) uiState.getValue()).content.id;
-        if (viewModel.exerciseId != null) {
+        String id = viewModel.exerciseId;
+        if (id != null) {
             // Delete (an exercise that is saved): its row goes, then SwitchTask 5 tells the library and goes back.
             CommonWidgets.menuItem("delete", false, () -> {
-                lg3.z(fa6.a(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
-                        viewModel.exercises.database.exerciseDao().delete(id, (kotlin.coroutines.Continuation) continuation), 3);
-                return new SwitchTask((ActionRequest) () -> f46.a, viewModel, context, (ActionRequest) onBack::invoke, 5).invoke();
+                ExerciseViewModelsKt.deleteThen(viewModel, id,
+                        () -> new SwitchTask((ActionRequest) () -> f46.a, viewModel, context, (ActionRequest) onBack::invoke, 5).invoke());
+                return f46.a;
             }, (xz1) composer);
         }
         return f46.a;

@@ -235,3 +235,11 @@ object ExerciseForms {
     fun withExercise(state: ExerciseFormHolder, exercise: ExerciseEntity): ExerciseFormHolder =
         ExerciseFormHolder.copy(state, null, null, null, null, exercise, false, 447)
 }
+
+/** Deletes the saved exercise [id], then runs [then] (the editor's delete item): not cancelled when the editor goes back. */
+fun AddExerciseViewModel.deleteThen(id: String, then: () -> Any?) {
+    fa6.a(this).launch(kotlinx.coroutines.NonCancellable) {
+        exercises.database.exerciseDao().delete(id)
+        then()
+    }
+}

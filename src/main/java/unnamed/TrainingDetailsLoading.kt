@@ -31,7 +31,7 @@ suspend fun showTrainingDetails(viewModel: TrainingDetailsViewModel, item: Train
     body(scope)
 }
 
-/** The training with its exercises in order, each with its sets in order (also the timer's plan). */
+/** The training with its exercises in order, each with its sets in order (also the timer's plan); completed as the editor's item counts it. */
 internal fun toTrainingDetailsItem(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
     val training = details.training
     val exercises = details.exercises.sortedBy { it.positionIndex }.map { exercise ->
@@ -45,6 +45,7 @@ internal fun toTrainingDetailsItem(details: TrainingWithDetails, sets: List<SetE
         training.dateStart, training.dateEnd, DiaryScope(), training.circuits, training.notification,
         training.duration, training.prepare, training.work, training.rest, training.breakTime,
         training.restBetweenCircuits, training.inProgress, training.draft, training.template, training.parallel,
-        false, training.totalCaloriesBurned, details.tags, null, exercises
+        exercises.isNotEmpty() && exercises.all { it.entries.isNotEmpty() && it.entries.all { set -> set.completedAt != null } },
+        training.totalCaloriesBurned, details.tags, null, exercises
     )
 }

@@ -93,8 +93,8 @@ public class ExercisesJobTest {
         // Deleted from its editor, then a preset one from the library.
         assertTrue(app.find("Farmer carry").findFirst(node -> "Edit".equals(node.kind)).click());
         app.click(node -> "MenuItem".equals(node.kind) && "delete".equals(node.props.get("icon")));
-        app.awaitNoText("Farmer carry");
         awaitGone(app, "Farmer carry");
+        app.awaitNoText("Farmer carry");
         UiNode row = app.find("Plank");
         assertTrue(row.findFirst(node -> "Delete".equals(node.kind)).click());
         app.awaitNoText("Plank");

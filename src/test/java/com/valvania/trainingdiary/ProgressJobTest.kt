@@ -67,6 +67,9 @@ class ProgressJobTest {
         // The muscle load of the second training, from its details: the bench press's muscles, in the shares it gives them.
         app.click { it.kind == "Training" && it.text == "Chest 2" }
         app.await { app.node { it.kind == "TrainingDetails" && it.text == "Chest 2" } != null }
+        // Its set done and finished, it shows as done: its details offer its results instead of the editor.
+        app.awaitText("Training results")
+        app.awaitNoText("Edit")
         app.click("Muscle coverage")
         app.awaitText("Chest")
         app.awaitText("67%")

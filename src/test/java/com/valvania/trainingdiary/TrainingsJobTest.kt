@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import unnamed.PersonEntity
 import unnamed.TrainingEntity
 import unnamed.UiNode
 
@@ -58,7 +57,11 @@ class TrainingsJobTest {
     fun trainings() {
         app = AppDriver.start()
         val db = GlobalContext.get().get<AppDataBase>()
-        runBlocking { db.peopleDao().insert(PersonEntity("p1", null, "Anna", null, "Berg", 0, 0L, null, null)) }
+        app.click { "Add profile" == it.props["description"] }
+        app.type({ it.kind == "TextField" && "Name" == it.props["placeholder"] }, "Anna")
+        app.click { "ic_done" == it.props["icon"] }
+        app.await { app.node { it.kind == "ProfileRow" && it.text == "Anna" } != null }
+        val anna = runBlocking { db.peopleDao().getPeople() }.single().id
         app.click("Trainings")
         val day = LocalDate.now().withDayOfMonth(20)
         app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
@@ -99,7 +102,7 @@ class TrainingsJobTest {
         // Copy (the row's swipe action, TaskRunner 17): the copy shows in the list, in the same profile, with its set.
         app.click { it.kind == "ActionItem" && it.text == "Copy" }
         app.await { rows("Arms") == 2 }
-        assertEquals(2, trainings(db).count { it.title == "Arms" && !it.draft && !it.template && it.profileId == "p1" })
+        assertEquals(2, trainings(db).count { it.title == "Arms" && !it.draft && !it.template && it.profileId == anna })
         app.await { setsOf(db, "Arms") == "2" }
 
         // Save as template (the editor's, ViewModelAction 3): one of them becomes a template, shown with the templates.
