@@ -83,14 +83,7 @@ object ProgressScreens {
     /** The progress screen's route (the profile screen's chart card opens it). */
     const val PROGRESS = "Progress"
 
-    private fun remember(composer: xz1, init: () -> Any?): Any? {
-        var value = composer.Q()
-        if (value === un0.a) {
-            value = init()
-            composer.l0(value)
-        }
-        return value
-    }
+    private fun remember(composer: xz1, init: () -> Any?): Any? = ProfileScreens.remember(composer, null, init)
 
     /** koinViewModel: the view model of the route's store (inRouteStore), built by its DependencyFactory case with the parameters. */
     private fun <T> viewModel(type: Class<T>, composer: xz1, vararg parameters: Any?): T {

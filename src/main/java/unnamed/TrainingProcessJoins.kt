@@ -107,23 +107,22 @@ fun TrainingProcessViewModel.saveNote(note: ItemNote) {
 }
 
 /**
- * Finishes the training: the timer stops, and the training is no longer in progress, ends now and keeps the time it
- * ran. Then [onDone] runs (on the main thread).
+ * Finishes the training: the timer stops, and DiaryDataWriter.updateWorkout writes the time it ran, the training no
+ * longer in progress and the calories the timer read (else those stored). Then [onDone] runs (on the main thread).
  */
 fun TrainingProcessViewModel.finish(onDone: () -> Unit) {
-    val seconds = (timerState.value as TimerState).currentTrainingTime
+    val timer = timerState.value as TimerState
+    val seconds = timer.currentTrainingTime
     service?.stopTimer()
     viewModelScope.launch {
-        val dao = database.trainingDao()
-        val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { dao.findTraining(trainingId) }
-        if (stored != null) {
-            dao.upsertTraining(
-                TrainingEntity(
-                    stored.id, stored.title, stored.profileId, stored.calendarDate, stored.dateStart,
-                    LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(), stored.measureObject, stored.circuits,
-                    stored.notification, seconds, stored.prepare, stored.work, stored.rest, stored.breakTime,
-                    stored.restBetweenCircuits, false, stored.draft, stored.template, stored.parallel, stored.totalCaloriesBurned,
-                    stored.lastUsed, stored.details
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val stored = database.trainingDao().findTraining(trainingId) ?: return@withContext
+            org.koin.java.KoinJavaComponent.get<DiaryDataWriter>(DiaryDataWriter::class.java).updateWorkout(
+                TrainingDetailsItem(
+                    stored.id, stored.title, stored.profileId, null, stored.calendarDate, stored.dateStart, stored.dateEnd, DiaryScope(),
+                    stored.circuits, stored.notification, seconds, stored.prepare, stored.work, stored.rest, stored.breakTime,
+                    stored.restBetweenCircuits, false, stored.draft, stored.template, stored.parallel, false,
+                    timer.caloriesBurned ?: stored.totalCaloriesBurned, emptyList<Any>(), null, emptyList<Any>()
                 )
             )
         }

@@ -121,6 +121,9 @@ class HealthConnectJobTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), service.onBind(intent))
         driver.click("Start training")
         driver.await { driver.node { it.kind == "TimerRing" }?.props?.get("calories") == "150" }
+        // Finished, the training keeps the calories read.
+        driver.click("Finish training")
+        driver.await { runBlocking { db.trainingDao().getTrainings() }.single { it.title == "Run" }.let { !it.inProgress && it.totalCaloriesBurned == 150.0 } }
     }
 
     /** The training editor as TrainingsJobTest drives it: today from midnight, one exercise with a set. */
