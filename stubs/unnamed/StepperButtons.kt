@@ -25,13 +25,6 @@ object StepperButtons {
         }, "onRelease", ny1 { job[0]?.cancel(); f46.a })
     }
 
-    private fun <T> remember(composer: xz1, init: () -> T): T {
-        var value = composer.Q()
-        if (value === un0.a) {
-            value = init()
-            composer.l0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: xz1, init: () -> T): T = ProfileScreens.remember(composer, null, init) as T
 }

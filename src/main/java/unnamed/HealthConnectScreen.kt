@@ -23,11 +23,13 @@ object HealthConnectScreen {
         val client = GlobalContext.get().get<HealthClient>()
         val store = GlobalContext.get().get<AppComponents>().preferences.store
         val scopeOf = EffectFactory.createScope(composer)
-        val parts = (composer.Q().takeIf { it != un0.a } ?: arrayOf(
-            SnapshotValue(mutableStateOf<Any?>(true)),
-            SnapshotValue(mutableStateOf<Any?>(HealthSettings(0))),
-            object : TaskScope { override val coroutineContext = scopeOf.coroutineContext },
-        ).also { composer.l0(it) }) as Array<Any>
+        val parts = ProfileScreens.remember(composer, null) {
+            arrayOf(
+                SnapshotValue(mutableStateOf<Any?>(true)),
+                SnapshotValue(mutableStateOf<Any?>(HealthSettings(0))),
+                object : TaskScope { override val coroutineContext = scopeOf.coroutineContext },
+            )
+        } as Array<Any>
         val syncOff = parts[0] as SnapshotValue<Any?>
         val settings = parts[1] as SnapshotValue<Any?>
         val scope = parts[2] as TaskScope
@@ -36,9 +38,11 @@ object HealthConnectScreen {
             store.observeInt(0, "CALORIES_BURNED").flow.collect { settings.value = HealthSettings(it as Int) }
         }
         EffectFactory.launchedEffect(load as Function2<Any?, Any?, Any?>, composer, Unit)
-        val launcher = (composer.Q().takeIf { it != un0.a } ?: ActivityLauncher(context as ComponentActivity, Callback { granted ->
-            syncOff.value = !(granted as Set<*>).containsAll(HealthClient.PERMISSIONS)
-        }).also { composer.l0(it) }) as ActivityLauncher
+        val launcher = ProfileScreens.remember(composer, null) {
+            ActivityLauncher(context as ComponentActivity, Callback { granted ->
+                syncOff.value = !(granted as Set<*>).containsAll(HealthClient.PERMISSIONS)
+            })
+        } as ActivityLauncher
         val onSourceSelected = ValueCallback { value -> scope.launch { store.put("CALORIES_BURNED", value!!) } }
         HealthConnectContent(onBack, context, client, scope, syncOff, launcher, onSourceSelected, settings)
             .invoke(ComposeFunction2 { _, _ -> Unit }, composer, 0)

@@ -62,11 +62,12 @@ class WorkoutSummaryViewModel(
         val range = period
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
             val database = statistics.database
+            // A point is dated by its training's start (the day the training was entered for).
+            val starts = database.trainingDao().getTrainings().associate { it.id to it.dateStart }
             val points = exerciseHistory(database, entry.id).mapNotNull { group ->
                 val done = group.sets.filter { it.dateCompleted != null }
                 if (done.isEmpty()) return@mapNotNull null
-                // A point is dated by its training's start (the day the training was entered for).
-                val date = database.trainingDao().findTraining(group.entity.trainingId)?.dateStart ?: return@mapNotNull null
+                val date = starts[group.entity.trainingId] ?: return@mapNotNull null
                 if (range != null && (date < range.first || date >= range.last + DAY)) return@mapNotNull null
                 date to done.maxOf { (it.realValue ?: it.displayValue)?.toFloatOrNull() ?: 0f }
             }.sortedBy { it.first }.map { it.second as Number }

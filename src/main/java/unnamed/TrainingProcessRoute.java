@@ -32,15 +32,11 @@ public final class TrainingProcessRoute {
         }
         Object[] callbacks = (Object[]) remembered;
         // A view model store of the route's own (its back stack entry's): each training started gets its view model anew.
-        Object store = composer.Q();
-        if (store == un0.a) {
-            store = new RouteStore();
-            composer.l0(store);
-        }
-        composer.startProvider(StoreOwners.LOCAL.provides((RouteStore) store));
-        TrainingDiaryUiKt.TrainingProcessScreen(route.trainingId, null, false, (Fn0) callbacks[0], (Fn1) callbacks[1], (Fn1) callbacks[2],
-                (UiComposer) composer, 0);
-        composer.endProvider();
+        TrainingsRoutes.INSTANCE.inRouteStore(composer, () -> {
+            TrainingDiaryUiKt.TrainingProcessScreen(route.trainingId, null, false, (Fn0) callbacks[0], (Fn1) callbacks[1], (Fn1) callbacks[2],
+                    (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -293,22 +293,15 @@ object TrainingsRoutes {
     }
 
     /** The content with a view model store of its own (the route's back stack entry's). */
-    internal fun inRouteStore(composer: xz1, content: () -> Unit) {
+    fun inRouteStore(composer: xz1, content: () -> Unit) {
         val routeStore = remember(composer) { RouteStore() }
         composer.startProvider(StoreOwners.LOCAL provides routeStore)
         content()
         composer.endProvider()
     }
 
-    private fun <T> remember(composer: xz1, init: () -> T): T {
-        var value = composer.Q()
-        if (value === un0.a) {
-            value = init()
-            composer.l0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: xz1, init: () -> T): T = ProfileScreens.remember(composer, null, init) as T
 }
 
 /** A Lambda2 (the editor's change callback: the edited training, and whether it is saved at once). */
