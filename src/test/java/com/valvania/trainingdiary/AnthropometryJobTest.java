@@ -66,11 +66,7 @@ public class AnthropometryJobTest {
         app.await(() -> Boolean.TRUE.equals(app.find("lb").props.get("selected")));
         app.click(node -> "ic_arrow_back".equals(String.valueOf(node.props.get("icon"))));
         app.click("Profiles");
-        app.click(node -> "Add profile".equals(node.props.get("description")));
-        app.type(node -> "TextField".equals(node.kind) && "Name".equals(node.props.get("placeholder")), "Anna");
-        app.type(node -> "TextField".equals(node.kind) && "Surname".equals(node.props.get("placeholder")), "Berg");
-        app.click("Female");
-        app.click(node -> "ic_done".equals(node.props.get("icon")));
+        AppSteps.addProfile(app, "Anna", "Berg", "Female");
         app.click("Anna Berg");
         app.click("Anthropometry");
         AppDataBase db = KoinJavaComponent.get(AppDataBase.class);

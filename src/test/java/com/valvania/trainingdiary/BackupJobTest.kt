@@ -38,37 +38,6 @@ class BackupJobTest {
 
     private fun back() = app.click { "ic_arrow_back" == it.props["icon"].toString() }
 
-    private fun addProfile(name: String, surname: String, gender: String) {
-        app.click { "Add profile" == it.props["description"] }
-        app.type(field("TextField", "placeholder", "Name"), name)
-        app.type(field("TextField", "placeholder", "Surname"), surname)
-        app.click(gender)
-        app.click { "ic_done" == it.props["icon"] }
-        app.awaitText("$name $surname")
-    }
-
-    private fun setTime(field: String, time: String) {
-        app.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
-        app.type({ it.kind == "TimePicker" }, time)
-        app.click { it.text == "OK" && it.find("OK") != null }
-    }
-
-    private fun addTraining(title: String, set: String) {
-        app.click("Add training")
-        app.click("Anna")
-        setTime("Start", "10:00")
-        setTime("End", "11:00")
-        app.click("Add exercise")
-        app.click { it.kind == "CatalogExercise" }
-        app.click { it.kind == "Exercise" }
-        app.type(field("TextField", "label", "Set"), set)
-        app.click("Add set")
-        app.awaitText(set)
-        app.type(field("TextField", "label", "Title"), title)
-        app.click("Save")
-        app.await { app.node { it.kind == "Training" && it.text == title } != null }
-    }
-
     /** The user picks the file in the system's document picker that the link opened: a document of the test's own provider. */
     private fun pick(link: String, action: String, file: File) {
         val uri = document(file)
@@ -110,8 +79,8 @@ class BackupJobTest {
         app.await { app.find("lb").props["selected"] == true }
         back()
         app.click("Profiles")
-        addProfile("Anna", "Smith", "Female")
-        addProfile("Boris", "Ivanov", "Male")
+        app.addProfile("Anna", "Smith", "Female")
+        app.addProfile("Boris", "Ivanov", "Male")
         app.click("Anna Smith")
         app.click("Notes")
         app.click { it.kind == "Button" && it.find("Add note") != null }
@@ -127,7 +96,7 @@ class BackupJobTest {
         app.await { app.node { it.kind == "Text" && it.text?.contains("Body weight, lb: 150.5") == true } != null }
         app.click("Trainings")
         app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
-        addTraining("Legs", "50 x 10")
+        app.addTraining("Anna", "Legs", "10:00", "11:00", null to "50 x 10")
         val before = tables(db)
         listOf(23, 22, 17, 12, 14, 8).forEach { assertTrue("table $it", before[it]!!.isNotEmpty()) }
 

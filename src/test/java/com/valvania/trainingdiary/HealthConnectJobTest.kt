@@ -97,12 +97,10 @@ class HealthConnectJobTest {
         // A training entered and started: the active calories Health Connect holds since its start show on its timer.
         val db = GlobalContext.get().get<AppDataBase>()
         driver.click("Profiles")
-        driver.click { "Add profile" == it.props["description"] }
-        driver.type({ it.kind == "TextField" && "Name" == it.props["placeholder"] }, "Anna")
-        driver.click { "ic_done" == it.props["icon"] }
-        driver.await { driver.node { it.kind == "ProfileRow" && it.text == "Anna" } != null }
+        driver.addProfile("Anna")
         driver.click("Trainings")
-        addTraining("Run")
+        // Today from midnight, one exercise with a set.
+        driver.addTraining("Anna", "Run", "00:00", null, null to "50 x 10")
         val start = runBlocking { db.trainingDao().getTrainings() }.single { it.title == "Run" }.dateStart
         val now = LocalDateTime.now().toInstant(ZoneOffset.UTC)
         assertTrue(Instant.ofEpochMilli(start).isBefore(now.minusSeconds(120)))
@@ -124,22 +122,5 @@ class HealthConnectJobTest {
         // Finished, the training keeps the calories read.
         driver.click("Finish training")
         driver.await { runBlocking { db.trainingDao().getTrainings() }.single { it.title == "Run" }.let { !it.inProgress && it.totalCaloriesBurned == 150.0 } }
-    }
-
-    /** The training editor as TrainingsJobTest drives it: today from midnight, one exercise with a set. */
-    private fun addTraining(title: String) {
-        driver.click("Add training")
-        driver.click("Anna")
-        driver.click { it.kind == "Text" && it.parent?.parent?.text == "Start" && it.text!!.contains(":") }
-        driver.type({ it.kind == "TimePicker" }, "00:00")
-        driver.click { it.text == "OK" && it.find("OK") != null }
-        driver.click("Add exercise")
-        driver.click { it.kind == "CatalogExercise" }
-        driver.click { it.kind == "Exercise" }
-        driver.type({ it.kind == "TextField" && it.props["label"] == "Set" }, "50 x 10")
-        driver.click("Add set")
-        driver.type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
-        driver.click("Save")
-        driver.await { driver.node { it.kind == "Training" && it.text == title } != null }
     }
 }

@@ -83,11 +83,7 @@ public class NotesJobTest {
     @SuppressWarnings("unchecked")
     public void addSearchEditDelete() throws Exception {
         app = AppDriver.start();
-        app.click(node -> "Add profile".equals(node.props.get("description")));
-        app.type(node -> "TextField".equals(node.kind) && "Name".equals(node.props.get("placeholder")), "Anna");
-        app.type(node -> "TextField".equals(node.kind) && "Surname".equals(node.props.get("placeholder")), "Berg");
-        app.click("Female");
-        app.click(node -> "ic_done".equals(node.props.get("icon")));
+        AppSteps.addProfile(app, "Anna", "Berg", "Female");
         app.click("Anna Berg");
         app.click("Notes");
         AppDataBase db = KoinJavaComponent.get(AppDataBase.class);

@@ -49,12 +49,7 @@ class ProgressJobTest {
         app.await { app.node { it.kind == "List" && it.props["title"] == "No one-rep max" } != null }
 
         app.click("Profiles")
-        app.click { "Add profile" == it.props["description"] }
-        app.type({ it.kind == "TextField" && it.props["placeholder"] == "Name" }, "Anna")
-        app.type({ it.kind == "TextField" && it.props["placeholder"] == "Surname" }, "Smith")
-        app.click("Female")
-        app.click { "ic_done" == it.props["icon"] }
-        app.awaitText("Anna Smith")
+        app.addProfile("Anna", "Smith", "Female")
 
         app.click("Trainings")
         // Planned first (a training done ends when it is finished, so it spans the days after it), then done.
@@ -118,21 +113,7 @@ class ProgressJobTest {
     /** A training of the bench press with one set ("weight x reps"), added on the [day] of this month in the training editor. */
     private fun add(day: Int, title: String, set: String) {
         pickDay(day)
-        app.click("Add training")
-        app.click("Anna")
-        for ((field, time) in listOf("Start" to "10:00", "End" to "11:00")) {
-            app.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
-            app.type({ it.kind == "TimePicker" }, time)
-            app.click { it.text == "OK" && it.find("OK") != null }
-        }
-        app.click("Add exercise")
-        app.click { it.kind == "CatalogExercise" && it.text == "Bench press" }
-        app.click { it.kind == "Exercise" }
-        app.type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
-        app.click("Add set")
-        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
-        app.click("Save")
-        app.await { app.node { it.kind == "Training" && it.text == title } != null }
+        app.addTraining("Anna", title, "10:00", "11:00", "Bench press" to set)
     }
 
     /** The training of the [day] done in the training process: its set's value cell, then finished. */

@@ -118,36 +118,9 @@ class TrainingProcessJobTest {
 
     /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */
     private fun enterTraining(driver: AppDriver) {
-        driver.click { it.props["description"] == "Add profile" }
-        driver.type({ it.kind == "TextField" && it.props["placeholder"] == "Name" }, "Anna")
-        driver.type({ it.kind == "TextField" && it.props["placeholder"] == "Surname" }, "Smith")
-        driver.click { it.props["icon"] == "ic_done" }
-        driver.awaitText("Anna Smith")
+        driver.addProfile("Anna", "Smith")
         driver.click("Trainings")
-        driver.click("Add training")
-        driver.click("Anna")
-        setTime(driver, "Start", "10:00")
-        setTime(driver, "End", "11:00")
-        addExercise(driver, "Plank", "2")
-        addExercise(driver, "Bench press", "40 x 10")
-        driver.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Morning")
-        driver.click("Save")
-        driver.await { driver.node { it.kind == "Training" && it.text == "Morning" } != null }
-    }
-
-    private fun setTime(driver: AppDriver, field: String, time: String) {
-        driver.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
-        driver.type({ it.kind == "TimePicker" }, time)
-        driver.click { it.text == "OK" && it.find("OK") != null }
-    }
-
-    private fun addExercise(driver: AppDriver, name: String, set: String) {
-        driver.click("Add exercise")
-        driver.click { it.kind == "CatalogExercise" && it.text == name }
-        driver.click { it.kind == "Exercise" && it.text == name }
-        driver.type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
-        driver.click("Add set")
-        driver.awaitText(set)
+        driver.addTraining("Anna", "Morning", "10:00", "11:00", "Plank" to "2", "Bench press" to "40 x 10")
     }
 
     /** The training started from its details. */

@@ -31,42 +31,17 @@ class TrainingsJobTest {
     private fun rows(title: String, node: UiNode = app.host.root): Int =
         (if (node.kind == "Training" && node.text == title) 1 else 0) + node.children.sumOf { rows(title, it) }
 
-    private fun setTime(field: String, time: String) {
-        app.click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
-        app.type({ it.kind == "TimePicker" }, time)
-        app.click { it.text == "OK" && it.find("OK") != null }
-    }
-
-    private fun addTraining(title: String, start: String, end: String, set: String) {
-        app.click("Add training")
-        app.click("Anna")
-        setTime("Start", start)
-        setTime("End", end)
-        app.click("Add exercise")
-        app.click { it.kind == "CatalogExercise" }
-        app.click { it.kind == "Exercise" }
-        app.type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
-        app.click("Add set")
-        app.awaitText(set)
-        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
-        app.click("Save")
-        app.await { app.node { it.kind == "Training" && it.text == title } != null }
-    }
-
     @Test
     fun trainings() {
         app = AppDriver.start()
         val db = GlobalContext.get().get<AppDataBase>()
-        app.click { "Add profile" == it.props["description"] }
-        app.type({ it.kind == "TextField" && "Name" == it.props["placeholder"] }, "Anna")
-        app.click { "ic_done" == it.props["icon"] }
-        app.await { app.node { it.kind == "ProfileRow" && it.text == "Anna" } != null }
+        app.addProfile("Anna")
         val anna = runBlocking { db.peopleDao().getPeople() }.single().id
         app.click("Trainings")
         val day = LocalDate.now().withDayOfMonth(20)
         app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
-        addTraining("Legs", "10:00", "11:00", "50 x 10")
-        addTraining("Arms", "12:00", "13:00", "20 x 12")
+        app.addTraining("Anna", "Legs", "10:00", "11:00", null to "50 x 10")
+        app.addTraining("Anna", "Arms", "12:00", "13:00", null to "20 x 12")
         val saved = trainings(db).filter { !it.draft }
         assertEquals(setOf("Legs", "Arms"), saved.map { it.title }.toSet())
         saved.forEach { assertEquals(day, java.time.Instant.ofEpochMilli(it.dateStart).atZone(java.time.ZoneOffset.UTC).toLocalDate()) }
