@@ -61,7 +61,7 @@ public final class AnthropometryScreen {
         };
         UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
             xz1 column = (xz1) c;
-            TopBars.topBar(null, title, null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, null, column, 0, 0);
+            TopBars.topBar(null, title, null, 0L, 0L, 0L, Boolean.FALSE, null, onBack, null, column, 0, 189);
             new DiaryContentLambda(new TaskRunner(viewModel, chooser, editor, 2), true, addLabel).invoke(column, 0);
             column.c0(-1791325061);
             for (Object row : rows) {

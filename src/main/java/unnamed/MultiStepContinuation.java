@@ -236,11 +236,14 @@ public final class MultiStepContinuation extends s85 implements dz1 {
                                 zipOutputStream.write(bytes);
                                 zipOutputStream.closeEntry();
                                 // The settings store is copied byte for byte under the datastore/
-                                // prefix.
-                                byte[] bArrReadBytes = FileResolver.readBytes(DataStoreFiles.dataStoreFile(context, "settings.preferences_pb"));
-                                zipOutputStream.putNextEntry(new ZipEntry("datastore/settings.preferences_pb"));
-                                zipOutputStream.write(bArrReadBytes);
-                                zipOutputStream.closeEntry();
+                                // prefix; until a setting is saved there is none, and it is skipped.
+                                File settingsFile = DataStoreFiles.dataStoreFile(context, "settings.preferences_pb");
+                                if (settingsFile.exists()) {
+                                    byte[] bArrReadBytes = FileResolver.readBytes(settingsFile);
+                                    zipOutputStream.putNextEntry(new ZipEntry("datastore/settings.preferences_pb"));
+                                    zipOutputStream.write(bArrReadBytes);
+                                    zipOutputStream.closeEntry();
+                                }
                                 // Clamped to at least 1 so the division below never divides by
                                 // zero.
                                 int iCount = storageConfig.count();

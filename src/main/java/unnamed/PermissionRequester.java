@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Asks the user for a runtime permission and resumes with the answer (a suspend call: it returns
- * COROUTINE_SUSPENDED while the request is open); onResult gets the answer.
+ * Asks the user for a runtime permission (a suspend call in the code's form: COROUTINE_SUSPENDED while it waits; the
+ * notification settings' requester, the activity's, returns at once); onResult gets the answer.
  */
 public interface PermissionRequester {
     Object request(String permission, Callback onResult, SuspendContinuation continuation);

@@ -74,7 +74,7 @@ public final class ProfileScreens {
         UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
             xz1 column = (xz1) c;
             TopBars.topBar(null, StringResources.stringResource(R.string.profiles_screen_title, column), null, 0L, 0L, 0L, Boolean.FALSE,
-                    null, null, null, column, 0, 0);
+                    null, null, null, column, 0, 189);
             // The rows in a group of their own, as compiled loops are: the slots after them stay in place when a row goes.
             column.c0(-1330405602);
             for (Object item : profiles.profiles) {
@@ -194,6 +194,9 @@ public final class ProfileScreens {
                 () -> new ScreenComposableLambda(null, null, back, new ScreenArgs(), null, state, context, new MediaState(null),
                         new ArrayList<>(), null, content));
         screen.invoke(new ScreenArgs(), composer, 0);
+        // Its messages (ViewModelAction 7's "Phone number copied"), as the list shows its own.
+        ComposeHelpers.MessageBanner(null, f73.b, (TextFieldState) remember(composer, null, TextFieldState::new), "PROFILE_SCREEN_VIEW_MODEL",
+                (Composer) composer, 0);
     }
 
     /** The screens a profile's items open (the profile's id given): its editor, and the other profile screens' routes. */

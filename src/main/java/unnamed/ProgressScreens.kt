@@ -153,7 +153,7 @@ object ProgressScreens {
         val state = DataStoreFiles.collectAsState(viewModel.state, composer)
         val context = composer.k(kh.b) as Context
         TopBars.topBar(null, context.getString(R.string.one_rep_max_calculator_screen_title), null, 0L, 0L, 0L, false, null, onBack, null,
-            composer, 0, 0)
+            composer, 0, 189)
         val update = Callback { value -> viewModel.updateState { value } }
         val fields = l00.J(-1081340066, dz1 { c, _ ->
             val dialog = state.value as OneRepMaxDialog
@@ -173,7 +173,7 @@ object ProgressScreens {
         val entries = remember(composer) { nl4.G(emptyList<Any>()) } as ec3
         val context = composer.k(kh.b) as Context
         EffectFactory.launchedEffect(StateUpdateCoroutine(chartState, entries, null, 18), composer, chartState.value)
-        TopBars.topBar(null, context.getString(R.string.muscle_coverage_screen_title), null, 0L, 0L, 0L, false, null, onBack, null, composer, 0, 0)
+        TopBars.topBar(null, context.getString(R.string.muscle_coverage_screen_title), null, 0L, 0L, 0L, false, null, onBack, null, composer, 0, 189)
         val column = object : TrainingsColumn {}
         for (entry in entries.value as List<*>) {
             entry as ChartEntry

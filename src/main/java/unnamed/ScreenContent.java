@@ -436,7 +436,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         boolean toggleInputsChanged = composer.changedInstance(context) | composer.changedInstance(permissionRequester);
                         Object onToggle = composer.rememberedValue();
                         if (toggleInputsChanged || onToggle == empty) {
-                            onToggle = new DispatchFunction(28, context, settingsModel);
+                            onToggle = new NotificationToggleHandler(28, context, permissionRequester);
                             composer.updateRememberedValue(onToggle);
                         }
                         CommonComponents.switchRow(null, enableAllTitle, enabled, R.drawable.ic_notification_important, false, true, 0L, 0.0F, null,

@@ -82,8 +82,8 @@ public final class SettingsScreens {
 
     /**
      * Notifications (NotificationsRoute): ScreenContent variant 3 with the model as Koin builds it (DependencyFactory 0), the
-     * timer minutes it keeps, and whether the app's notifications are enabled, read again on resume (the switch opens the
-     * system's notification settings).
+     * timer minutes it keeps, and whether the app's notifications are enabled, read again on resume (the switch,
+     * NotificationToggleHandler, asks for the permission through the activity, or opens the system's notification settings).
      */
     static void NotificationsScreen(ny1 onBack, xz1 composer) {
         Context context = (Context) composer.k(kh.b);
@@ -104,7 +104,13 @@ public final class SettingsScreens {
             composer.l0(rememberedCheck);
         }
         LayoutComposables.lifecycleEffect((LifecycleOwner) composer.k(LifecycleLocals.owner), (ResumeNotificationCheck) rememberedCheck, composer, 0);
-        bm0 content = l00.J(-1398140612, new ScreenContent(onBack, context, null, model, (StateValue) enabled, (StateValue) settingsState),
+        PermissionRequester requester = (PermissionRequester) ProfileScreens.remember(composer, context,
+                () -> (PermissionRequester) (permission, onResult, continuation) -> {
+                    ((ComponentActivity) context).requestPermissionsForResult(new String[] {permission},
+                            granted -> onResult.invoke(((java.util.Set<?>) granted).contains(permission)));
+                    return f46.a;
+                });
+        bm0 content = l00.J(-1398140612, new ScreenContent(onBack, context, requester, model, (StateValue) enabled, (StateValue) settingsState),
                 composer);
         content.h((ComposeFunction2) (c, changed) -> f46.a, composer, 6);
     }

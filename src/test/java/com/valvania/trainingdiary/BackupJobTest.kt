@@ -27,7 +27,10 @@ import unnamed.DatabaseTask
 import unnamed.FileExporter
 import unnamed.UiNode
 
-/** The backup job from MainActivity: the data typed in is exported to a picked file, deleted, imported back; a file that is no backup shows the error. */
+/**
+ * The backup job from MainActivity: the data typed in on a fresh install (no setting saved) is exported to a picked file,
+ * deleted, imported back; a file that is no backup shows the error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobTest {
     private lateinit var app: AppDriver
@@ -73,12 +76,6 @@ class BackupJobTest {
     fun exportDeleteImport() {
         app = AppDriver.start()
         val db = GlobalContext.get().get<AppDataBase>()
-        app.click("Settings")
-        app.click("Measure units")
-        app.click("lb")
-        app.await { app.find("lb").props["selected"] == true }
-        back()
-        app.click("Profiles")
         app.addProfile("Anna", "Smith", "Female")
         app.addProfile("Boris", "Ivanov", "Male")
         app.click("Anna Smith")
@@ -91,15 +88,17 @@ class BackupJobTest {
         back()
         app.click("Anthropometry")
         app.click { it.kind == "Button" && it.find("Add measurement") != null }
-        app.type(field("NumberField", "label", "Body weight, lb"), "150.5")
+        app.type(field("NumberField", "label", "Body weight, kg"), "70.5")
         app.click(dialog)
-        app.await { app.node { it.kind == "Text" && it.text?.contains("Body weight, lb: 150.5") == true } != null }
+        app.await { app.node { it.kind == "Text" && it.text?.contains("Body weight, kg: 70.5") == true } != null }
         app.click("Trainings")
         app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
         app.addTraining("Anna", "Legs", "10:00", "11:00", null to "50 x 10")
         val before = tables(db)
         listOf(23, 22, 17, 12, 14, 8).forEach { assertTrue("table $it", before[it]!!.isNotEmpty()) }
 
+        // A fresh install: no setting was ever saved, so there is no settings file to carry.
+        assertTrue(!File(app.activity.filesDir, "datastore/settings.preferences_pb").exists())
         app.click("Settings")
         app.click("Backup")
         app.awaitText("No backups done yet")
@@ -140,9 +139,6 @@ class BackupJobTest {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val exporter = GlobalContext.get().get<FileExporter>()
         val photo = File(context.filesDir, "photos/profile/anna.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
-        // The settings file, which the app's first setting writes (the backup carries it).
-        File(context.filesDir, "datastore").mkdirs()
-        File(context.filesDir, "datastore/settings.preferences_pb").writeBytes(ByteArray(0))
         val backup = File(context.cacheDir, "media.backup")
         assertEquals(1f, runBlocking { exporter.export(document(backup)).toList() }.last() as Float, 0.001f)
         photo.delete()

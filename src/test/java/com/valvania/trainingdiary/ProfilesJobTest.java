@@ -27,13 +27,21 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.PersonEntity;
 import unnamed.UiNode;
 
-/** The profiles job from the start: two profiles added, one opened (phone copy and call), edited, saved with an empty name, deleted and restored. */
+/**
+ * The profiles job from the start: two profiles added, one opened (phone copy with its message, call, its anthropometry), edited,
+ * saved with an empty name, deleted and restored; the list and the anthropometry show their titles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobTest {
     private AppDriver app;
 
     private static Predicate<UiNode> field(String label) {
         return node -> "TextField".equals(node.kind) && label.equals(node.props.get("placeholder"));
+    }
+
+    /** The screen's top bar with its title. */
+    private static Predicate<UiNode> title(String title) {
+        return node -> "TopAppBar".equals(node.kind) && node.find(title) != null;
     }
 
     private static final Predicate<UiNode> PHONE = node -> "TextField".equals(node.kind) && node.props.containsKey("validation");
@@ -61,6 +69,7 @@ public class ProfilesJobTest {
     @Test
     public void addOpenEditDelete() throws Exception {
         app = AppDriver.start();
+        app.await(() -> app.node(title("Profiles")) != null);
         add("Anna", "Smith", "Female", "+1 650 253 0000");
         app.awaitText("Anna Smith");
         app.awaitText("Profile \"Anna  Smith\" added");
@@ -80,11 +89,16 @@ public class ProfilesJobTest {
         app.click("Copy");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         app.await(() -> clipboard.hasPrimaryClip() && shown.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
+        app.awaitText("Phone number copied");
         app.click(shown);
         app.click("Call");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertTrue(dial.getDataString(), dial.getDataString().contains("650"));
+        // Its anthropometry, under its title.
+        app.click("Anthropometry");
+        app.await(() -> app.node(title("Anthropometry")) != null);
+        app.click(node -> "ic_arrow_back".equals(String.valueOf(node.props.get("icon"))));
 
         // Edited: the change shows on the profile screen.
         app.click("Edit profile");

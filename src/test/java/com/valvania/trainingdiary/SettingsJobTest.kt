@@ -1,11 +1,18 @@
 package com.valvania.trainingdiary
 
+import android.Manifest
 import android.app.Instrumentation
 import android.app.LocaleManager
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.speech.tts.TextToSpeech
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.room.util.performSuspending
 import com.valvania.trainingdiary.core.data.db.AppDataBase
+import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,10 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponents
+import unnamed.EntryValue
+import unnamed.Exercise
 import unnamed.ModifierData
 import unnamed.i73
 import unnamed.s32
@@ -25,11 +35,16 @@ import unnamed.ze2
 import unnamed.LocaleHolder
 import unnamed.SoundPlayer
 import unnamed.TaggedAction
+import unnamed.TrainingDetailsItem
+import unnamed.TtsHelper
+import unnamed.lazyTtsHelper
 
 /**
  * The settings job from MainActivity: the dark theme chosen in Appearance and followed by the root's bottom menu; the
- * timer notification turned on (through the system's settings) with 10 minutes; a timer sound chosen; the support link;
- * then Russian chosen in Language: the preset exercises renamed and the settings list in Russian once the system applies it.
+ * notifications switched on (the permission asked for; off, the system's settings open) with 10 minutes; a timer sound
+ * chosen; the support link; the one-rep-max calculator's title; then Russian chosen in Language: the preset exercises
+ * renamed, a timer started anew announces and notifies in Russian, and the settings list is in Russian once the system
+ * applies it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -67,12 +82,17 @@ class SettingsJobTest {
         driver.click("Notifications")
         assertEquals(false, checked(driver, "Enable all notifications"))
         driver.click("Enable all notifications")
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
-        // The user enables the notifications there and comes back: the screen reads them again.
+        val asked = shadowOf(driver.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        // The user allows them (the system enables the app's notifications) and comes back: the screen reads them again.
         notifications.setNotificationsEnabled(true)
+        driver.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         Instrumentation().callActivityOnPause(driver.activity)
         Instrumentation().callActivityOnResume(driver.activity)
         driver.await { checked(driver, "Enable all notifications") }
+        // Off is the system's settings' to do: they open.
+        driver.click("Enable all notifications")
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
         driver.node { it.kind == "Slider" }!!.input(10f)
         AppDriver.settle()
         driver.await { saved("NOTIFICATION_TIMER", 5) == 10 }
@@ -94,13 +114,18 @@ class SettingsJobTest {
         assertEquals(Intent.ACTION_VIEW, support.action)
         assertEquals(TaggedAction.SUPPORT_URI, support.dataString)
 
+        driver.click("One-rep max calculator")
+        driver.await { driver.node { it.kind == "TopAppBar" && it.find("One-rep max calculator") != null } != null }
+        back(driver)
+
         driver.click("Language")
         driver.click("Русский")
         driver.await { driver.find("Русский").props["selected"] == true }
         assertEquals("ru", LocaleHolder.locale.language)
         val locales = app.getSystemService(LocaleManager::class.java)!!.applicationLocales
         assertEquals("ru", locales.toLanguageTags())
-        driver.await { exerciseName("0") == "Жим штанги лёжа" }
+        driver.await { exerciseName("0") == "Жим штанги лёжа" && saved("SETTINGS_APP_LOCALE", "") == "ru" }
+        timerSpeaksRussian(driver)
         // The system applies the app's locales to the activity it starts anew.
         RuntimeEnvironment.setQualifiers(locales.toLanguageTags())
         val restarted = AppDriver.start()
@@ -115,6 +140,30 @@ class SettingsJobTest {
         back(restarted)
         restarted.click("Звуки таймера")
         restarted.await { restarted.find("Звук 2").props["selected"] == true }
+    }
+
+    /**
+     * A timer service started anew, as the training process screen starts one: in a circuit its announcement of the next
+     * exercise, and its notification (channel and the rest's description), are in Russian.
+     */
+    private fun timerSpeaksRussian(driver: AppDriver) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val timer = Robolectric.buildService(TimerService::class.java).create()
+        val service = timer.get()
+        val tts = service.lazyTtsHelper.value as TtsHelper
+        driver.await { service.notifier != null && tts.engine != null }
+        shadowOf(tts.engine).onInitListener.onInit(TextToSpeech.SUCCESS)
+        fun exercise(name: String) = Exercise(name, null, name, null, 0, null, 0, listOf(EntryValue("${name}1", "0", 10, "0", null, null)))
+        service.plan = TrainingDetailsItem("t", "Круг", null, null, 0L, 0L, 0L, 1, false, null, 0, 0, 30, 0, 0, false, false, false, false,
+            false, 0.0, null, null, arrayListOf<Any?>(exercise("Планка"), exercise("Присед")), 0)
+        TimerService.advanceExercise(service)
+        assertEquals("Следующее упражнение: Присед", shadowOf(tts.engine).lastSpokenText)
+        TimerService.promoteToForeground(service)
+        val notification: Notification = shadowOf(service).lastForegroundNotification
+        assertEquals("Таймер тренировки", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("training_timer").name)
+        val view = notification.bigContentView.apply(app, FrameLayout(app))
+        assertEquals("отдых", view.findViewById<TextView>(R.id.timer_description)!!.text.toString())
+        timer.destroy()
     }
 
     /** The bottom menu's style (its haze effect), which follows the theme's dark flag. */
