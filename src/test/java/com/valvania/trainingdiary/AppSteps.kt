@@ -35,14 +35,15 @@ fun AppDriver.addExercise(name: String?, set: String) {
 
 /**
  * A training of [profile] added from the trainings tab on its chosen day: its start and end when given, each exercise
- * ([name] or the library's first, to its set), its title; back on the list with its row.
+ * ([name] or the library's first, to its set), its circuits when given, its title; back on the list with its row.
  */
-fun AppDriver.addTraining(profile: String, title: String, start: String?, end: String?, vararg exercises: Pair<String?, String>) {
+fun AppDriver.addTraining(profile: String, title: String, start: String?, end: String?, vararg exercises: Pair<String?, String>, circuits: Int = 0) {
     click("Add training")
     click(profile)
     if (start != null) setTime("Start", start)
     if (end != null) setTime("End", end)
     for ((name, set) in exercises) addExercise(name, set)
+    if (circuits > 0) node { it.kind == "NumberPicker" && it.text == "Circuits" }.input(circuits).also { AppDriver.settle() }
     type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
     click("Save")
     await { node { it.kind == "Training" && it.text == title } != null }

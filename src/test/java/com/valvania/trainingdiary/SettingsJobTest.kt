@@ -5,6 +5,7 @@ import android.app.Instrumentation
 import android.app.LocaleManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.speech.tts.TextToSpeech
@@ -25,9 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import unnamed.AppComponents
-import unnamed.EntryValue
-import unnamed.Exercise
 import unnamed.ModifierData
 import unnamed.i73
 import unnamed.s32
@@ -35,7 +35,6 @@ import unnamed.ze2
 import unnamed.LocaleHolder
 import unnamed.SoundPlayer
 import unnamed.TaggedAction
-import unnamed.TrainingDetailsItem
 import unnamed.TtsHelper
 import unnamed.lazyTtsHelper
 
@@ -43,8 +42,8 @@ import unnamed.lazyTtsHelper
  * The settings job from MainActivity: the dark theme chosen in Appearance and followed by the root's bottom menu; the
  * notifications switched on (the permission asked for; off, the system's settings open) with 10 minutes; a timer sound
  * chosen; the support link; the one-rep-max calculator's title; then Russian chosen in Language: the preset exercises
- * renamed, a timer started anew announces and notifies in Russian, and the settings list is in Russian once the system
- * applies it.
+ * renamed, a circuit training entered and started then announces and notifies in Russian, and the settings list is in
+ * Russian once the system applies it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -125,7 +124,7 @@ class SettingsJobTest {
         val locales = app.getSystemService(LocaleManager::class.java)!!.applicationLocales
         assertEquals("ru", locales.toLanguageTags())
         driver.await { exerciseName("0") == "Жим штанги лёжа" && saved("SETTINGS_APP_LOCALE", "") == "ru" }
-        timerSpeaksRussian(driver)
+        val timer = timerSpeaksRussian(driver)
         // The system applies the app's locales to the activity it starts anew.
         RuntimeEnvironment.setQualifiers(locales.toLanguageTags())
         val restarted = AppDriver.start()
@@ -140,30 +139,42 @@ class SettingsJobTest {
         back(restarted)
         restarted.click("Звуки таймера")
         restarted.await { restarted.find("Звук 2").props["selected"] == true }
+        timer.destroy()
     }
 
     /**
-     * A timer service started anew, as the training process screen starts one: in a circuit its announcement of the next
-     * exercise, and its notification (channel and the rest's description), are in Russian.
+     * A circuit of two library exercises (named in Russian now) entered and started from its details: the timer service
+     * that the screen starts and binds, created once Russian is saved, announces the next exercise in Russian, and when
+     * the app is left its notification (channel and the rest's description) is in Russian. Its controller is returned.
      */
-    private fun timerSpeaksRussian(driver: AppDriver) {
+    private fun timerSpeaksRussian(driver: AppDriver): ServiceController<TimerService> {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val timer = Robolectric.buildService(TimerService::class.java).create()
+        val intent = Intent(app, TimerService::class.java)
+        val timer = Robolectric.buildService(TimerService::class.java, intent).create()
         val service = timer.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), service.onBind(intent))
+        back(driver)
+        driver.click("Profiles")
+        driver.addProfile("Anna")
+        driver.click("Trainings")
+        driver.addTraining("Anna", "Круг", "10:00", "11:00", "Планка" to "1", "Приседания со штангой" to "40 x 10", circuits = 2)
+        driver.click { it.kind == "Training" && it.text == "Круг" }
+        driver.click("Start training")
         val tts = service.lazyTtsHelper.value as TtsHelper
-        driver.await { service.notifier != null && tts.engine != null }
+        driver.await { service.plan.circuits == 2 && tts.engine != null }
         shadowOf(tts.engine).onInitListener.onInit(TextToSpeech.SUCCESS)
-        fun exercise(name: String) = Exercise(name, null, name, null, 0, null, 0, listOf(EntryValue("${name}1", "0", 10, "0", null, null)))
-        service.plan = TrainingDetailsItem("t", "Круг", null, null, 0L, 0L, 0L, 1, false, null, 0, 0, 30, 0, 0, false, false, false, false,
-            false, 0.0, null, null, arrayListOf<Any?>(exercise("Планка"), exercise("Присед")), 0)
-        TimerService.advanceExercise(service)
-        assertEquals("Следующее упражнение: Присед", shadowOf(tts.engine).lastSpokenText)
-        TimerService.promoteToForeground(service)
+        // The timed set started from its cell counts its second down; the next exercise is announced.
+        driver.click { it.kind == "ValueCell" }
+        driver.await { shadowOf(tts.engine).lastSpokenText != null }
+        assertEquals("Следующее упражнение: Приседания со штангой", shadowOf(tts.engine).lastSpokenText)
+        Instrumentation().callActivityOnPause(driver.activity)
+        Instrumentation().callActivityOnStop(driver.activity)
+        driver.await { service.isForeground }
         val notification: Notification = shadowOf(service).lastForegroundNotification
         assertEquals("Таймер тренировки", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("training_timer").name)
         val view = notification.bigContentView.apply(app, FrameLayout(app))
         assertEquals("отдых", view.findViewById<TextView>(R.id.timer_description)!!.text.toString())
-        timer.destroy()
+        return timer
     }
 
     /** The bottom menu's style (its haze effect), which follows the theme's dark flag. */
