@@ -1,4 +1,4 @@
-// A click lambda under an obfuscated name (callback, kind: close, clear, create from template ...): its body is not in the part, so it fails when called; kind 12 is the break timer's increase (15 seconds more rest).
+// A click lambda under an obfuscated name (callback, kind: close, clear, create from template ...): its body is not in the part, so it fails when called; kind 12 is the break timer's increase (15 seconds more rest), kind 14 a template's create from template.
 package unnamed;
 
 public final class k9 implements ny1 {
@@ -15,6 +15,10 @@ public final class k9 implements ny1 {
         if (kind == 12) {
             // The break timer's increase (ComposeUtilsKt.BreakTimerRow): 15 seconds more rest.
             return callback.b(15);
+        }
+        if (kind == 14) {
+            // A template's "Create from template" (ComposeBlockFactory 13): the callback makes the training.
+            return callback.b(kotlin.Unit.INSTANCE);
         }
         throw new UnsupportedOperationException("k9 kind " + kind + " is not written");
     }

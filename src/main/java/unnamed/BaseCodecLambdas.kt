@@ -244,6 +244,13 @@ class uu5(
                 }, "text", (exercise as Exercise).name)
             }
             composer.q(false)
+            // A template's create-from-template button (ComposeBlockFactory 13): onOpenReleaseNotes gets the template.
+            composer.c0(-1771906561)
+            if (training.template) {
+                ComposeBlockFactory(uiState.value, py1 { Unit }, py1 { onOpenReleaseNotes.b((uiState.value as TrainingDetailsState).training) }, 13)
+                    .h(io2(), composer, 0)
+            }
+            composer.q(false)
             WorkoutScreenContent(viewModel, onNavigateToSettings, uiState as LazyHolder, onStateChange, trainingId, context, onUpdateCheckRequest,
                 onNavigateToHelp).invoke(null, ny1 { Unit }, composer, 0)
             // Start: the training opened in the training process, as the state's pending key opens it (ViewModelActionLambda 6).

@@ -19,8 +19,13 @@ import org.koin.core.parameter.parametersOf
 // calendar (ComposeHelpers.DiaryCalendar), the training editor (TrainingViewModel) and the training details
 // (BaseCodec's training details screen); and the trainings view model's reads.
 
-/** The training editor's route: the training [trainingId] to edit, or (null) a new one for [profileId] on the day [date]. */
-data class TrainingEditRoute(@JvmField val trainingId: String?, @JvmField val profileId: String?, @JvmField val date: Long)
+/**
+ * The training editor's route: the training [trainingId] to edit, or (null) a new one for [profileId] on the day [date] (0: now),
+ * filled with the exercises and sets of the template [templateId] when one is given.
+ */
+data class TrainingEditRoute(
+    @JvmField val trainingId: String?, @JvmField val profileId: String?, @JvmField val date: Long, @JvmField val templateId: String? = null
+)
 
 /** The training details screen's route. */
 data class TrainingDetailsRoute(@JvmField val trainingId: String)
@@ -168,6 +173,10 @@ object TrainingsRoutes {
                 null, 0, 0, 0, 0, 0, false, false, 0.0, null, null, null, 67108607), false))
             f46.a
         }
+        // A training made from a template (its details' button) is filled with the template's exercises and sets (UpdateJob 5).
+        if (route.templateId != null) remember(composer) {
+            viewModel.onAction(UpdateItem(TrainingItem(route.templateId, "", emptyList(), emptyList<Any>(), 0, emptyList(), 0L, false, true)))
+        }
         val setValue = remember(composer) { nl4.G("") }
         val picking = remember(composer) { nl4.G(false) }
         UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", "Title",
@@ -184,10 +193,11 @@ object TrainingsRoutes {
                 false, 0.0, null, null, null, 67108799), false)
             f46.a
         }
-        DateTimeField(EmptyModifier.INSTANCE, "Start", training.dateStart, 0L, 0L, 0L, true, true, false, 0L, null, onStart, onStart,
-            composer as UiComposer, 0, 0x100)
-        DateTimeField(EmptyModifier.INSTANCE, "End", training.dateEnd, 0L, 0L, 0L, true, true, false, 0L, null, onEnd, onEnd,
-            composer as UiComposer, 0, 0x100)
+        // A refused save (an overlap, or an end before the start) marks both fields as in error until a save goes through.
+        DateTimeField(EmptyModifier.INSTANCE, "Start", training.dateStart, 0L, 0L, 0L, true, true, state.refused, 0L, null, onStart, onStart,
+            composer as UiComposer, 0, 0)
+        DateTimeField(EmptyModifier.INSTANCE, "End", training.dateEnd, 0L, 0L, 0L, true, true, state.refused, 0L, null, onEnd, onEnd,
+            composer as UiComposer, 0, 0)
         LambdaDispatcher(state, onCircuits, onChange, 17).invoke(composer, 1)
         // The options section (DiaryHelpers): parallel, circuits, break, the reminder, the note; its events are the editor's actions. A
         // reminder asked for while notifications are off asks for their permission.
@@ -275,7 +285,15 @@ object TrainingsRoutes {
             navController.navigate(MuscleLoadRoute(id as String))
             f46.a
         }
-        BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, onMuscleCoverage, none, none, onOpen, composer, 0)
+        // A template's "Create from template" (ComposeBlockFactory 13, given the training) opens the editor on a new training of
+        // the template's profile, starting now, filled from the template.
+        val onCreateFromTemplate = py1 { template ->
+            template as TrainingDetailsItem
+            navController.navigate(TrainingEditRoute(null, template.profileId, 0L, template.id))
+            f46.a
+        }
+        BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, onCreateFromTemplate, none, onMuscleCoverage, none, none, onOpen,
+            composer, 0)
     }
 
     /** Deletes the training [trainingId] (TrainingDbTask 25), to the end even when the caller's scope is cancelled. */

@@ -4,6 +4,7 @@ import com.valvania.trainingdiary.core.data.db.AppDataBase
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.TrainingEntity
 import unnamed.UiNode
 
-/** The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a template. */
+/** The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a template, a training made from it. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
     private lateinit var app: AppDriver
@@ -41,6 +42,12 @@ class TrainingsJobTest {
         val day = LocalDate.now().withDayOfMonth(20)
         app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
         app.addTraining("Anna", "Legs", "10:00", "11:00", null to "50 x 10")
+        // The day's card: another day shows the empty state ("No trainings"); back on the chosen day, its training shows without it.
+        app.click { it.kind == "Text" && it.text == "21" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
+        app.awaitText("No trainings")
+        app.click { it.kind == "Text" && it.text == "20" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
+        app.await { app.node { it.kind == "ListItem" && it.text == "Legs" } != null }
+        assertNull(app.host.find("No trainings"))
         app.addTraining("Anna", "Arms", "12:00", "13:00", null to "20 x 12")
         val saved = trainings(db).filter { !it.draft }
         assertEquals(setOf("Legs", "Arms"), saved.map { it.title }.toSet())
@@ -87,5 +94,19 @@ class TrainingsJobTest {
         app.await { rows("Arms") == 1 && app.node { it.kind == "TrainingRow" && it.text == "Arms" } != null }
         assertEquals("Template created", app.node { it.kind == "Snackbar" }.text)
         assertEquals(1, trainings(db).count { it.title == "Arms" && it.template })
+
+        // Create from template (the template's details, ComposeBlockFactory 13, then UpdateItem): a new training of the profile
+        // with the template's exercise and set. An end before the start is refused and marks the time fields; a later end saves it.
+        app.click { it.kind == "TrainingRow" && it.text == "Arms" }
+        app.click("Create from template")
+        app.await { app.node { it.kind == "TextField" && it.props["label"] == "Title" } != null && app.node { it.kind == "Set" && it.text == "20 x 12" } != null }
+        app.setTime("Start", "15:00")
+        app.setTime("End", "14:00")
+        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Arms again")
+        app.click("Save")
+        app.await { listOf("Start", "End").all { field -> app.node { it.kind == "TextField" && it.text == field }?.props?.get("error") == true } }
+        app.setTime("End", "16:00")
+        app.click("Save")
+        app.await { trainings(db).any { it.title == "Arms again" && !it.draft && !it.template && it.profileId == anna } && setsOf(db, "Arms again") == "1" }
     }
 }
