@@ -1,4 +1,4 @@
-// A double-tap gesture modifier element (compose pointer input; compose-ui is not on the class path) under an invented name: plain stand-in, its action, interaction source and timing kept as data.
+// A double-tap gesture modifier element (compose pointer input) under an invented name: plain stand-in, its action, interaction source and timing kept as data (the stand-in UI has no pointer input).
 package unnamed;
 
 public final class AnimatedConfig {

@@ -1,4 +1,4 @@
-// compose-animation-core's animateFloatAsState and animateDpAsState (a Dp state) under an invented holder, as a stand-in (animation-core is not on the class path): a remembered state that takes the target at once.
+// compose-animation-core's animateFloatAsState and animateDpAsState (a Dp state) under an invented holder, as stand-ins: a remembered state that takes the target at once, the spec (animation-core's, through SpringConfig or TweenSpec) not run, as the stand-in UI draws no frames; animateDpAsState's Dp converter is in ui-unit, which is not on the class path.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

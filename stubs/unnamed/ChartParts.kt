@@ -1,4 +1,4 @@
-// The chart library's remaining pieces under obfuscated names (it is not on the class path), as plain stand-ins kept as data: xh6, Spacing and jl2 (line chart arguments TimerScreenLauncher replays, only the types); the dot style's types: y90 (compose-ui's Brush; the SolidColor w15 is one), vn and x16 (compose-animation-core's AnimationSpec and FiniteAnimationSpec; the stand-in TweenSpec is one), b65 (the stroke style, a = Normal) and n40 (a merged lambda: kind 18, the dots' draw check, draws every dot).
+// The chart library's remaining pieces under obfuscated names (it is not on the class path), as plain stand-ins kept as data: xh6, Spacing and jl2 (line chart arguments TimerScreenLauncher replays, only the types); the dot style's types: y90 (compose-ui's Brush; the SolidColor w15 is one), vn and x16 (compose-animation-core's AnimationSpec and FiniteAnimationSpec, which they extend; TweenSpec, SpringConfig and i35 are x16s), b65 (the stroke style, a = Normal) and n40 (a merged lambda: kind 18, the dots' draw check, draws every dot).
 package unnamed
 
 class xh6
@@ -9,9 +9,9 @@ class jl2
 
 interface y90
 
-interface vn
+interface vn : androidx.compose.animation.core.AnimationSpec<Any?>
 
-interface x16 : vn
+interface x16 : vn, androidx.compose.animation.core.FiniteAnimationSpec<Any?>
 
 class b65 private constructor() {
     override fun toString() = "Normal"

@@ -1,12 +1,14 @@
-// compose-animation-core's spring() under an invented holder, as a plain stand-in: a SpringConfig; bits of defaults (1 damping ratio, 2 stiffness, 4 threshold) take spring()'s defaults; F = an unidentified image modifier, kept as data; collect = TaskRunner 16's paged read, a plain stand-in.
+// compose-animation-core's spring() under an invented holder: a SpringConfig, which hands on to animation-core's spring; bits of defaults (1 damping ratio, 2 stiffness, 4 threshold) take spring()'s defaults (Spring's constants); F = an unidentified image modifier, kept as data; collect = TaskRunner 16's paged read, a plain stand-in.
 package unnamed;
+
+import androidx.compose.animation.core.Spring;
 
 public final class ContextCleanup {
     private ContextCleanup() {
     }
 
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringConfig((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+        return new SpringConfig((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio, (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -1,8 +1,10 @@
-// compose-animation-core's easing curves under an invented holder, as plain stand-ins: standard is FastOutSlowInEasing, by name.
+// compose-animation-core's easing curves under an invented holder: standard is FastOutSlowInEasing, the same stand-in as ld1.a (animation-core's own can't load here: see CubicEasing).
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class Easings {
-    public static final Object standard = "FastOutSlowInEasing";
+    public static final Easing standard = ld1.a;
 
     private Easings() {
     }

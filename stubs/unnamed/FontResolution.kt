@@ -1,5 +1,5 @@
 // compose-ui's font family resolution (FontListFontFamilyTypefaceAdapter and PlatformFontFamilyTypefaceAdapter, as DispatchFunction 4
-// and TypefaceLoader2 run them) under invented names, as plain stand-ins: compose-ui is not on the class path. The families (FontWeightSpec:
+// and TypefaceLoader2 run them) under invented names, as plain stand-ins: ui-text, which holds them, is not on the class path. The families (FontWeightSpec:
 // a font list, the default or a generic family), weights (FontStyleSpec), fonts (FontEntry), the request (FontLookupKey), the typeface
 // caches and the results (TypefaceResult: FontLoaded, FontPending); typefaces are android.graphics.Typeface.
 package unnamed

@@ -1,4 +1,4 @@
-// compose animation and graphics-layer helpers under an invented holder: tween (animation-core's tween(); bit 0 of defaults: duration 300, bit 1: delay 0, bit 2: FastOutSlowIn) and layerEffect (Modifier.graphicsLayer(clip)), kept as data.
+// compose animation and graphics-layer helpers under an invented holder: tween (a TweenSpec, animation-core's tween(); bit 0 of defaults: duration 300, bit 1: delay 0, bit 2: FastOutSlowIn) and layerEffect (Modifier.graphicsLayer(clip), kept as data).
 package unnamed;
 
 public final class MotionHelpers {

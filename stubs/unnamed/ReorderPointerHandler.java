@@ -2,6 +2,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ReorderPointerHandler implements PointerInputEventHandler {
     public final mt0 scope;
@@ -17,7 +20,7 @@ public final class ReorderPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(qx3 scope, yr0 continuation) {
+    public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         return f46.a;
     }
 }

@@ -1,4 +1,4 @@
-// compose-ui's SemanticsPropertiesKt (the setters): plain stand-in (compose-ui is not on the class path);
+// compose-ui's SemanticsPropertiesKt (the setters): plain stand-in (the stand-in UI keeps semantics as data; ui-android's own act on its layout nodes, which the stand-in UI has not);
 // each setter stores its value on the receiver under its SemanticsKeys key.
 package unnamed;
 

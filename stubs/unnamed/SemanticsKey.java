@@ -1,4 +1,4 @@
-// compose-ui's SemanticsPropertyKey: plain stand-in (compose-ui is not on the class path), a named key.
+// compose-ui's SemanticsPropertyKey: plain stand-in, a named key (the stand-in UI keeps semantics as data; ui-android's own act on its layout nodes, which the stand-in UI has not).
 package unnamed;
 
 public final class SemanticsKey {

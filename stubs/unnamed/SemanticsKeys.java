@@ -1,4 +1,4 @@
-// compose-ui's SemanticsProperties (the keys): plain stand-in (compose-ui is not on the class path).
+// compose-ui's SemanticsProperties (the keys): plain stand-in keys of the stand-in receiver (the stand-in UI keeps semantics as data; ui-android's own act on its layout nodes, which the stand-in UI has not).
 package unnamed;
 
 public final class SemanticsKeys {

@@ -1,23 +1,23 @@
-// Health Connect client's units.Energy under an invented name, as a plain stand-in (the client library is not on the class path): a value in a unit.
+// Health Connect client's units.Energy under an invented name: hands on to connect-client's Energy (energy, made in its unit by EnergyUnit), which is final and so can't take this name; inCalories is its getCalories.
 package unnamed;
+
+import androidx.health.connect.client.units.Energy;
 
 public final class SpacingEnergy {
     public static final EnergyFactory FACTORY = new EnergyFactory();
 
-    private final double value;
-    private final EnergyUnit unit;
+    public final Energy energy;
 
     public SpacingEnergy(double value, EnergyUnit unit) {
-        this.value = value;
-        this.unit = unit;
+        this.energy = unit.of(value);
     }
 
     public double inCalories() {
-        return value * unit.calories;
+        return energy.getCalories();
     }
 
     @Override
     public String toString() {
-        return value + " " + unit;
+        return energy.toString();
     }
 }

@@ -1,21 +1,23 @@
-// Health Connect client's units.Length under an invented name, as a plain stand-in (the client library is not on the class path): a length kept in meters.
+// Health Connect client's units.Length under an invented name: hands on to connect-client's Length (length), which is final and so can't take this name; inMeters is its getMeters.
 package unnamed;
+
+import androidx.health.connect.client.units.Length;
 
 public final class SpacingLength {
     public static final LengthFactory FACTORY = new LengthFactory();
 
-    private final double meters;
+    public final Length length;
 
-    SpacingLength(double meters) {
-        this.meters = meters;
+    SpacingLength(Length length) {
+        this.length = length;
     }
 
     public double inMeters() {
-        return meters;
+        return length.getMeters();
     }
 
     @Override
     public String toString() {
-        return meters + " m";
+        return length.toString();
     }
 }

@@ -1,19 +1,21 @@
-// Health Connect client's units.Power under an invented name, as a plain stand-in (the client library is not on the class path): a power kept in watts.
+// Health Connect client's units.Power under an invented name: hands on to connect-client's Power (power), which is final and so can't take this name; inWatts is its getWatts.
 package unnamed;
 
+import androidx.health.connect.client.units.Power;
+
 public final class SpacingPower {
-    private final double watts;
+    public final Power power;
 
     public SpacingPower(double watts) {
-        this.watts = watts;
+        this.power = Power.watts(watts);
     }
 
     public double inWatts() {
-        return watts;
+        return power.getWatts();
     }
 
     @Override
     public String toString() {
-        return watts + " W";
+        return power.toString();
     }
 }

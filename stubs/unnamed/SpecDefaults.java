@@ -1,8 +1,10 @@
-// compose-animation's animateContentSize default spec under an invented holder: sizeSpec, spring(stiffness = StiffnessMediumLow), a plain SpringConfig.
+// compose-animation's animateContentSize default spec under an invented holder: sizeSpec, spring(stiffness = StiffnessMediumLow), a SpringConfig (animation-core's spring).
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
+
 public final class SpecDefaults {
-    public static final SpringConfig sizeSpec = new SpringConfig(1.0F, 400.0F, null);
+    public static final SpringConfig sizeSpec = new SpringConfig(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
 
     private SpecDefaults() {
     }

@@ -1,14 +1,21 @@
-// compose-animation-core's SpringSpec under an invented name, as a plain stand-in (animation-core is not on the class path): its damping ratio, stiffness and visibility threshold, kept as data.
+// compose-animation-core's SpringSpec under an invented name (SpringSpecs' field type), as an x16 (FiniteAnimationSpec): hands on to animation-core's spring (spec), whose SpringSpec is final and so can't take this name.
 package unnamed;
 
-public final class SpringConfig {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
+public final class SpringConfig implements x16 {
+    public final SpringSpec<Object> spec;
 
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        this.spec = AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    @Override
+    public <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<Object, V> converter) {
+        return spec.vectorize(converter);
     }
 }

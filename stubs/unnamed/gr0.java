@@ -1,4 +1,4 @@
-// compose-ui helpers merged under an obfuscated name (compose-ui is not on the class path); k = ContentScale's fill-min-dimension scale, L = painterResource, d = Column (a stand-in node), y = koin-compose's defaultExtras.
+// compose-ui helpers merged under an obfuscated name, for the stand-in UI (ui-android's painters need ui-graphics, which is not on the class path, and its layouts its own layout nodes); k = ContentScale's fill-min-dimension scale, L = painterResource, d = Column (a stand-in node), y = koin-compose's defaultExtras.
 package unnamed;
 
 public final class gr0 {

@@ -1,4 +1,4 @@
-// compose-ui-text's AnnotatedString under its obfuscated name: plain stand-in (compose-ui is not on the class path) holding the text.
+// compose-ui-text's AnnotatedString under its obfuscated name: plain stand-in (ui-text is not on the class path) holding the text.
 package unnamed;
 
 public class ho {

@@ -1,4 +1,4 @@
-// compose-ui's Modifier under its obfuscated name: plain stand-in (compose-ui is not on the class path), modifiers kept as data; d = then. Every stand-in modifier class implements AnyModifier (all the Modifier names).
+// compose-ui's Modifier under its obfuscated name: plain stand-in, modifiers kept as data (ui-android's modifiers act on its layout nodes, which the stand-in UI has not); d = then. Every stand-in modifier class implements AnyModifier (all the Modifier names).
 package unnamed;
 
 public interface i73 {

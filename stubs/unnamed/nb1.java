@@ -1,4 +1,4 @@
-// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer; j = the link icon; h0 = tween, W = infiniteRepeatable (stand-in data); c0 = rememberLauncherForActivityResult (a stand-in launcher).
+// compose-foundation helpers under an obfuscated name; D = BorderStroke(width, color), F = wrapContentSize, T = graphicsLayer; j = the link icon; h0 = tween (MotionHelpers'), W = infiniteRepeatable (kept as data: the stand-in infinite transition, vr0, runs no frames); c0 = rememberLauncherForActivityResult (a stand-in launcher).
 package unnamed;
 
 public final class nb1 {
@@ -25,9 +25,9 @@ public final class nb1 {
         return f46.a;
     }, false, 0);
 
-    /** compose-animation-core's tween(duration, delay, easing): the stand-in TweenSpec. */
+    /** compose-animation-core's tween(duration, delay, easing) with compiled defaults: MotionHelpers.tween. */
     public static TweenSpec h0(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new TweenSpec(durationMillis, delayMillis, easing);
+        return MotionHelpers.tween(durationMillis, delayMillis, easing, defaults);
     }
 
     /** compose-animation-core's infiniteRepeatable(animation, repeatMode), kept as data. */

@@ -1,4 +1,4 @@
-// compose-animation-core's Animatable (of a float) under its obfuscated name: stand-in without animation, the value in its AnimationState c (an AnimatedValue, a real snapshot state; d = value, snapTo sets it at once).
+// compose-animation-core's Animatable (of a float) under its obfuscated name: stand-in without animation (the stand-in UI draws no frames), the value in its AnimationState c (an AnimatedValue, a real snapshot state; d = value, snapTo sets it at once).
 package unnamed;
 
 public class nm {

@@ -1,4 +1,4 @@
-// compose-animation-core's animateDpAsState under an obfuscated name: stand-in without animation, the target at once.
+// compose-animation-core's animateDpAsState under an obfuscated name: stand-in without animation, the target at once (the stand-in UI draws no frames, and the Dp converter is in ui-unit, which is not on the class path).
 package unnamed;
 
 public final class om {

@@ -1,4 +1,4 @@
-// compose-animation-core's default animation specs under an obfuscated holder: c = the default spring of the animate*AsState calls, a plain i35 (no motion token).
+// compose-animation-core's default animation specs under an obfuscated holder: c = the default spring of the animate*AsState calls, an i35 with no motion token (animation-core's spring()).
 package unnamed;
 
 public final class vp0 {
