@@ -1,4 +1,4 @@
-// Compose node helpers and a settings list screen under an invented holder: L = Updater.set (yk4.L, also named set), I = the node block (yk4.I, also named init); reorderList = the app's reorderable list (a compiled composable outside the part) as a stand-in ReorderList node, each item composed through itemContent (item, index); f = a selection list screen (title, state, back, check change, select, content), a stand-in node: a back button, an Item row per entry of the state (its key; selected as the check says; a click selects it), then the content.
+// Compose node helpers and a settings list screen under an invented holder: L = Updater.set (yk4.L, also named set), I = the node block (yk4.I, also named init); reorderList = the app's reorderable list (a compiled composable outside the part) as a stand-in ReorderList node, each item composed through itemContent (item, index); f = a selection list screen (title, state, back, check change, select, content), a stand-in node: a back button, an Item row per entry of the state (its key; selected as the check says; a click selects it), then the content; render = the app's titled row of a set's view model (outside the part; RecomposeUpdater restarts it), a stand-in Item node (its title, enabled, visible; a click calls the action).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -50,6 +50,12 @@ public final class AnimationUtils2 {
     /** The node block (yk4.I) after the setters, under the name ComposeScreenLambda calls. */
     public static void check(xz1 composer, NodeCheck block) {
         yk4.I(composer, block);
+    }
+
+    /** The app's titled row of a set's view model (RecomposeUpdater restarts it): a stand-in Item node. */
+    public static void render(ViewModifier modifier, String title, SetInfo setInfo, boolean enabled, boolean visible, ActionRequest onClick,
+            RenderContext composer, int changed, int defaults) {
+        UiNode.emit(composer, "Item", modifier == null ? f73.b : modifier, null, "text", title, "enabled", enabled, "visible", visible, "onClick", onClick);
     }
 
     /** The app's hint text below a field: Headers.hintText. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class NoOpSuspendContinuation(
     caseIndex: Int,
     continuation: Continuation<Unit>,
-) : SuspendLambda(caseIndex, continuation), Function1<Continuation<Unit>, Any?> {
+) : SuspendLambda(caseIndex, continuation as Continuation<Any?>), Function1<Continuation<Unit>, Any?> {
 
     var resumeLabel = 0
 
