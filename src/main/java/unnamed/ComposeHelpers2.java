@@ -35,8 +35,9 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Builds the list summary of one training. It returns null when any exercise has a
-     * bodyPart that matches no BodyPart entry, so callers must handle a null result.
+     * Builds the list summary of one training. An exercise saved without a body part (-1, as
+     * ExerciseUtils.toRecord stores none) adds none; any other bodyPart that matches no BodyPart
+     * entry throws NoSuchElementException.
      */
     public static TrainingItem toSummary(TrainingWithDetails details) {
         TrainingEntity training = details.training;
@@ -55,9 +56,12 @@ public abstract class ComposeHelpers2 {
         // positions in the two lists need not line up.
         Set typeIds = new LinkedHashSet<>();
         Set sortOrders = new LinkedHashSet<>();
-        // Every exercise must reference a known body part, otherwise the lookup fails.
+        // Every exercise with a body part must reference a known one, otherwise the lookup fails.
         nextExercise: for (TrainingExerciseEntity exercise : (List<TrainingExerciseEntity>) exercises) {
             int typeId = exercise.bodyPart;
+            if (typeId == -1) {
+                continue;
+            }
             rg1 entries = BodyPart.entries;
             t0 iterator = new t0(0, entries);
             while (iterator.hasNext()) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import com.valvania.trainingdiary.R
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -98,9 +97,12 @@ class AddExerciseViewModel(
         }
     }
 
+    /** The library the form was opened from (ExercisesScreen.EditScreen): it shows the form's messages once it is back. */
+    @JvmField var library: ExercisesViewModel? = null
+
     /**
-     * The save's result (ViewModelAction 0): the added exercise's message goes to the exercises
-     * screen, which shows it; anything else (Loading) to this screen.
+     * The save's result (ViewModelAction 0): the added exercise's message goes to the library's
+     * state, which its screen shows (StateUpdateCoroutine 14); anything else (Loading) to this screen.
      */
     fun send(event: Any?) {
         if (event == AddExerciseAction.Loading) {
@@ -113,7 +115,7 @@ class AddExerciseViewModel(
             }
         }
         if (event is ExerciseAddedMessage) {
-            AnalyticsHolder.post(AnalyticsEvent("EXERCISES_SCREEN_VIEW_MODEL", event.message, R.drawable.ic_done, null, null, 24))
+            library?.onEvent(ExerciseLibraryMessage(event.message))
         } else {
             sendEvent(event)
         }
@@ -121,13 +123,12 @@ class AddExerciseViewModel(
 
     /**
      * SwitchTask 5 (the exercise removed): the dialog closes (the screen is told) and the message goes to
-     * the exercises screen, which shows it.
+     * the library's state, as the save's.
      */
     fun onEvent(event: Any?) {
         when (event) {
             ExerciseEditorDismiss -> sendEvent(event)
-            is ExerciseEditorMessage ->
-                AnalyticsHolder.post(AnalyticsEvent("EXERCISES_SCREEN_VIEW_MODEL", event.message, R.drawable.ic_done, null, null, 24))
+            is ExerciseEditorMessage -> library?.onEvent(ExerciseLibraryMessage(event.message))
             else -> throw IllegalArgumentException("Unknown event $event")
         }
     }

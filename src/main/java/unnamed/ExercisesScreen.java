@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
  * exercise's details (DetailsRoute: ComposableSectionLambda 2's cards over ExerciseViewModel, DependencyFactory 14).
  */
 public final class ExercisesScreen {
+    /** The library's view model key: its messages (exercise added, removed) are posted under it. */
+    static final String KEY = "EXERCISES_SCREEN_VIEW_MODEL";
+
     private ExercisesScreen() {
     }
 
@@ -108,8 +111,19 @@ public final class ExercisesScreen {
                 navController.navigate(new DetailsRoute(((AddExerciseDialog) exercise).id));
                 return f46.a;
             }, column, 0, 0x0b);
+            ComposeHelpers.MessageBanner(null, f73.b, (TextFieldState) ProfileScreens.remember(column, null, TextFieldState::new), KEY,
+                    (Composer) column, 0);
             return f46.a;
         });
+        // StateUpdateCoroutine 14 posts the state's message to the banner (once: then it leaves the state).
+        EffectFactory.launchedEffect((Function2) (scope, continuation) -> {
+            if (state.message != null) {
+                lg3.z((kotlinx.coroutines.CoroutineScope) scope, null, null, (Object) new StateUpdateCoroutine(nl4.G(state), viewModel, null, 14), 3);
+                viewModel.updateState(current -> ExercisesState.copy$default((ExercisesState) current, false, null, null, null, false, null,
+                        null, null, 223));
+            }
+            return f46.a;
+        }, composer, state.message);
     }
 
     /** The add/edit form: its view model of its own per exercise; a form change goes to its state (StateUpdateCoroutine 0). */
@@ -118,6 +132,7 @@ public final class ExercisesScreen {
                 androidx.lifecycle.ViewModelStore::new);
         AddExerciseViewModel viewModel = (AddExerciseViewModel) ProfileScreens.viewModel(AddExerciseViewModel.class, store,
                 () -> nr0.E(new Object[] {route.exerciseId}), composer);
+        viewModel.library = (ExercisesViewModel) ProfileScreens.viewModel(ExercisesViewModel.class, null, null, composer);
         LazyHolder state = DataStoreFiles.collectAsState(viewModel.state, composer);
         Context context = (Context) composer.k(kh.b);
         ActionRequest back = () -> {
@@ -128,7 +143,12 @@ public final class ExercisesScreen {
             lg3.z(fa6.a(viewModel), null, null, new StateUpdateCoroutine(viewModel, (AddExerciseDialog) form, null, 0), 3);
             return f46.a;
         };
-        ActionRequest none = () -> f46.a;
+        // The body part field's click (onBodyPartClick) opens the body parts; the one chosen is the form's (equipmentId).
+        ec3 choosingBodyPart = (ec3) ProfileScreens.remember(composer, route, () -> nl4.G(Boolean.FALSE));
+        ActionRequest chooseBodyPart = () -> {
+            choosingBodyPart.setValue(Boolean.TRUE);
+            return f46.a;
+        };
         ec3 picking = (ec3) ProfileScreens.remember(composer, route, () -> nl4.G(Boolean.FALSE));
         ActionRequest pick = () -> {
             picking.setValue(Boolean.TRUE);
@@ -140,9 +160,25 @@ public final class ExercisesScreen {
             equipment.setValue(DurationFormatter.parseIntList((String) ids));
             return f46.a;
         };
-        new ComposeScreenLambda(route.exerciseId, back, viewModel, context, state, onEvent, pick, pickEquipment, none)
+        new ComposeScreenLambda(route.exerciseId, back, viewModel, context, state, onEvent, pick, pickEquipment, chooseBodyPart)
                 .invoke(new ContentFunction() {
                 }, composer, 0);
+        if ((Boolean) choosingBodyPart.getValue()) {
+            UiNode.emit(composer, "Dialog", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
+                // A body part's id is its position among the entries.
+                Integer chosen = ((AddExerciseState) state.getValue()).content.equipmentId;
+                ChipGroups.chipGroup(null, f73.b, StringResources.stringResource(R.string.body_part_screen_title, (xz1) c), true, false, null, 0L,
+                        false, 0L, null, null, BodyPart.entries, chosen == null ? -1 : chosen, part -> context.getString(((BodyPart) part).nameRes),
+                        index -> {
+                            BodyPart part = (BodyPart) BodyPart.entries.get((Integer) index);
+                            onEvent.invoke(AddExerciseDialog.copy(((AddExerciseState) state.getValue()).content, null, null, part.id, null, null,
+                                    null, false, null, null, null, false, 16367));
+                            choosingBodyPart.setValue(Boolean.FALSE);
+                            return f46.a;
+                        }, (xz1) c, 0, 0, 0);
+                return f46.a;
+            });
+        }
         if ((Boolean) picking.getValue()) {
             MusclePicker(state, onEvent, picking, composer);
         }
@@ -187,9 +223,13 @@ public final class ExercisesScreen {
         });
     }
 
-    /** The muscle map the form's muscle section opens: a tap on a part adds its muscle to the form or takes it away. */
+    /**
+     * The muscle map the form's muscle section opens, under the flip card (ComposeHelpers2.RotatingIndicator) that turns it to
+     * the front or the back: a tap on a part adds its muscle to the form (the hit gives no weight: 1) or takes it away.
+     */
     static void MusclePicker(LazyHolder state, Callback onEvent, ec3 picking, xz1 composer) {
         java.util.Map muscles = ((AddExerciseState) state.getValue()).content.muscles;
+        ec3 shown = (ec3) ProfileScreens.remember(composer, picking, () -> nl4.G(CardSide.FRONT));
         SuspendFunction2 onChange = (muscle, side) -> {
             AddExerciseDialog form = ((AddExerciseState) state.getValue()).content;
             java.util.Map changed = new java.util.LinkedHashMap(form.muscles);
@@ -201,7 +241,11 @@ public final class ExercisesScreen {
             return f46.a;
         };
         UiNode.emit(composer, "Dialog", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
-            CloseableUtils.show(Gender.MALE, CardSide.FRONT, muscles, null, muscles.keySet(), 0L, onChange, null, true, (Composer) c, 0);
+            ComposeHelpers2.RotatingIndicator(flipped -> {
+                shown.setValue(flipped);
+                return f46.a;
+            }, new RotationState(null, (CardSide) shown.getValue(), new v60()), (xz1) c, 0);
+            CloseableUtils.show(Gender.MALE, (CardSide) shown.getValue(), muscles, null, muscles.keySet(), 0L, onChange, null, true, (Composer) c, 0);
             UiNode.emit((xz1) c, "Button", f73.b, null, "text", StringResources.stringResource(R.string.ok, (xz1) c), "onClick",
                     (ny1) () -> {
                         picking.setValue(Boolean.FALSE);

@@ -89,7 +89,7 @@ public final class AppDriver {
 
     /** Runs the main looper (and gives other threads time) until the condition holds, or fails with the screen's tree. */
     public void await(BooleanSupplier condition) {
-        for (int round = 0; round < 300; round++) {
+        for (long deadline = System.nanoTime() + 20_000_000_000L; System.nanoTime() - deadline < 0; ) {
             settle();
             if (condition.getAsBoolean()) {
                 return;

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,7 +28,11 @@ import unnamed.PointerScope;
 import unnamed.UiNode;
 import unnamed.WorkStatusCollector;
 
-/** The exercises job from the start: the preset list, search by a prefix in other case, the equipment filter, add, details, edit, delete. */
+/**
+ * The exercises job from the start: the preset list, search by a prefix in other case, the equipment filter, add (its body part,
+ * front and back muscles; one without a body part) with its message, trainings of the added ones on the trainings tab, details,
+ * edit, delete (from the editor and the library) with their messages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisesJobTest {
     private static final Predicate<UiNode> SEARCH = node -> "TextField".equals(node.kind) && "TopAppBar".equals(node.parent.kind);
@@ -50,14 +55,21 @@ public class ExercisesJobTest {
         app.awaitText("Dumbbell curl");
         app.click("Dumbbell");
         app.awaitText("Bench press");
-        // Added: a name, a value type and two muscles tapped on the body figure; with an empty name the save stays off.
+        // Added: a name, a body part, a value type and muscles tapped on the body figure, front and back (the flip card turns it);
+        // with an empty name the save stays off.
         app.click("Add exercise");
+        app.click("Body part");
+        app.click("Legs");
+        app.awaitText("Legs");
         app.click("Weight, kg");
         app.click("Muscles");
         tap(app, Padding.CHEST);
         tap(app, Padding.QUADRICEPS);
+        app.click(node -> "Card".equals(node.kind) && node.find("FRONT") != null);
+        tap(app, Padding.GLUTES);
         app.click("OK");
         app.awaitText("Quadriceps");
+        app.awaitText("Glutes");
         app.click("Equipment");
         app.click("Dumbbell");
         app.click("OK");
@@ -67,13 +79,36 @@ public class ExercisesJobTest {
         app.await(() -> Boolean.TRUE.equals(app.node(SAVE).props.get("enabled")));
         app.click(SAVE);
         app.awaitText("Farmer walk");
+        app.awaitText("Exercise \"Farmer walk\" added");
+        awaitSaved(app, "Farmer walk", true);
         ExerciseEntity added = exercise("Farmer walk");
-        assertTrue(added.muscleGroups, added.muscleGroups.contains("CHEST") && added.muscleGroups.contains("QUADRICEPS"));
+        assertTrue(added.muscleGroups, added.muscleGroups.contains("CHEST") && added.muscleGroups.contains("QUADRICEPS")
+                && added.muscleGroups.contains("GLUTES"));
+        assertEquals(3, added.bodyPart);
         assertEquals("2", added.equipment);
         app.click("Dumbbell");
         app.awaitNoText("Bench press");
         app.awaitText("Farmer walk");
         app.click("Dumbbell");
+
+        // One without a body part (saved as none); trainings of the two and of a preset one show on the trainings tab.
+        app.click("Add exercise");
+        app.click("Weight, kg");
+        app.click("Muscles");
+        tap(app, Padding.ABS);
+        app.click("OK");
+        app.type(NAME, "Crunch");
+        app.click(SAVE);
+        awaitSaved(app, "Crunch", true);
+        assertEquals(-1, exercise("Crunch").bodyPart);
+        app.click("Profiles");
+        AppSteps.addProfile(app, "Anna");
+        app.click("Trainings");
+        AppSteps.addTraining(app, "Anna", "Chest day", "10:00", "11:00", new Pair<>("Bench press", "40 x 8"));
+        AppSteps.addTraining(app, "Anna", "Legs day", "12:00", "13:00", new Pair<>("Farmer walk", "20 x 10"), new Pair<>("Crunch", "0 x 20"));
+        app.awaitText("Chest day");
+        app.click("Settings");
+        app.click("Exercises:");
 
         // Its details: the cards with its equipment.
         app.click("Farmer walk");
@@ -86,25 +121,31 @@ public class ExercisesJobTest {
         app.awaitText("Quadriceps");
         app.type(NAME, "Farmer carry");
         app.click(SAVE);
-        app.awaitText("Farmer carry");
+        awaitSaved(app, "Farmer carry", true);
         assertEquals(added.id, exercise("Farmer carry").id);
         assertNull(exercise("Farmer walk"));
 
-        // Deleted from its editor, then a preset one from the library.
+        // Deleted from its editor, then (the library opened again) a preset one from the library: each tells it.
         assertTrue(app.find("Farmer carry").findFirst(node -> "Edit".equals(node.kind)).click());
         app.click(node -> "MenuItem".equals(node.kind) && "delete".equals(node.props.get("icon")));
-        awaitGone(app, "Farmer carry");
+        awaitSaved(app, "Farmer carry", false);
         app.awaitNoText("Farmer carry");
+        app.awaitText("Exercise removed");
+        app.click(node -> "Back".equals(node.kind));
+        app.click("Exercises:");
+        app.awaitNoText("Exercise removed");
         UiNode row = app.find("Plank");
         assertTrue(row.findFirst(node -> "Delete".equals(node.kind)).click());
         app.awaitNoText("Plank");
-        awaitGone(app, "Plank");
+        awaitSaved(app, "Plank", false);
+        app.awaitText("Exercise removed");
     }
 
-    private static void awaitGone(AppDriver app, String name) {
+    /** Waits until the library's row of the name is written (saved) or gone (not saved). */
+    private static void awaitSaved(AppDriver app, String name, boolean saved) {
         app.await(() -> {
             try {
-                return exercise(name) == null;
+                return (exercise(name) != null) == saved;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
