@@ -180,9 +180,9 @@ public final class AppNavHost {
                 composer.c0(-1412367581);
                 TrainingsRoutes.TrainingEditor((TrainingEditRoute) route, navController, composer);
                 composer.q(false);
-            } else if (ProgressScreens.PROGRESS.equals(route)) {
+            } else if (route instanceof ProgressRoute) {
                 composer.c0(-1412367590);
-                ProgressScreens.ProgressScreen(back(navController), composer);
+                ProgressScreens.ProgressScreen((ProgressRoute) route, back(navController), composer);
                 composer.q(false);
             } else if (route instanceof OneRepMaxRoute) {
                 composer.c0(-1412367591);

@@ -202,7 +202,7 @@ public final class ProfileScreens {
         links.add(new Object[] {R.string.edit_profile_title, new ProfileEditRoute(profileId)});
         links.add(new Object[] {R.string.notes_screen_title, new NotesScreenRoute(profileId)});
         links.add(new Object[] {R.string.anthropometry_screen_title, new AnthropometryRoute(profileId)});
-        links.add(new Object[] {R.string.progress_screen_title, ProgressScreens.PROGRESS});
+        links.add(new Object[] {R.string.progress_screen_title, new ProgressRoute(profileId)});
         return links;
     }
 

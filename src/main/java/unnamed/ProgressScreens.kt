@@ -15,19 +15,23 @@ import kotlinx.coroutines.launch
 /** The one-rep-max calculator's route: the library exercise whose sets it reads ("" from Settings: every exercise's). */
 data class OneRepMaxRoute(@JvmField val exerciseId: String)
 
+/** The progress screen's route: the profile whose trainings it reads (the profile screen's Progress item hands its id on). */
+data class ProgressRoute(@JvmField val profileId: String)
+
 /** The muscle load's route: the training whose load it shows (TaskRunner 26 hands its id on). */
 data class MuscleLoadRoute(@JvmField val trainingId: String)
 
 /**
- * The progress screen (DependencyFactory case 21): the exercises with sets done (the filter's list);
- * for the exercise picked, the best value of each training's sets done, oldest first, within the
- * period picked (the custom period sheet's days, both included).
+ * The progress screen (DependencyFactory case 21): the exercises with sets done in the trainings of
+ * the profile [profileId] (the filter's list); for the exercise picked, the best value of each of
+ * those trainings' sets done, oldest first, within the period picked (the custom period sheet's
+ * days, both included).
  */
 class WorkoutSummaryViewModel(
     environment: AppEnvironment?, @JvmField val category: ExerciseCategory, @JvmField val storage: StorageConfig,
     @JvmField val calculator: SummaryCalculator, @JvmField val settings: SettingsStore, @JvmField val scheduler: WorkoutScheduler,
     @JvmField val sessions: SessionStore, @JvmField val records: RecordRepository, @JvmField val statistics: StatisticsRepository,
-    @JvmField val dates: DateProvider,
+    @JvmField val dates: DateProvider, @JvmField val profileId: String,
 ) : ViewModelBase(ProgressState(null), environment) {
     @JvmField
     val exercises = MutableStateFlow<List<Exercise>>(emptyList())
@@ -38,8 +42,10 @@ class WorkoutSummaryViewModel(
             exercises.value = performSuspending(statistics.database, true, false) { connection ->
                 connection.prepare(
                     "SELECT te.exerciseId, te.name, te.valueType FROM training_exercises te JOIN sets s ON s.trainingExerciseId = te.id " +
-                        "WHERE te.exerciseId IS NOT NULL AND s.dateCompleted IS NOT NULL ORDER BY te.name"
+                        "JOIN trainings t ON t.id = te.trainingId " +
+                        "WHERE te.exerciseId IS NOT NULL AND s.dateCompleted IS NOT NULL AND t.profileId = ? ORDER BY te.name"
                 ).use {
+                    it.bindText(1, profileId)
                     buildList { while (it.step()) add(Exercise(it.getText(0), it.getText(0), it.getText(1), null, it.getLong(2).toInt(), null, 0, emptyList())) }
                 }
             }.distinctBy { it.exerciseId }
@@ -62,8 +68,8 @@ class WorkoutSummaryViewModel(
         val range = period
         ViewModelScopeKt.scopeFor(this).launch(Dispatchers.IO) {
             val database = statistics.database
-            // A point is dated by its training's start (the day the training was entered for).
-            val starts = database.trainingDao().getTrainings().associate { it.id to it.dateStart }
+            // A point is dated by its training's start (the day the training was entered for); only the profile's trainings count.
+            val starts = database.trainingDao().getTrainings().filter { it.profileId == profileId }.associate { it.id to it.dateStart }
             val points = exerciseHistory(database, entry.id).mapNotNull { group ->
                 val done = group.sets.filter { it.dateCompleted != null }
                 if (done.isEmpty()) return@mapNotNull null
@@ -81,9 +87,6 @@ class WorkoutSummaryViewModel(
 }
 
 object ProgressScreens {
-    /** The progress screen's route (the profile screen's chart card opens it). */
-    const val PROGRESS = "Progress"
-
     private fun remember(composer: xz1, init: () -> Any?): Any? = ProfileScreens.remember(composer, null, init)
 
     /** koinViewModel: the view model of the route's store (inRouteStore), built by its DependencyFactory case with the parameters. */
@@ -100,8 +103,8 @@ object ProgressScreens {
      * other-period action the custom period sheet.
      */
     @JvmStatic
-    fun ProgressScreen(onBack: ny1, composer: xz1) = TrainingsRoutes.inRouteStore(composer) {
-        val viewModel = viewModel(WorkoutSummaryViewModel::class.java, composer, ExerciseCategory())
+    fun ProgressScreen(route: ProgressRoute, onBack: ny1, composer: xz1) = TrainingsRoutes.inRouteStore(composer) {
+        val viewModel = viewModel(WorkoutSummaryViewModel::class.java, composer, ExerciseCategory(), route.profileId)
         val context = composer.k(kh.b) as Context
         val progressState = DataStoreFiles.collectAsState(viewModel.state, composer)
         val exercises = DataStoreFiles.collectAsState(viewModel.exercises, composer)

@@ -23,9 +23,9 @@ import unnamed.UiNode
 
 /**
  * The progress job from MainActivity: a profile, and two trainings of the bench press (40 kg on the 10th, 50 kg on the
- * 11th) entered in the training editor and done in the training process; the progress screen's chart of the exercise's
- * points in date order and the statistics card's change, a custom period leaving the first out, the muscle load of a
- * training, and the one-rep-max calculator, with no set done and with the two.
+ * 11th) entered in the training editor and done in the training process, and another profile's (100 kg on the 12th); the
+ * progress screen opened from the first profile: its chart of the exercise's points (that profile's only) in date order and the statistics card's change, a custom period leaving the first out, the muscle load of a
+ * training, and the one-rep-max calculator, with no set done and with the three.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
@@ -50,14 +50,19 @@ class ProgressJobTest {
 
         app.click("Profiles")
         app.addProfile("Anna", "Smith", "Female")
+        app.addProfile("Boris", "Ivanov", "Male")
 
         app.click("Trainings")
         // Planned first (a training done ends when it is finished, so it spans the days after it), then done.
         add(10, "Chest 1", "40 x 8")
         add(11, "Chest 2", "50 x 8")
+        // Another profile's training of the bench press, done too: it stays off the first profile's progress.
+        pickDay(12)
+        app.addTraining("Boris", "Heavy", "10:00", "11:00", "Bench press" to "100 x 2")
         train(10, "Chest 1")
         train(11, "Chest 2")
-        assertEquals(listOf("40", "50"), doneWeights())
+        train(12, "Heavy")
+        assertEquals(listOf("40", "50", "100"), doneWeights())
 
         // The muscle load of the second training, from its details: the bench press's muscles, in the shares it gives them.
         app.click { it.kind == "Training" && it.text == "Chest 2" }
@@ -71,7 +76,7 @@ class ProgressJobTest {
         app.awaitText("Triceps")
         app.awaitText("33%")
 
-        // The progress screen from the profile: the bench press's points in date order, and the change between them.
+        // The progress screen from the profile: its bench press's points in date order, and the change between them.
         app.click("Profiles")
         app.click("Anna Smith")
         app.click("Progress")
@@ -104,8 +109,8 @@ class ProgressJobTest {
         app.click("One-rep max calculator")
         app.await { app.node { it.kind == "List" && it.props["records"] != null } != null }
         val records = app.node { it.kind == "List" }!!.props["records"] as List<*>
-        assertEquals(listOf(50f to 8, 40f to 8), records.map { (it as OneRepMaxItem).weight to it.reps })
-        assertEquals(50f * (1 + 8 / 30f), (records[0] as OneRepMaxItem).oneRepMax, 0.01f)
+        assertEquals(listOf(100f to 2, 50f to 8, 40f to 8), records.map { (it as OneRepMaxItem).weight to it.reps })
+        assertEquals(50f * (1 + 8 / 30f), (records[1] as OneRepMaxItem).oneRepMax, 0.01f)
     }
 
     private fun pickDay(day: Int) = app.click { it.kind == "Text" && it.text == "$day" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
