@@ -37,6 +37,7 @@ fun AppDriver.addExercise(name: String?, set: String) {
  * A training of [profile] added from the trainings tab on its chosen day: its start and end when given, each exercise
  * ([name] or the library's first, to its set), its circuits when given, its title; back on the list with its row.
  */
+@JvmOverloads
 fun AppDriver.addTraining(profile: String, title: String, start: String?, end: String?, vararg exercises: Pair<String?, String>, circuits: Int = 0) {
     click("Add training")
     click(profile)
