@@ -1,4 +1,4 @@
-// A list screen with its dialog (the state's records, empty title and message, footer content) under an invented holder, as a stand-in widget: g = a List node with the empty title and message as its texts while the state (a UiState's list, a OneRepMaxDialog's items) has no records, else with the records and the content composed inside; MessageDialog is g.
+// A list screen with its dialog (the state's records, empty title and message, footer content) under an invented holder, as a stand-in widget: g = a List node with the empty title and message as its texts while the state (a UiState's list, a OneRepMaxDialog's items, the training results' rows) has no records, else with the records and the content composed inside; MessageDialog is g.
 package unnamed;
 
 public final class AlertDialogs {
@@ -7,7 +7,8 @@ public final class AlertDialogs {
 
     public static void g(Object modifier, Object state, Object o1, Object emptyTitle, Object o2, Object emptyMessage, Object o3,
             int i1, Object o4, Object o5, boolean b1, long l1, Object footer, xz1 composer, int changed, int changed1, int defaults) {
-        java.util.List<?> records = state instanceof UiState ? ((UiState) state).c() : state instanceof OneRepMaxDialog ? ((OneRepMaxDialog) state).items : null;
+        java.util.List<?> records = state instanceof UiState ? ((UiState) state).c() : state instanceof OneRepMaxDialog ? ((OneRepMaxDialog) state).items
+                : state instanceof FilterState ? ((FilterState) state).rows : null;
         if (records == null || records.isEmpty()) {
             UiNode.emit(composer, "List", f73.b, null, "title", emptyTitle, "message", emptyMessage, "state", state);
         } else {

@@ -8,6 +8,7 @@ public class EntryValue {
     /** The planned value as entered: seconds for type 2, minutes for type 1, the weight otherwise. */
     public String value;
     public int reps;
+    /** The value as shown: the value in the measure units chosen (EntityMapper.toModel). */
     public String weight;
     /** When the set was done (epoch millis), or null while it is open. */
     public Long completedAt;
@@ -24,7 +25,27 @@ public class EntryValue {
     /** The percent of the exercise's working weight the weight formula takes (sets.workingWeightPercent; ContentLambda's count). */
     public int count;
 
+    /** The training exercise the set belongs to (the sets row's trainingExerciseId). */
+    public String exerciseId;
+    /** The sets row's intensity. */
+    public int intensity;
+
     public EntryValue() {
+    }
+
+    /**
+     * A sets row as EntityMapper.toModel reads it (its columns in order): the value as stored is both
+     * value and weight (the value shown) until toModel converts the weight to the measure units chosen.
+     */
+    public EntryValue(String key, String exerciseId, int status, int order, String value, String values, int reps, int count,
+            int intensity, Long completedAt) {
+        this(key, value, reps, value, completedAt, null);
+        this.exerciseId = exerciseId;
+        this.status = status;
+        this.order = order;
+        this.values = values;
+        this.count = count;
+        this.intensity = intensity;
     }
 
     public EntryValue(String key, String value, int reps, String weight, Long completedAt, Long runningSince) {
@@ -40,8 +61,8 @@ public class EntryValue {
      * A copy (as ScreenViewModel2 makes one) with the arguments whose bit is set in defaults left out
      * (kept): 2 value, 4 reps, 8 order, 16 weight. Bit 1 stands for the key, which the calls never
      * pass: a clear bit gives the copy a new key (a copy of the set). The three ints after the weight
-     * (bits 32 to 128) stand for values this class has no field for and are never taken; the times are
-     * always kept.
+     * (bits 32 to 128) stand for values this class has no field for and are never taken; the times and
+     * the fields without a parameter are always kept.
      */
     public static EntryValue copy(EntryValue entry, String value, int reps, int order, String weight, int unused1,
             int unused2, int unused3, int defaults) {
@@ -49,6 +70,12 @@ public class EntryValue {
                 (defaults & 4) != 0 ? entry.reps : reps, (defaults & 16) != 0 ? entry.weight : weight, entry.completedAt,
                 entry.runningSince);
         copy.order = (defaults & 8) != 0 ? entry.order : order;
+        copy.exerciseId = entry.exerciseId;
+        copy.status = entry.status;
+        copy.values = entry.values;
+        copy.count = entry.count;
+        copy.intensity = entry.intensity;
+        copy.details = entry.details;
         return copy;
     }
 }

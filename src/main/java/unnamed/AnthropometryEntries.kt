@@ -1,21 +1,24 @@
 package unnamed
 
 import android.content.Context
-import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.TextStyle
-import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /** The anthropometry screen's route (the code names no route class for it): the profile's id. */
 data class AnthropometryRoute(@JvmField val profileId: String)
 
+/** One value of an anthropometry row (fieldsOf): its place among the nine ([id], 0 the body weight) and its text. */
+class MeasureField(@JvmField val id: Int, @JvmField val text: String?)
+
 /**
  * What the anthropometry screen does with the profile's rows, in the screen's scope: saves the form (in the units chosen),
- * deletes a row (RoomQueryTask 22), opens one by id (PageLoader, PageLoadCoroutine 1) as a form, and the history's texts.
+ * deletes a row (RoomQueryTask 22), opens one by id (PageLoader, PageLoadCoroutine 1) as a form, and the history: each row
+ * as PhotoDateFormatter (case 1) formats it, and its text.
  */
 object AnthropometryEntries {
     @JvmStatic
@@ -36,17 +39,25 @@ object AnthropometryEntries {
     fun open(scope: CoroutineScope, loader: PageLoader, id: String, onLoaded: Callback) = scope.launch {
         @Suppress("UNCHECKED_CAST")
         (PageLoadCoroutine(loader, id, null, 1) as suspend (Any?) -> Unit).invoke(this)
-        loader.anthropometry?.let { onLoaded.invoke(formatted(it)) }
+        loader.anthropometry?.let { entity ->
+            PhotoDateFormatter<Any?>(FlowCollector { onLoaded.invoke((it as List<*>).single()) }, ExerciseCategory(), 1).emit(listOf(entity))
+        }
     }
 
-    /** A row as the form and the history show it: its id, date (the day, month name and year in UTC) and texts. */
+    /** The rows (again on each change), each with its form as the history shows it (PhotoDateFormatter 1). */
     @JvmStatic
-    fun formatted(entity: AnthropometryEntity): FormattedEntry {
-        val date = Instant.ofEpochMilli(entity.date).atZone(ZoneOffset.UTC)
-        return FormattedEntry(entity.id, entity.date, date.dayOfMonth, date.month.getDisplayName(TextStyle.FULL, Locale.getDefault()),
-            date.year, entity.bodyWeight, entity.bicepsLeft, entity.bicepsRight, entity.wristLeft, entity.wristRight, entity.hipLeft,
-            entity.hipRight, entity.calfLeft, entity.calfRight)
+    fun history(rows: Flow<List<AnthropometryEntity>>): Flow<List<Pair<AnthropometryEntity, FormattedEntry>>> = flow {
+        rows.collect { list ->
+            @Suppress("UNCHECKED_CAST")
+            PhotoDateFormatter<Any?>(FlowCollector { emit(list.zip(it as List<FormattedEntry>)) }, ExerciseCategory(), 1).emit(list)
+        }
     }
+
+    /** The nine values of [entity] (PhotoDateFormatter 1), as the row holds them: in its own units, which the history names. */
+    @JvmStatic
+    fun fieldsOf(entity: AnthropometryEntity, @Suppress("UNUSED_PARAMETER") units: ExerciseCategory): List<MeasureField> =
+        listOf(entity.bodyWeight, entity.bicepsLeft, entity.bicepsRight, entity.wristLeft, entity.wristRight, entity.hipLeft,
+            entity.hipRight, entity.calfLeft, entity.calfRight).mapIndexed(::MeasureField)
 
     private val labels = intArrayOf(
         com.valvania.trainingdiary.R.string.anthropometry_body_weight, com.valvania.trainingdiary.R.string.anthropometry_biceps_left,
@@ -56,10 +67,9 @@ object AnthropometryEntries {
         com.valvania.trainingdiary.R.string.anthropometry_calf_right,
     )
 
-    /** The history's text of a row: its date, then each value given under its form label in the row's units. */
+    /** The history's text of a row ([entry] its form): its date, then each value given under its form label in the row's units. */
     @JvmStatic
-    fun historyText(context: Context, entity: AnthropometryEntity): String {
-        val entry = formatted(entity)
+    fun historyText(context: Context, entity: AnthropometryEntity, entry: FormattedEntry): String {
         val weightUnit = WeightUnit.entries.firstOrNull { it.name == entity.weightMeasureUnit }?.let { context.getString(it.label) }
         val sizeUnit = SizeUnit.entries.firstOrNull { it.name == entity.sizeMeasureUnit }?.let { context.getString(it.label) }
         val values = entry.values().drop(5).mapIndexedNotNull { index, text ->

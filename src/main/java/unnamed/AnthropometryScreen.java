@@ -19,8 +19,8 @@ import org.koin.java.KoinJavaComponent;
  * The anthropometry screen of a profile (AnthropometryRoute; the code has no top-level function for it), joined from the
  * first commit's parts: AnthropometryViewModel (DependencyFactory 1, the chosen units as its ExerciseCategory) holds the
  * form; the add button runs TaskRunner 2 (a new entry dated today); the form is LambdaDispatcher 1 in a dialog whose confirm
- * saves the entry; the history lists the profile's rows (RoomQueryTask 28), a click opens one by id (PageLoader,
- * PageLoadCoroutine 1) in the form, its remove button deletes it.
+ * saves the entry; the history lists the profile's rows (RoomQueryTask 28; PhotoDateFormatter 1 formats each), a click
+ * opens one by id (PageLoader, PageLoadCoroutine 1) in the form, its remove button deletes it.
  */
 public final class AnthropometryScreen {
     private AnthropometryScreen() {
@@ -33,7 +33,7 @@ public final class AnthropometryScreen {
             AnthropometryPages pages = new AnthropometryPages(KoinJavaComponent.get(ProfileStore.class));
             AppComponents settings = KoinJavaComponent.get(AppComponents.class);
             return new Object[] {new MeasureUnitsStore(settings.getA().getA()), database.anthropometryDao(),
-                    database.anthropometryDao().observeByProfile(profileId), new PageLoader(pages, pages), new ViewModelStore(),
+                    AnthropometryEntries.history(database.anthropometryDao().observeByProfile(profileId)), new PageLoader(pages, pages), new ViewModelStore(),
                     nl4.G(Boolean.FALSE), nl4.G(Boolean.FALSE)};
         });
         MeasureUnitsStore store = (MeasureUnitsStore) held[0];
@@ -65,9 +65,9 @@ public final class AnthropometryScreen {
             new DiaryContentLambda(new TaskRunner(viewModel, chooser, editor, 2), true, addLabel).invoke(column, 0);
             column.c0(-1791325061);
             for (Object row : rows) {
-                AnthropometryEntity entity = (AnthropometryEntity) row;
+                AnthropometryEntity entity = (AnthropometryEntity) ((kotlin.Pair) row).getFirst();
                 column.a0(-1791325060, entity.id);
-                UiNode.emit(column, "Text", f73.b, null, "text", AnthropometryEntries.historyText(context, entity), "onClick", (ny1) () -> {
+                UiNode.emit(column, "Text", f73.b, null, "text", AnthropometryEntries.historyText(context, entity, (FormattedEntry) ((kotlin.Pair) row).getSecond()), "onClick", (ny1) () -> {
                     AnthropometryEntries.open((kotlinx.coroutines.CoroutineScope) scope, (PageLoader) held[3], entity.id, (py1) entry -> {
                         onForm.invoke(entry);
                         editor.setValue(Boolean.TRUE);

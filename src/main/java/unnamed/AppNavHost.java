@@ -188,6 +188,10 @@ public final class AppNavHost {
                 composer.c0(-1412367591);
                 ProgressScreens.OneRepMaxScreen((OneRepMaxRoute) route, back(navController), composer);
                 composer.q(false);
+            } else if (route instanceof TrainingResultsRoute) {
+                composer.c0(-1412367583);
+                TrainingResults.Screen((TrainingResultsRoute) route, navController, composer);
+                composer.q(false);
             } else if (route instanceof MuscleLoadRoute) {
                 composer.c0(-1412367592);
                 ProgressScreens.MuscleLoadScreen((MuscleLoadRoute) route, back(navController), composer);

@@ -1128,7 +1128,7 @@ public final class ComposeBlockFactory implements ez1 {
                                     null, onNavigateBack, null, composer, 1572864, 701);
                             // l00.J wraps an h3 that holds resultsHandler, content and
                             // resultsState, keyed by 1417048990.
-                            el4.g(null, (DateRangeState) resultsState.getValue(), null, null, null, null, null, 0, null, null, false, 0L,
+                            el4.g(null, (FilterState) resultsState.getValue(), null, null, null, null, null, 0, null, null, false, 0L,
                                     l00.J(1417048990, new h3((Object) resultsHandler, (Object) content, (Object) resultsState, 20), composer), composer, 64, 384,
                                     4093);
                             // Closes the column opened at 971.

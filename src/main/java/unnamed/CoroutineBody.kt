@@ -128,7 +128,7 @@ class CoroutineBody(
             // The draft's name is replaced by the name of the exercise at the selected index; an
             // index out of range throws and is swallowed below.
             val name = viewModel.uiState.value.exercises[viewModel.selectedExercise.value.index].name
-            val entity = draft.copy(name = name).toEntity()
+            val entity = EntityMapper.toEntity(draft.copy(name = name))
             viewModel.exerciseUseCase.repository.database.exerciseDao().insert(entity)
         } catch (e: Throwable) {
             e.toString()

@@ -19,7 +19,7 @@ class DispatchJob_ClearCacheTask(
         when (kind) {
             29 -> {
                 val viewModel = receiver as TrainingDetailsViewModel
-                observeTrainingDetails(viewModel.repository, arg as String).collect { showTrainingDetails(viewModel, it, scope) }
+                observeTrainingDetails(viewModel.repository, arg as String, viewModel.weightUnits).collect { showTrainingDetails(viewModel, it, scope) }
             }
             else -> throw IllegalStateException("DispatchJob_ClearCacheTask has no body of kind $kind")
         }

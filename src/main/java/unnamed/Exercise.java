@@ -26,7 +26,8 @@ public final class Exercise {
     /** The rest of the training_exercises row, as the training editor reads and writes it back. */
     public final String profileId;
     public final String trainingId;
-    public final String measureObject;
+    /** The measure units its values were entered in (the row's measureObject, decoded). */
+    public final ExerciseCategory measureObject;
     public final String image;
     /** The position in the training (positionIndex). */
     public final int position;
@@ -46,11 +47,24 @@ public final class Exercise {
 
     /** The empty exercise: no row behind it, no sets. */
     public Exercise() {
-        this("", null, "", "", "{}", "", null, 0, null, 0, "", 0, "", false, 0, 0, "", null, null, EmptyItemList.INSTANCE);
+        this("", null, "", "", new ExerciseCategory(), "", null, 0, null, 0, "", 0, "", false, 0, 0, "", null, (String) null, EmptyItemList.INSTANCE);
+    }
+
+    /**
+     * A whole training_exercises row as EntityMapper.toModel reads it, with its sets: the note of the training exercise (or
+     * null) in place of a description.
+     */
+    public Exercise(String id, String profileId, String trainingId, String exerciseId, ExerciseCategory measureObject,
+            String name, String image, int position, Integer group, int bodyPart, String equipment, int type,
+            String displayValueType, boolean pairEquipment, int durationSeconds, int weightFormula,
+            String workingWeight, Long dateCompleted, ItemNote note, List<EntryValue> entries) {
+        this(id, profileId, trainingId, exerciseId, measureObject, name, image, position, group, bodyPart, equipment, type,
+                displayValueType, pairEquipment, durationSeconds, weightFormula, workingWeight, dateCompleted, (String) null, entries);
+        this.note = note;
     }
 
     /** A whole training_exercises row (type is valueType, group groupId, durationSeconds breakTime) with its sets. */
-    public Exercise(String id, String profileId, String trainingId, String exerciseId, String measureObject,
+    public Exercise(String id, String profileId, String trainingId, String exerciseId, ExerciseCategory measureObject,
             String name, String image, int position, Integer group, int bodyPart, String equipment, int type,
             String displayValueType, boolean pairEquipment, int durationSeconds, int weightFormula,
             String workingWeight, Long dateCompleted, String description, List<EntryValue> entries) {
@@ -85,7 +99,7 @@ public final class Exercise {
      * 1048319 replaces only the group.
      */
     public static Exercise copy(Exercise exercise, String profileId, String trainingId, String exerciseId,
-            String measureObject, String name, String image, int position, Integer group, int bodyPart,
+            ExerciseCategory measureObject, String name, String image, int position, Integer group, int bodyPart,
             String equipment, int type, boolean pairEquipment, int durationSeconds, String workingWeight,
             List<EntryValue> entries, int mask) {
         return new Exercise(

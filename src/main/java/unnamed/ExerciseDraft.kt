@@ -1,8 +1,6 @@
 package unnamed
 
-import java.util.UUID
-
-/** An exercise to add to the library (CoroutineBody case 10), with the exercises row's values but its id. */
+/** An exercise to add to the library (CoroutineBody case 10), with the exercises row's values but its id (EntityMapper.toEntity makes the row). */
 data class ExerciseDraft(
     @JvmField val name: String,
     @JvmField val image: String? = null,
@@ -13,8 +11,4 @@ data class ExerciseDraft(
     @JvmField val muscleGroups: String? = null,
     @JvmField val description: String? = null,
     @JvmField val notes: String? = null,
-) {
-    /** The exercises row: a new id, neither favorite nor preset. */
-    fun toEntity(): ExerciseEntity =
-        ExerciseEntity(UUID.randomUUID().toString(), name, image, bodyPart, equipment, valueType, pairEquipment, muscleGroups, description, notes, false, false)
-}
+)

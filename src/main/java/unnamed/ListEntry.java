@@ -15,6 +15,8 @@ public final class ListEntry {
     public final int position;
     /** The value type of the exercise the entry stands for (the progress screen's entries: 0 weight, 1 minutes, 2 seconds, 3 repetitions). */
     public int valueType;
+    /** When the entry's value was done (an exercise's best value, PhotoDateFormatter 3). */
+    public long timestamp;
 
     public ListEntry(String id, String key, String code, String label, int number, int position) {
         this.id = id;

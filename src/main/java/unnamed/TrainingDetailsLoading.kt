@@ -11,17 +11,18 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The training [trainingId] with its exercises in order, each with its sets in order, again on each
- * change of its rows (nothing while the training is missing). The same mapping as TimerBinder's plan.
+ * change of its rows (nothing while the training is missing), its values in the measure units [units].
+ * The same mapping as TimerBinder's plan.
  */
-fun observeTrainingDetails(repository: TrainingRepository, trainingId: String): Flow<TrainingDetailsItem> =
+fun observeTrainingDetails(repository: TrainingRepository, trainingId: String, units: ExerciseCategory = ExerciseCategory()): Flow<TrainingDetailsItem> =
     combine(repository.observeTraining(trainingId), repository.observeSets(trainingId)) { training, sets ->
         @Suppress("UNCHECKED_CAST")
-        (training as TrainingWithDetails?)?.let { toTrainingDetailsItem(it, sets as List<SetEntity>) }
+        (training as TrainingWithDetails?)?.let { toTrainingDetailsItem(it, sets as List<SetEntity>, units) }
     }.filterNotNull()
 
 /** Reads the view model's training once and shows it. */
 suspend fun loadTrainingDetails(viewModel: TrainingDetailsViewModel, scope: CoroutineScope) {
-    showTrainingDetails(viewModel, observeTrainingDetails(viewModel.repository, viewModel.trainingId).first(), scope)
+    showTrainingDetails(viewModel, observeTrainingDetails(viewModel.repository, viewModel.trainingId, viewModel.weightUnits).first(), scope)
 }
 
 /** Hands [item] to the view model (ViewModelActionLambda case 7: it replaces the training shown). */
@@ -31,14 +32,14 @@ suspend fun showTrainingDetails(viewModel: TrainingDetailsViewModel, item: Train
     body(scope)
 }
 
-/** The training with its exercises in order, each with its sets in order (also the timer's plan); completed as the editor's item counts it. */
-internal fun toTrainingDetailsItem(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
+/**
+ * The training with its exercises in order (EntityMapper.toModel: each with its sets in order, in the measure units [units]; also
+ * the timer's plan); completed as the editor's item counts it.
+ */
+internal fun toTrainingDetailsItem(details: TrainingWithDetails, sets: List<SetEntity>, units: ExerciseCategory = ExerciseCategory()): TrainingDetailsItem {
     val training = details.training
     val exercises = details.exercises.sortedBy { it.positionIndex }.map { exercise ->
-        val entries = sets.filter { it.trainingExerciseId == exercise.id }.sortedBy { it.positionIndex }.map { set ->
-            EntryValue(set.id, set.displayValue, set.reps, set.displayValue, set.dateCompleted, null)
-        }
-        Exercise(exercise.id, exercise.exerciseId, exercise.name, null, exercise.valueType, exercise.groupId, exercise.breakTime, entries)
+        EntityMapper.toModel(exercise, sets.filter { it.trainingExerciseId == exercise.id }, null, units)
     }
     return TrainingDetailsItem(
         training.id, training.title, training.profileId, details.profile?.name, training.calendarDate,

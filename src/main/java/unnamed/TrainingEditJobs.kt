@@ -47,23 +47,12 @@ private val TrainingDetailsItem.exerciseList: List<Exercise> get() = details as 
 private fun Exercise.withEntries(entries: List<EntryValue>): Exercise =
     Exercise.copy(this, null, null, null, null, null, null, 0, null, 0, null, 0, false, 0, null, entries, 0x7FFFF)
 
-private fun Exercise.toEntity(position: Int = this.position, group: Int? = this.group, dateCompleted: Long? = this.dateCompleted) =
-    TrainingExerciseEntity(
-        id, profileId, trainingId, exerciseId, measureObject, name, image, position, group, bodyPart, equipment, type,
-        displayValueType, pairEquipment, durationSeconds, weightFormula, workingWeight, dateCompleted
-    )
-
-private fun entryOf(set: SetEntity) = EntryValue(set.id, set.displayValue, set.reps, set.displayValue, set.dateCompleted, null)
-
-private fun exerciseOf(row: TrainingExerciseEntity, sets: List<SetEntity>) = Exercise(
-    row.id, row.profileId, row.trainingId, row.exerciseId, row.measureObject, row.name, row.image, row.positionIndex,
-    row.groupId, row.bodyPart, row.equipment, row.valueType, row.displayValueType, row.pairEquipment, row.breakTime,
-    row.weightFormula, row.workingWeight, row.dateCompleted, null, sets.sortedBy { it.positionIndex }.map(::entryOf)
-)
-
-/** An exercise of the library as the catalog holds it: exerciseId is the library's id, no row behind it yet. */
-private fun catalogExercise(row: ExerciseEntity) = Exercise(
-    row.id, null, null, row.id, "{}", row.name, row.image, 0, null, row.bodyPart, row.equipment, row.valueType, "",
+/**
+ * An exercise of the library as the catalog holds it: exerciseId is the library's id, no row behind it yet; its values
+ * are entered in the measure units [units].
+ */
+private fun catalogExercise(row: ExerciseEntity, units: ExerciseCategory) = Exercise(
+    row.id, null, null, row.id, units, row.name, row.image, 0, null, row.bodyPart, row.equipment, row.valueType, "",
     row.pairEquipment, 0, 0, "", null, row.description, emptyList()
 )
 
@@ -71,10 +60,10 @@ private fun catalogExercise(row: ExerciseEntity) = Exercise(
  * The training with its exercises in order, each with its sets in order. It counts as completed
  * when it has exercises and every one of them has sets, all done.
  */
-private fun trainingItemOf(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
+private fun TrainingViewModel.trainingItemOf(details: TrainingWithDetails, sets: List<SetEntity>): TrainingDetailsItem {
     val training = details.training
     val exercises = details.exercises.sortedBy { it.positionIndex }.map { row ->
-        exerciseOf(row, sets.filter { it.trainingExerciseId == row.id })
+        EntityMapper.toModel(row, sets.filter { it.trainingExerciseId == row.id }, null, settingsRepository)
     }
     val completed = exercises.isNotEmpty() && exercises.all { exercise ->
         exercise.entries.isNotEmpty() && exercise.entries.all { it.completedAt != null }
@@ -88,16 +77,13 @@ private fun trainingItemOf(details: TrainingWithDetails, sets: List<SetEntity>):
     )
 }
 
-/** The item's row, keeping what the item doesn't hold (measureObject, lastUsed, details) from the stored row. */
-private fun TrainingViewModel.trainingEntity(item: TrainingDetailsItem, draft: Boolean): TrainingEntity {
-    val stored = database.trainingDao().findTraining(item.id)
-    return TrainingEntity(
-        item.id, item.title, item.profileId.ifEmpty { profileId }, item.calendarDate, item.dateStart, item.dateEnd,
-        stored?.measureObject ?: "{}", item.circuits, item.notification, item.duration, item.prepare, item.work,
-        item.rest, item.breakTime, item.restBetweenCircuits, item.inProgress, draft, item.template, item.parallel,
-        item.totalCaloriesBurned, stored?.lastUsed, stored?.details ?: "[]"
-    )
-}
+/**
+ * The item's row (EntityMapper.toDetails), [draft] or not: whether it runs and its calories stay the item's, and when it
+ * last ran the stored row's, where toDetails writes defaults.
+ */
+private fun TrainingViewModel.trainingEntity(item: TrainingDetailsItem, draft: Boolean): TrainingEntity =
+    TrainingEntity.copy(EntityMapper.toDetails(item), null, null, 0L, 0L, 0L, null, null, item.inProgress, draft, false,
+        item.totalCaloriesBurned, 0x367FFF).copy(finishedAt = database.trainingDao().findTraining(item.id)?.lastUsed)
 
 /** What of a training the editor saves: its row's own values. */
 private fun rowValues(item: TrainingDetailsItem): List<Any?> = listOf(
@@ -265,7 +251,7 @@ class CollectJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> viewModel.database.exerciseDao().observeExercises().collect { rows ->
-                val catalog = rows.map(::catalogExercise)
+                val catalog = rows.map { catalogExercise(it, viewModel.settingsRepository) }
                 viewModel.edit { it.copy(catalog = catalog) }
             }
             else -> throw IllegalStateException("CollectJob has no body of kind $kind")
@@ -311,7 +297,7 @@ class SaveJob(
             if (vm.resetRequested) {
                 vm.resetRequested = false
                 for (exercise in item.exerciseList) {
-                    vm.database.trainingExerciseDao().refresh(exercise.toEntity(dateCompleted = null))
+                    vm.database.trainingExerciseDao().refresh(EntityMapper.toEntity(exercise).copy(dateCompleted = null))
                     for (entry in exercise.entries) {
                         dao.updateSet(entry.key, entry.value, entry.reps, null)
                     }
@@ -366,8 +352,10 @@ class ExerciseJob(
                 val state = vm.editState
                 val exercise = state.catalog.first { it.id == id }
                 val training = state.training
+                // Its values are to be entered in the catalog's measure units (those chosen), which the row keeps as EntityMapper writes them.
                 val row = TrainingExerciseEntity(
-                    newId(), vm.profileId, training.id, exercise.exerciseId, exercise.measureObject, exercise.name,
+                    newId(), vm.profileId, training.id, exercise.exerciseId,
+                    EntityMapper.json.encode(ExerciseCategory.serializer(), exercise.measureObject), exercise.name,
                     exercise.image, training.exerciseList.size, null, exercise.bodyPart, exercise.equipment, exercise.type,
                     exercise.displayValueType, exercise.pairEquipment, training.breakTime, 0, "", null
                 )
@@ -449,7 +437,7 @@ class UpdateJob(
     private suspend fun store(vm: TrainingViewModel, list: List<Exercise>) {
         val dao = vm.database.trainingExerciseDao()
         list.forEachIndexed { index, exercise ->
-            dao.refresh(exercise.toEntity(position = index))
+            dao.refresh(EntityMapper.toEntity(exercise).copy(positionIndex = index))
         }
     }
 }
@@ -485,7 +473,7 @@ class TrainingJob private constructor(
                         return@collect
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val item = trainingItemOf(training as TrainingWithDetails, sets as List<SetEntity>)
+                    val item = vm.trainingItemOf(training as TrainingWithDetails, sets as List<SetEntity>)
                     if (!loaded) {
                         loaded = true
                         vm.wasPlanned = item.notification
@@ -516,7 +504,7 @@ class TrainingJob private constructor(
             }
             4 -> {
                 val exercise = vm.editState.training.exerciseList.firstOrNull { it.id == id } ?: return
-                vm.database.trainingExerciseDao().refresh(exercise.toEntity(group = groupId))
+                vm.database.trainingExerciseDao().refresh(EntityMapper.toEntity(exercise).copy(groupId = groupId))
             }
             else -> throw IllegalStateException("TrainingJob has no body of kind $kind")
         }
@@ -574,7 +562,7 @@ class ShareJob(
             text.append(index + 1).append(". ").append(exercise.name).append('\n')
             val unit = DurationFormatter.getValueTypeLabel(exercise.type, context, vm.settingsRepository, true)
             exercise.entries.forEachIndexed { setIndex, entry ->
-                text.append('\t').append(setIndex + 1).append(". ").append(entry.value ?: "0").append(' ').append(unit)
+                text.append('\t').append(setIndex + 1).append(". ").append(entry.weight ?: entry.value ?: "0").append(' ').append(unit)
                     .append(" x ").append(entry.reps).append('\n')
             }
             text.append('\n')

@@ -19,13 +19,17 @@ public final class TrainingProcessRoute {
         };
     }
 
-    /** The route's screen: back and a finished training (its id handed on) return to where it was started from. */
+    /** The route's screen: back returns to where it was started from; a finished training (its id handed on) shows its results there. */
     public static void Screen(fe3 navController, TrainingProcessRoute route, xz1 composer) {
         boolean changed = composer.i(navController);
         Object remembered = composer.Q();
         if (changed || remembered == un0.a) {
             Fn0 back = () -> navController.popBackStack();
-            Fn1 finished = trainingId -> navController.popBackStack();
+            Fn1 finished = trainingId -> {
+                navController.popBackStack();
+                navController.navigate(new TrainingResultsRoute((String) trainingId));
+                return f46.a;
+            };
             Fn1 open = exerciseId -> f46.a;
             remembered = new Object[] {back, open, finished};
             composer.l0(remembered);

@@ -12,7 +12,9 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.koin.core.parameter.parametersOf
 
 // The Trainings tab's routes as AppNavHost shows them: the trainings screen (ComposeUtilsKt.TrainingsScreen) under the diary
@@ -149,7 +151,7 @@ object TrainingsRoutes {
     @JvmStatic
     fun TrainingEditor(route: TrainingEditRoute, navController: fe3, composer: xz1) = inRouteStore(composer) {
         val owner = ow2.a(composer)!!
-        val key = QueryKey(route.trainingId, route.profileId, false, route.date, w03())
+        val key = QueryKey(route.trainingId, route.profileId, false, route.date, units(composer))
         val viewModel = nr0.K(TrainingViewModel::class, owner.i(), gr0.y(owner), xk2.a(composer), key) as TrainingViewModel
         val state = ys0.m(viewModel.state, composer).value as EditState
         val scope = remember(composer) { ye2.r(composer) }
@@ -202,7 +204,7 @@ object TrainingsRoutes {
                 composer.a0(-1412367591, exercise.id)
                 UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
                     for (entry in exercise.entries) {
-                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.value} x ${entry.reps}")
+                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.weight ?: entry.value} x ${entry.reps}")
                     }
                     f46.a
                 }, "text", exercise.name, "onClick", ny1 { viewModel.onAction(SelectExercise(exercise)); f46.a },
@@ -275,7 +277,12 @@ object TrainingsRoutes {
             navController.navigate(MuscleLoadRoute(id as String))
             f46.a
         }
-        BaseCodec.PermissionsScreen(route.trainingId, w03(), onRemoved, none, none, onMuscleCoverage, none, none, onOpen, composer, 0)
+        // The results item of a done training (TaskRunner 27 hands the training's id on) opens its results.
+        val onResults = py1 { id ->
+            navController.navigate(TrainingResultsRoute(id as String))
+            f46.a
+        }
+        BaseCodec.PermissionsScreen(route.trainingId, units(composer), onRemoved, none, none, onMuscleCoverage, none, onResults, onOpen, composer, 0)
     }
 
     /** Deletes the training [trainingId] (TrainingDbTask 25), to the end even when the caller's scope is cancelled. */
@@ -284,6 +291,16 @@ object TrainingsRoutes {
         kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
             androidx.room.util.performSuspending(database, false, true) { TrainingDbTask(25, trainingId).invoke(Database.of(it)) }
         }
+
+    /**
+     * The measure units chosen in Settings (MeasureUnitsStore), as the training screens' view models take them (their names in
+     * lower case), read once for the route.
+     */
+    @JvmStatic
+    fun units(composer: xz1): w03 = remember(composer) {
+        val units = runBlocking { MeasureUnitsStore(org.koin.core.context.GlobalContext.get().get<AppComponents>().a.a).state.first().units }
+        w03(ExerciseCategory(units.weight.lowercase(), units.distance.lowercase(), units.size.lowercase()))
+    }
 
     /** The content in a group of its own (compiled code's replace group), so that what it emits varies without the nodes after it. */
     private fun group(composer: xz1, key: Int, content: () -> Unit) {

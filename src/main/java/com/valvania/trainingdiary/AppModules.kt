@@ -99,6 +99,9 @@ object AppModules {
         factory { TimerSoundsViewModel(get(), get()) }
         // The training process screen's (TrainingDiaryUiKt.TrainingProcessScreen: parametersOf(trainingId, windowInfo)).
         factory<TrainingProcessViewModel> { TrainingProcessViewModel(get(), it.get<String>(0), get<DatabaseHolder>().database) }
+        // The training results screen's (TrainingResults; no case builds it: the cases whose constructors take the measure units
+        // and the app's context, 21 and 25, build the progress screen's and the training details'): the units as the parameter.
+        factory { ResultsViewModel(get(), ResultsHost(get()), it.get<ExerciseCategory>(0)) }
         // The trainings screen's view model (no case builds it): the screen hands its arguments (w03) as the parameters.
         factory<TrainingsViewModel> { TrainingsViewModel(get(), it.get(), get()) }
     }

@@ -73,15 +73,16 @@ public class AnthropometryJobTest {
         String profileId = ((List<PersonEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.peopleDao().getPeople(c)))
                 .get(0).id;
 
-        // A new entry is dated today; the weight in pounds, a girth in centimetres.
+        // A new entry is dated today; the weight in pounds, a girth in centimetres; the history shows them in the app's number
+        // format (PhotoDateFormatter: 35.50 is 35.5).
         app.click(node -> "Button".equals(node.kind) && node.find("Add measurement") != null);
         app.type(field("Body weight, lb"), "150.5");
-        app.type(field("Biceps (left), cm"), "35");
+        app.type(field("Biceps (left), cm"), "35.50");
         app.click(DIALOG);
         String today = LocalDate.now().getDayOfMonth() + " ";
         app.await(() -> history().size() == 1 && history().get(0).startsWith(today));
         assertEquals(List.of(today + history().get(0).substring(today.length(), history().get(0).indexOf(';'))
-                + "; Body weight, lb: 150.5; Biceps (left), cm: 35"), history());
+                + "; Body weight, lb: 150.5; Biceps (left), cm: 35.5"), history());
 
         // A second one dated the 1st of last month (typed into the date picker).
         LocalDate earlier = LocalDate.now().minusMonths(1).withDayOfMonth(1);

@@ -116,7 +116,7 @@ class ProgressJobTest {
         app.addTraining("Anna", title, "10:00", "11:00", "Bench press" to set)
     }
 
-    /** The training of the [day] done in the training process: its set's value cell, then finished. */
+    /** The training of the [day] done in the training process: its set's value cell, then finished (its results closed). */
     private fun train(day: Int, title: String) {
         pickDay(day)
         app.await { app.node { it.kind == "Training" && it.text == title } != null }
@@ -131,6 +131,7 @@ class ProgressJobTest {
         app.await { doneWeights().size == day - 9 }
         app.click("Finish training")
         app.awaitNoText("Finish training")
+        app.click { it.props["icon"].toString() == "ic_close" }
     }
 
     private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap(::nodes)

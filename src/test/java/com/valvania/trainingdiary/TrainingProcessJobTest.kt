@@ -8,6 +8,7 @@ import com.valvania.trainingdiary.core.data.db.AppDataBase
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * The training process job from MainActivity: a profile and a training of a timed set (Plank, 2 s) and a set of
  * repetitions (Bench press) are entered, the training is started from its details, its first exercise and running time
  * are shown, the timed set counts down and the next exercise follows, a set's weight and repetitions are changed, a
- * note is written, the exercise is copied, the note removed, and the training is finished.
+ * note is written, the exercise is copied, the note removed, and the training is finished: its results follow.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -108,11 +109,17 @@ class TrainingProcessJobTest {
         driver.awaitText("Note removed")
         driver.awaitText("Add note")
 
-        // Finished: the timer stops, the training is no longer in progress and kept its time; back where it was started.
+        // Finished: the timer stops, the training is no longer in progress and kept its time; its results follow, summed up
+        // from what was done (the timed set, not the sets of repetitions), and back is where it was started.
         driver.click("Finish training")
         driver.waitFor("finished") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "0" }
         assertTrue(query("SELECT duration FROM trainings WHERE title = ?", "Morning")!!.toInt() > 0)
         driver.awaitNoText("Finish training")
+        val done = { title: String -> driver.node { it.kind == "ResultItem" && it.text == title }?.props?.get("done") }
+        driver.await { done("Seconds done") == "2 of 2" }
+        assertEquals("0 kg of 85 kg", done("Weight lifted"))
+        assertEquals("0 of 26", done("Repetitions done"))
+        driver.click { it.props["icon"].toString() == "ic_close" }
         driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
     }
 

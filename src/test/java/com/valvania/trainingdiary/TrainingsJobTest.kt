@@ -1,29 +1,37 @@
 package com.valvania.trainingdiary
 
+import android.content.ComponentName
+import android.content.Intent
 import com.valvania.trainingdiary.core.data.db.AppDataBase
+import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.TrainingEntity
 import unnamed.UiNode
 
-/** The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a template. */
+/**
+ * The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a
+ * template; its weights in pounds once they are chosen; a training run to its end, its results from its details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
     private lateinit var app: AppDriver
 
     private fun trainings(db: AppDataBase): List<TrainingEntity> = runBlocking { db.trainingDao().getTrainings() }
 
-    /** How many sets the trainings titled [title] have, as text. */
-    private fun setsOf(db: AppDataBase, title: String): String? = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+    /** [what] of the sets of the trainings titled [title] (how many, unless told), as text. */
+    private fun setsOf(db: AppDataBase, title: String, what: String = "COUNT(*)"): String? = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
         androidx.room.util.performSuspending(db, true, false) { connection ->
-            connection.prepare("SELECT COUNT(*) FROM sets s JOIN training_exercises e ON s.trainingExerciseId = e.id JOIN trainings t ON e.trainingId = t.id WHERE t.title = ?").use {
+            connection.prepare("SELECT $what FROM sets s JOIN training_exercises e ON s.trainingExerciseId = e.id JOIN trainings t ON e.trainingId = t.id WHERE t.title = ?").use {
                 it.bindText(1, title)
-                if (it.step()) it.getText(0) else null
+                if (it.step() && !it.isNull(0)) it.getText(0) else null
             }
         }
     }
@@ -31,8 +39,21 @@ class TrainingsJobTest {
     private fun rows(title: String, node: UiNode = app.host.root): Int =
         (if (node.kind == "Training" && node.text == title) 1 else 0) + node.children.sumOf { rows(title, it) }
 
+    /** The share text the chooser last started was given. */
+    private fun shared(): String {
+        val chooser = shadowOf(app.activity.application).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        return sent.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
     @Test
     fun trainings() {
+        // The host: the timer service the training process screen starts and binds.
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(application, TimerService::class.java)
+        val service = Robolectric.buildService(TimerService::class.java, intent).create().get()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, TimerService::class.java), service.onBind(intent))
         app = AppDriver.start()
         val db = GlobalContext.get().get<AppDataBase>()
         app.addProfile("Anna")
@@ -64,10 +85,7 @@ class TrainingsJobTest {
 
         // Share sends the training's text through a chooser.
         app.click("Share")
-        val chooser = org.robolectric.Shadows.shadowOf(app.activity.application).nextStartedActivity
-        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-        assertEquals(android.content.Intent.ACTION_SEND, sent.action)
-        assert(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Bench press"))
+        assert(shared().contains("Bench press"))
 
         // Remove: the training goes, and the list shows the other one.
         app.click("Remove")
@@ -87,5 +105,35 @@ class TrainingsJobTest {
         app.await { rows("Arms") == 1 && app.node { it.kind == "TrainingRow" && it.text == "Arms" } != null }
         assertEquals("Template created", app.node { it.kind == "Snackbar" }.text)
         assertEquals(1, trainings(db).count { it.title == "Arms" && it.template })
+
+        // Pounds picked in Measure units: the weights entered in kilograms show in pounds (20 kg is 44.1 lb) on the details, in
+        // their share text and in the editor; the stored ones stay.
+        app.click("Settings")
+        app.click("Measure units")
+        app.click("lb")
+        app.await { app.find("lb").props["selected"] == true }
+        app.click("Trainings")
+        app.click { it.kind == "Training" && it.text == "Arms" }
+        app.await { app.node { it.kind == "Set" && it.text == "44.1 x 12" } != null }
+        app.click("Share")
+        assert(shared().contains("44.1 lb")) { "no pounds shared" }
+        app.click("Edit")
+        app.awaitText("44.1 x 12")
+        assertEquals("20", setsOf(db, "Arms", "s.displayValue"))
+
+        // A training run to its end in the training process (its timed set counts down): "Finish training" shows its results,
+        // and its details, now of a done training, open them again.
+        app.click("Trainings")
+        app.addTraining("Anna", "Core", "14:00", "15:00", "Plank" to "2")
+        app.click { it.kind == "Training" && it.text == "Core" }
+        app.click("Start training")
+        app.click { it.kind == "ValueCell" }
+        app.await { setsOf(db, "Core", "s.dateCompleted") != null }
+        app.click("Finish training")
+        val done = { app.node { it.kind == "ResultItem" && it.text == "Seconds done" }?.props?.get("done") }
+        app.await { done() == "2 of 2" }
+        app.click { it.props["icon"].toString() == "ic_close" }
+        app.click("Training results")
+        app.await { done() == "2 of 2" }
     }
 }

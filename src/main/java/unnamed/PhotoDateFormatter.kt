@@ -6,6 +6,7 @@ import java.text.NumberFormat
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.TextStyle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PhotoDateFormatter<T>(
     private val target: FlowCollector<T>,
-    private val mapper: DiaryScope,
+    private val mapper: ExerciseCategory,
     private val logic: Int,
 ) : FlowCollector<T> {
 
@@ -36,13 +37,13 @@ class PhotoDateFormatter<T>(
             1 -> {
                 val list = value as List<AnthropometryEntity>
                 val result = list.map { entity ->
-                    val extraction = CoroutineHelper.fieldsOf(entity, mapper)
+                    val extraction = AnthropometryEntries.fieldsOf(entity, mapper)
 
                     // Date logic
-                    val dateUtc = Instant.ofEpochMilli(entity.timestamp)
+                    val dateUtc = Instant.ofEpochMilli(entity.date)
                         .atZone(ZoneOffset.UTC)
 
-                    // Month names follow the system locale, while numbers follow AppLocale.locale.
+                    // Month names follow the system locale, while numbers follow LocaleHolder.locale (the app's).
                     val locale = Resources.getSystem().configuration.locales[0]
 
                     val day = dateUtc.dayOfMonth
@@ -56,8 +57,8 @@ class PhotoDateFormatter<T>(
                     }
 
                     FormattedEntry(
-                        name = entity.name,
-                        timestamp = entity.timestamp,
+                        name = entity.id,
+                        timestamp = entity.date,
                         day = day,
                         month = month,
                         year = year,
@@ -85,8 +86,8 @@ class PhotoDateFormatter<T>(
                         this.mapper
                     )
                     // An exercise with no duration gets an empty label.
-                    PairEntry(exercise.duration?.let {
-                        DurationFormatter.format(
+                    PairEntry(exercise.durationSeconds?.let {
+                        DurationFormatter.formatDuration(
                             it
                         )
                     } ?: "", exercise)
@@ -102,12 +103,12 @@ class PhotoDateFormatter<T>(
                         this.mapper
                     )
                     // Null values count as 0f, and an exercise with no values makes max() throw.
-                    val max: Float = exercise.values.map { it.value?.toFloat() ?: 0f }.max()
+                    val max: Float = exercise.entries.map { it.value?.toFloat() ?: 0f }.max()
                     // max.toString() gives "80.0" for 80, and a null timestamp throws.
                     ListEntry(
                         source.exercise.name,
                         max.toString(),
-                        timestamp = source.exercise.timestamp!!
+                        timestamp = source.exercise.dateCompleted!!
                     )
                 } as T
 
@@ -126,6 +127,11 @@ class PhotoDateFormatter<T>(
         }
     }
 
+    /** emit under the name its continuation frame (FlowCollectorContinuation) enters it again by. */
+    @Suppress("UNCHECKED_CAST")
+    fun formatDate(value: T, continuation: Continuation<*>): Any? =
+        (this::emit as (T, Continuation<Unit>) -> Any?)(value, continuation as Continuation<Unit>)
+
     // Text that is not a number is returned unchanged.
     private fun formatNumber(input: String?): String? {
         if (input == null) return null
@@ -136,7 +142,7 @@ class PhotoDateFormatter<T>(
         } catch (e: Exception) {
             return input
         }
-        val nf = NumberFormat.getNumberInstance(AppLocale.locale)
+        val nf = NumberFormat.getNumberInstance(LocaleHolder.locale)
         return nf.format(bigDec)
     }
 }

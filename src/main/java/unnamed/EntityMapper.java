@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 public abstract class EntityMapper {
 
@@ -21,85 +22,86 @@ public abstract class EntityMapper {
      * values were saved in.
      */
     public static Exercise toModel(TrainingExerciseEntity entity, List<SetEntity> sets, NoteEntity note, ExerciseCategory unit) {
-        DateTimeFormatUtil converter = DateTimeFormatUtil.INSTANCE;
-        String st = entity.categoryJson;
+        DurationFormatter converter = DurationFormatter.defaultInstance;
+        String st = entity.measureObject;
         EntryMapper mapper = (EntryMapper) ((DependencyScope) ((ScopeHolder) AppContainer.instance().scopes).rootScope)
                 .get(ClassReferences.of(EntryMapper.class), null, null);
 
-        List<EntryValue> values = new ArrayList<>(ListUtilsKt.sizeOrDefault(sets, 10));
+        List<EntryValue> values = new ArrayList<>(IterableUtils.sizeOrDefault(sets, 10));
         for (SetEntity set : sets) {
-            values.add(new EntryValue(set.id, set.parentId, set.position, set.kind, set.value, set.secondaryValue, set.reps, set.restTime, set.effort, set.completedAt));
+            values.add(new EntryValue(set.id, set.trainingExerciseId, set.type, set.positionIndex, set.displayValue, set.realValue, set.reps, set.workingWeightPercent, set.intensity, set.dateCompleted));
         }
         List<EntryValue> list = CollectionUtils2.sortedWith(values, new SortComparator(8));
 
-        List<String> list2 = (List) mapper.decode(new ListCodec(StringCodec.INSTANCE, 0), entity.tagsJson);
+        // The equipment column holds the equipment's ids comma-joined (as the library's), not JSON: it is read as it is.
+        String list2 = entity.equipment;
         ExerciseCategory category = (ExerciseCategory) mapper.decode(ExerciseCategory.Companion.serializer(), st);
-        int type = entity.type;
+        int type = entity.valueType;
         ExerciseCategory storedCategory = (ExerciseCategory) EntityMapper.json.decode(ExerciseCategory.Companion.serializer(), st);
         String distanceUnit = unit.distanceUnit;
         String weightUnit = unit.weightUnit;
         // Values saved in another unit are converted to the current one; unconvertible values become "0".
         if (type == 0) {
-            List<EntryValue> converted = new ArrayList<>(ListUtilsKt.sizeOrDefault(list, 10));
+            List<EntryValue> converted = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
             for (EntryValue entry : list) {
                 // This check does not depend on the entry, so either every entry is converted or
                 // none is. Type 0 compares weight units and type 4 compares distance units; other
                 // types are left unchanged.
-                if (!Checks.equal(storedCategory.weightUnit, weightUnit)) {
+                if (!Checks.areEqual(storedCategory.weightUnit, weightUnit)) {
                     String value = entry.value;
                     String s;
-                    if (value == null || (s = converter.convert(value, weightUnit)) == null) {
+                    if (value == null || (s = converter.convertUnit(value, weightUnit.toUpperCase(Locale.ROOT))) == null) {
                         s = "0";
                     }
-                    // Replaces the entry with a copy that carries the converted value.
-                    entry = EntryValue.copy$default(entry, null, 0, 0, s, 0, 0, 0, 1007);
+                    // Replaces the entry with a copy that shows the converted value (its weight; value stays as stored).
+                    entry = EntryValue.copy(entry, null, 0, 0, s, 0, 0, 0, 1007);
                 }
                 converted.add(entry);
             }
             list = converted;
         } else if (type == 4) {
-            List<EntryValue> converted = new ArrayList<>(ListUtilsKt.sizeOrDefault(list, 10));
+            List<EntryValue> converted = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
             for (EntryValue entry : list) {
-                if (!Checks.equal(storedCategory.distanceUnit, distanceUnit)) {
+                if (!Checks.areEqual(storedCategory.distanceUnit, distanceUnit)) {
                     String value = entry.value;
                     String s;
-                    if (value == null || (s = converter.convert(value, distanceUnit)) == null) {
+                    if (value == null || (s = converter.convertUnit(value, distanceUnit.toUpperCase(Locale.ROOT))) == null) {
                         s = "0";
                     }
-                    entry = EntryValue.copy$default(entry, null, 0, 0, s, 0, 0, 0, 1007);
+                    entry = EntryValue.copy(entry, null, 0, 0, s, 0, 0, 0, 1007);
                 }
                 converted.add(entry);
             }
             list = converted;
         }
 
-        Note noteModel;
+        ItemNote noteModel;
         // A missing note leaves the exercise without one.
         if (note != null) {
-            noteModel = new Note(note.id, note.exerciseId, note.title, note.text, note.createdAt, DateTimeFormatUtil.formatTime(note.createdAt), note.kind, note.color);
+            noteModel = new ItemNote(note.id, note.trainingId, note.trainingExerciseId, note.date, note.subject, note.text, null);
         } else {
             noteModel = null;
         }
 
         return new Exercise(
             entity.id,
+            entity.profileId,
             entity.trainingId,
             entity.exerciseId,
-            entity.name,
             category,
-            entity.comment,
-            entity.details,
-            entity.position,
+            entity.name,
+            entity.image,
+            entity.positionIndex,
             entity.groupId,
-            entity.restTime,
+            entity.bodyPart,
             list2,
-            entity.type,
-            entity.goal,
-            entity.finished,
-            entity.duration,
-            entity.targetSets,
-            entity.instruction,
-            entity.updatedAt,
+            entity.valueType,
+            entity.displayValueType,
+            entity.pairEquipment,
+            entity.breakTime,
+            entity.weightFormula,
+            entity.workingWeight,
+            entity.dateCompleted,
             noteModel,
             list
         );
@@ -109,29 +111,29 @@ public abstract class EntityMapper {
      * An empty id is replaced by a freshly generated one; any other id is kept.
      */
     public static SetEntity toRecord(EntryValue ek) {
-        String str = ek.id;
+        String str = ek.key;
         return new SetEntity(
-            (str.length() > 0 ? str : null) == null ? VisibilityPeriodInfoKt.generateId() : str,
-            ek.parentId,
-            ek.position,
-            ek.kind,
+            (str.length() > 0 ? str : null) == null ? e01.g() : str,
+            ek.exerciseId,
+            ek.status,
+            ek.order,
             ek.value,
-            ek.secondaryValue,
+            ek.values,
             ek.reps,
-            ek.restTime,
-            ek.effort,
+            ek.count,
+            ek.intensity,
             ek.completedAt
         );
     }
 
     /**
      * A set counts as done when completedAt is set. How value is read depends on the exercise
-     * type: 0 is weight (float) plus reps, 3 is reps, 4 is distance, 1 is time and 2 is calories.
+     * type: 0 is weight (float) plus reps, 3 is reps, 4 is distance, 1 is minutes and 2 is seconds.
      * Values are parsed as numbers, so a non-numeric string throws NumberFormatException, while a
      * null value adds 0.
      */
     public static ExerciseResult toSummary(TrainingDetailsItem pu) {
-        List<Exercise> list = (List<Exercise>) pu.exercises;
+        List<Exercise> list = (List<Exercise>) pu.details;
         int doneSets = 0;
         for (Exercise lv : list) {
             List<EntryValue> entries = (List<EntryValue>) lv.entries;
@@ -167,14 +169,14 @@ public abstract class EntityMapper {
         int doneCalories = 0;
         int doneTime = 0;
         for (Exercise lv : list) {
-            totalDuration += lv.duration;
+            totalDuration += lv.durationSeconds;
             for (EntryValue rep : (List<EntryValue>) lv.entries) {
                 int type = lv.type;
                 if (type == 0) {
                     // Example: weights "20" and "22.5" with only the first completed give
                     // totalWeight 42.5 and doneWeight 20.
-                    totalWeight += rep.value != null ? Float.parseFloat(rep.value) : 0.0f;
-                    doneWeight += rep.completedAt != null && rep.value != null ? Float.parseFloat(rep.value) : 0.0f;
+                    totalWeight += rep.weight != null ? Float.parseFloat(rep.weight) : 0.0f;
+                    doneWeight += rep.completedAt != null && rep.weight != null ? Float.parseFloat(rep.weight) : 0.0f;
                     totalReps += rep.reps;
                     doneReps += rep.completedAt != null ? rep.reps : 0;
                 } else if (type == 3) {
@@ -187,19 +189,19 @@ public abstract class EntityMapper {
                     totalTime += rep.value != null ? Integer.parseInt(rep.value) : 0;
                     // For time and calories, the planned amount comes from value but the done
                     // amount from secondaryValue.
-                    doneTime += rep.completedAt != null && rep.secondaryValue != null ? Integer.parseInt(rep.secondaryValue) : 0;
+                    doneTime += rep.completedAt != null && rep.values != null ? Integer.parseInt(rep.values) : 0;
                 } else if (type == 2) {
                     totalCalories += rep.value != null ? Integer.parseInt(rep.value) : 0;
-                    doneCalories += rep.completedAt != null && rep.secondaryValue != null ? Integer.parseInt(rep.secondaryValue) : 0;
+                    doneCalories += rep.completedAt != null && rep.values != null ? Integer.parseInt(rep.values) : 0;
                 }
             }
         }
         String id = pu.id;
-        String s = DateTimeFormatUtil.formatDate(pu.startTime, DateFormatType.TEXT_DATE_TIME, 2);
+        String s = DurationFormatter.formatDate(pu.dateStart, DateStyle.TEXT_DATE_TIME, 2);
         Integer duration = pu.duration;
         // A missing duration is shown as an empty string.
-        String v = duration != null ? DateTimeFormatUtil.formatDuration(duration.intValue()) : "";
-        String ex = DateTimeFormatUtil.formatDuration(totalDuration);
+        String v = duration != null ? DurationFormatter.formatDuration(duration.intValue()) : "";
+        String ex = DurationFormatter.formatDuration(totalDuration);
         Integer ev = totalReps;
         // Totals of zero or less become null; done values always stay numeric.
         if (totalReps <= 0) {
@@ -221,7 +223,7 @@ public abstract class EntityMapper {
         if (totalCalories <= 0) {
             cal = null;
         }
-        return new ExerciseResult(id, s, v, ex, doneSets, totalSets, doneReps, ev, doneWeight, qu, doneDistance, dist, doneCalories, cal, doneTime, time, pu.completed, pu.progress, pu.exercises);
+        return new ExerciseResult(id, s, v, ex, doneSets, totalSets, doneReps, ev, doneWeight, qu, doneDistance, dist, doneCalories, cal, doneTime, time, pu.completed, pu.inProgress, pu.details);
     }
 
     /**
@@ -232,7 +234,7 @@ public abstract class EntityMapper {
     public static TrainingEntity toDetails(TrainingDetailsItem pu) {
 
         String str = pu.id;
-        String id = (str.length() > 0 ? str : null) == null ? VisibilityPeriodInfoKt.generateId() : str;
+        String id = (str.length() > 0 ? str : null) == null ? e01.g() : str;
 
         String profileId;
         String str2 = pu.profileId;
@@ -243,28 +245,28 @@ public abstract class EntityMapper {
             profileId = null;
 
         // start of the training's day in UTC
-        long dateMillis = Instant.ofEpochMilli(pu.startTime).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        long dateMillis = Instant.ofEpochMilli(pu.dateStart).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
 
         return new TrainingEntity(
             id,
-            pu.name,
+            pu.title,
             profileId,
             dateMillis,
-            pu.startTime,
-            pu.endTime,
+            pu.dateStart,
+            pu.dateEnd,
             "{}",
-            pu.status,
-            pu.archived,
+            pu.circuits,
+            pu.notification,
             pu.duration,
-            pu.rating,
-            pu.calories,
-            pu.averageHeartRate,
-            pu.maxHeartRate,
-            pu.intensity,
+            pu.prepare,
+            pu.work,
+            pu.rest,
+            pu.breakTime,
+            pu.restBetweenCircuits,
             false,
-            pu.favorite,
-            pu.hidden,
-            pu.deleted,
+            pu.draft,
+            pu.template,
+            pu.parallel,
             0.0,
             null,
             "[]"
@@ -272,33 +274,39 @@ public abstract class EntityMapper {
     }
 
     /**
-     * Category and tags are written back as JSON with the same serializer and string-list codec
-     * that toModel decodes them with. An empty id gets a generated one.
+     * The measure units are written back as JSON with the same serializer that toModel decodes
+     * them with; the equipment as it is. An empty id gets a generated one.
      */
     public static TrainingExerciseEntity toEntity(Exercise lv) {
         String str = lv.id;
-        String id = (str.length() > 0 ? str : null) == null ? VisibilityPeriodInfoKt.generateId() : str;
+        String id = (str.length() > 0 ? str : null) == null ? e01.g() : str;
 
         return new TrainingExerciseEntity(
             id,
+            lv.profileId,
             lv.trainingId,
             lv.exerciseId,
+            EntityMapper.json.encode(ExerciseCategory.Companion.serializer(), lv.measureObject),
             lv.name,
-            EntityMapper.json.encode(ExerciseCategory.Companion.serializer(), lv.category),
-            lv.comment,
-            lv.details,
+            lv.image,
             lv.position,
-            lv.groupId,
-            lv.restTime,
-            EntityMapper.json.encode(new ListCodec(StringCodec.INSTANCE, 0), lv.tags),
+            lv.group,
+            lv.bodyPart,
+            lv.equipment,
             lv.type,
-            lv.goal,
-            lv.finished,
-            lv.duration,
-            lv.targetSets,
-            lv.instruction,
-            lv.updatedAt
+            lv.displayValueType,
+            lv.pairEquipment,
+            lv.durationSeconds,
+            lv.weightFormula,
+            lv.workingWeight,
+            lv.dateCompleted
         );
+    }
+
+    /** A library exercise to add (CoroutineBody case 10): its exercises row, with a new id, neither favorite nor preset. */
+    public static ExerciseEntity toEntity(ExerciseDraft draft) {
+        return new ExerciseEntity(e01.g(), draft.name, draft.image, draft.bodyPart, draft.equipment, draft.valueType, draft.pairEquipment,
+            draft.muscleGroups, draft.description, draft.notes, false, false);
     }
 
 }
