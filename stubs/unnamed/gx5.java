@@ -1,4 +1,4 @@
-// An unidentified state the app's break timer row and gradient list are given, under an obfuscated name: plain stand-in holding h, whose j (an int) the break timer row reads (with the timer's sound id, whether it has a left button).
+// An unidentified state the app's break timer row and gradient list are given, under an obfuscated name: plain stand-in holding h, whose j (an int) the break timer row reads (with the timer's sound id, whether it has its left, sound, button); the training process screen gives it the page's set count.
 package unnamed;
 
 public class gx5 {

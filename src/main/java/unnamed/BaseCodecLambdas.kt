@@ -246,9 +246,14 @@ class uu5(
             composer.q(false)
             WorkoutScreenContent(viewModel, onNavigateToSettings, uiState as LazyHolder, onStateChange, trainingId, context, onUpdateCheckRequest,
                 onNavigateToHelp).invoke(null, ny1 { Unit }, composer, 0)
-            // Start: the training opened in the training process, as the state's pending key opens it (ViewModelActionLambda 6).
-            UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.training_start, composer),
-                "onClick", ny1 { onStateChange.o(trainingId, false, false, true); Unit })
+            // Start: the training opened in the training process, as the state's pending key opens it (ViewModelActionLambda 6);
+            // a done one offers its results instead, as the menu offers them instead of edit (WorkoutScreenContent kind 1).
+            composer.c0(if (training.completed) -1771906561 else -1771906562)
+            if (!training.completed) {
+                UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.training_start, composer),
+                    "onClick", ny1 { onStateChange.o(trainingId, false, false, true); Unit })
+            }
+            composer.q(false)
             Unit
         }, "text", training.title)
         return Unit

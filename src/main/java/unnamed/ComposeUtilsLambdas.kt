@@ -278,16 +278,27 @@ class wg5(
     }
 }
 
-/** The break timer row's icon buttons' clicks (kind 0 the left one, 1 the right one): their bodies are not in the part. */
+/**
+ * The break timer row's icon buttons' clicks: the two switches of the timer state that nothing else sets. Kind 0 (the
+ * left one, shown while there is a sound or a set) turns the timer's sound (sound, which TimerTickCoroutine plays by) on
+ * or off; kind 1 (the right one) the screen kept on (keepScreenOn, which the screen's ViewEffect 11 sets on its view).
+ * The changed state goes to onTimerChange. What the context is for, the code does not tell.
+ */
 class ug5(private val onTimerChange: py1, private val context: Context, private val timerState: TimerState, private val kind: Int) :
     ny1 {
-    override fun a(): Any? = throw UnsupportedOperationException("ug5 kind $kind is not written")
+    override fun a(): Any? {
+        val sound = timerState.sound != (kind == 0)
+        val keepScreenOn = timerState.keepScreenOn != (kind == 1)
+        // Every bit but sound's (2048) and keepScreenOn's (4096) keeps the state's own value.
+        return onTimerChange.b(TimerState.`copy$default`(timerState, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, sound, keepScreenOn,
+            0, 0, null, 124927))
+    }
 }
 
-/** The break timer row's icon buttons' icons (kind 1 the left one, 2 the right one): an "Icon" node each. */
+/** The break timer row's icon buttons' icons (kind 1 the sound's, 2 the screen kept on's): an "Icon" node each, on as its switch is. */
 class zd5(private val timerState: TimerState, private val kind: Int) : dz1 {
     override fun i(first: Any?, second: Any?): Any? {
-        UiNode.emit(first as xz1, "Icon", f73.b, null, "kind", kind)
+        UiNode.emit(first as xz1, "Icon", f73.b, null, "kind", kind, "on", if (kind == 1) timerState.sound else timerState.keepScreenOn)
         return Unit
     }
 }

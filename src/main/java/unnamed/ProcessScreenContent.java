@@ -135,10 +135,8 @@ public final class ProcessScreenContent implements Fn3 {
         }
         composer.q(false);
         Object exerciseState = new gx5(new gx5.Part(current != null ? current.entries.size() : 0));
-        ComposeUtilsKt.BreakTimerRow(f73.b, (py1) seconds -> {
-            if (viewModel.service != null) {
-                viewModel.service.addElapsed(((Number) seconds).intValue());
-            }
+        ComposeUtilsKt.BreakTimerRow(f73.b, (py1) change -> {
+            TrainingProcessJoins.changeTimer(viewModel, change);
             return f46.a;
         }, (gx5) exerciseState, timerValue, true, () -> {
             if (viewModel.service != null) {
@@ -166,14 +164,22 @@ public final class ProcessScreenContent implements Fn3 {
                 "onClick", onFinish);
     }
 
-    /** One exercise's page: its header (the name, the circuit round, the target) and its set rows. */
+    /**
+     * One exercise's page: its header (the name, the circuit round, the target: the exercise's note, on the card that the
+     * notes list shows a note on) and its set rows. The title opens the exercise of the library it was taken from.
+     */
     private void page(xz1 composer, TrainingProcessState process, Exercise exercise) {
-        TrainingExercise shown = new TrainingExercise(exercise.name, null);
+        ItemNote note = exercise.note;
+        TrainingExercise shown = new TrainingExercise(exercise.name,
+                note != null && note.text != null ? new ExerciseTarget(note.text, note.title) : null);
         shown.items = exercise.entries;
-        Callback onTitle = item -> onOpen.invoke(exercise.id);
+        Callback onTitle = item -> onOpen.invoke(exercise.exerciseId);
+        // A set's number opens it in the set editor; the target card (the note) opens the note sheet.
         Callback onNumber = item -> {
             if (item instanceof EntryValue) {
                 viewModel.editedEntry.setValue(item);
+            } else if (item instanceof TrainingExercise) {
+                onNoteAction.invoke();
             }
             return f46.a;
         };

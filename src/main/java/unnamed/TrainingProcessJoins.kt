@@ -13,6 +13,7 @@ import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -98,6 +99,20 @@ fun TrainingProcessViewModel.startSet(entry: EntryValue) {
 fun TrainingProcessViewModel.saveEntry(entry: EntryValue) {
     editedEntry.value = entry
     viewModelScope.launch { database.trainingDao().updateSet(entry.key, entry.value, entry.reps, entry.completedAt) }
+}
+
+/**
+ * The break timer row's change (its onTimerChange): seconds (its -/+ buttons) move the rest; a timer state (its icon
+ * buttons, ug5) gives the service's state its sound and its screen kept on.
+ */
+fun TrainingProcessViewModel.changeTimer(change: Any?) {
+    val service = service ?: return
+    if (change !is TimerState) return service.addElapsed((change as Number).toInt())
+    @Suppress("UNCHECKED_CAST")
+    val state = service._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    // Every bit but sound's (2048) and keepScreenOn's (4096) keeps the service's own value.
+    state.update { TimerState.`copy$default`(it as TimerState, 0, null, null, false, 0, 0, 0, 0, 0, 0, false, change.sound,
+        change.keepScreenOn, 0, 0, null, 124927) }
 }
 
 /** The note sheet's save: the note (of a training exercise) written to the notes table; a new note is dated now. */

@@ -26,7 +26,13 @@ public final class TrainingProcessRoute {
         if (changed || remembered == un0.a) {
             Fn0 back = () -> navController.popBackStack();
             Fn1 finished = trainingId -> navController.popBackStack();
-            Fn1 open = exerciseId -> f46.a;
+            // A title opens its exercise's details (none for an exercise written in by hand).
+            Fn1 open = exerciseId -> {
+                if (exerciseId != null) {
+                    navController.navigate(new ExercisesScreen.DetailsRoute((String) exerciseId));
+                }
+                return f46.a;
+            };
             remembered = new Object[] {back, open, finished};
             composer.l0(remembered);
         }

@@ -87,9 +87,9 @@ public final class AppDriver {
         await(() -> host.find(text) == null);
     }
 
-    /** Runs the main looper (and gives other threads time) until the condition holds, or fails with the screen's tree. */
+    /** Runs the main looper (and gives other threads time) until the condition holds, or fails with the screen's tree after 20 s. */
     public void await(BooleanSupplier condition) {
-        for (int round = 0; round < 300; round++) {
+        for (long deadline = System.nanoTime() + 20_000_000_000L; System.nanoTime() - deadline < 0; ) {
             settle();
             if (condition.getAsBoolean()) {
                 return;

@@ -17,12 +17,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponents
 import unnamed.HealthClient
@@ -40,6 +42,13 @@ import java.time.ZoneOffset
 class HealthConnectJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var driver: AppDriver
+    private var timer: ServiceController<TimerService>? = null
+
+    /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
+    @After
+    fun destroyTimer() {
+        timer?.destroy()
+    }
 
     private fun switch() = driver.node { it.kind == "Switch" }!!
 
@@ -115,7 +124,7 @@ class HealthConnectJobTest {
         }
         // The host: the timer service the screen starts and binds (it reads Health Connect while allowed when it starts).
         val intent = Intent(app, TimerService::class.java)
-        val service = Robolectric.buildService(TimerService::class.java, intent).create().get()
+        val service = Robolectric.buildService(TimerService::class.java, intent).create().also { timer = it }.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), service.onBind(intent))
         driver.click("Start training")
         driver.await { driver.node { it.kind == "TimerRing" }?.props?.get("calories") == "150" }

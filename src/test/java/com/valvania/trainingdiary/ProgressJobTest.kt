@@ -11,12 +11,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import java.time.LocalDate
 import java.time.ZoneOffset
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.OneRepMaxItem
 import unnamed.UiNode
@@ -30,8 +32,15 @@ import unnamed.UiNode
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
     private lateinit var app: AppDriver
-    private lateinit var service: TimerService
+    private lateinit var timer: ServiceController<TimerService>
+    private val service get() = timer.get()
     private val db get() = GlobalContext.get().get<AppDataBase>()
+
+    /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
+    @After
+    fun destroyTimer() {
+        if (::timer.isInitialized) timer.destroy()
+    }
 
     @Test
     fun progressChartPeriodMuscleLoadAndOneRepMax() {
@@ -39,7 +48,7 @@ class ProgressJobTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val intent = Intent(context, TimerService::class.java)
-        service = Robolectric.buildService(TimerService::class.java, intent).create().get()
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, TimerService::class.java), service.onBind(intent))
 
         app = AppDriver.start()

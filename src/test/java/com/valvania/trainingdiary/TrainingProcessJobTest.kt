@@ -10,24 +10,36 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import unnamed.TimerState
 
 /**
  * The training process job from MainActivity: a profile and a training of a timed set (Plank, 2 s) and a set of
  * repetitions (Bench press) are entered, the training is started from its details, its first exercise and running time
- * are shown, the timed set counts down and the next exercise follows, a set's weight and repetitions are changed, a
- * note is written, the exercise is copied, the note removed, and the training is finished.
+ * are shown, the break row's icon buttons turn the sound off and keep the screen on, the timed set counts down and the
+ * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
+ * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
+ * training is finished.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db get() = GlobalContext.get().get<AppDataBase>()
+    private lateinit var timer: ServiceController<TimerService>
+
+    /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
+    @After
+    fun destroyTimer() {
+        if (::timer.isInitialized) timer.destroy()
+    }
 
     /** Waits in real time (the timer ticks by the second) while the driver settles the screen. */
     private fun AppDriver.waitFor(what: String, seconds: Int = 10, done: () -> Boolean) {
@@ -58,7 +70,8 @@ class TrainingProcessJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The host: the timer service the screen starts and binds.
         val intent = Intent(app, TimerService::class.java)
-        val service = Robolectric.buildService(TimerService::class.java, intent).create().get()
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        val service = timer.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), service.onBind(intent))
 
         val driver = AppDriver.start()
@@ -70,6 +83,12 @@ class TrainingProcessJobTest {
         val time = { driver.node { it.props["tag"] == "trainingTime" }!!.text }
         driver.waitFor("running time") { time() != "0:00" }
         driver.waitFor("in progress") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "1" }
+        // The break row's icon buttons: the left one turns the timer's sound off, the right one keeps the screen on.
+        val state = { service._state.value as TimerState }
+        driver.click { it.kind == "Icon" && it.props["kind"] == 1 }
+        driver.await { !state().sound && driver.node { it.kind == "Icon" && it.props["kind"] == 1 }!!.props["on"] == false }
+        driver.click { it.kind == "Icon" && it.props["kind"] == 2 }
+        driver.await { state().keepScreenOn && driver.host.keepScreenOn }
         // A tap on the pager opens the current exercise's dialog.
         driver.click { it.kind == "Pager" }
         driver.click { it.kind == "ExerciseDialog" && it.text == "Plank" }
@@ -98,6 +117,12 @@ class TrainingProcessJobTest {
         driver.click("Save")
         driver.waitFor("the note") { query("SELECT x.text FROM notes$OF", "Bench press") == "Elbows in" }
         driver.awaitText("Edit note")
+        // The note is the exercise's target in its header; its card opens the note.
+        driver.await { driver.node { it.kind == "TargetCard" }?.text == "Elbows in" }
+        driver.click { it.kind == "TargetCard" }
+        driver.await { driver.node { it.kind == "NoteSheet" }?.find("Elbows in") != null }
+        driver.click("Save")
+        driver.awaitNoText("Save")
 
         // The exercise copied with its sets (the copy's page follows), and the note removed.
         driver.click("Copy")
@@ -107,6 +132,14 @@ class TrainingProcessJobTest {
         driver.waitFor("the note removed") { query("SELECT COUNT(*) FROM notes$OF", "Bench press") == "0" }
         driver.awaitText("Note removed")
         driver.awaitText("Add note")
+        driver.await { driver.node { it.kind == "TargetCard" } == null }
+
+        // The title opens the exercise's details (of the library's exercise), and back.
+        driver.click { it.kind == "Text" && it.text == "Bench press" && it.clickAction() != null }
+        driver.awaitNoText("Finish training")
+        driver.awaitText("Body part")
+        driver.awaitText("Bench press")
+        driver.click("Back")
 
         // Finished: the timer stops, the training is no longer in progress and kept its time; back where it was started.
         driver.click("Finish training")
@@ -114,6 +147,27 @@ class TrainingProcessJobTest {
         assertTrue(query("SELECT duration FROM trainings WHERE title = ?", "Morning")!!.toInt() > 0)
         driver.awaitNoText("Finish training")
         driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
+    }
+
+    /** A training whose sets are all done when it is finished is done: its details offer its results, and no start. */
+    @Test
+    fun doneTrainingOffersNoStart() {
+        val intent = Intent(app, TimerService::class.java)
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), timer.get().onBind(intent))
+        val driver = AppDriver.start()
+        driver.addProfile("Anna")
+        driver.click("Trainings")
+        driver.addTraining("Anna", "Evening", "18:00", "19:00", "Bench press" to "40 x 10")
+        driver.click { it.kind == "Training" && it.text == "Evening" }
+        driver.click("Start training")
+        driver.await { timer.get().plan.title == "Evening" }
+        driver.click { it.kind == "ValueCell" }
+        driver.waitFor("the set done") { query("SELECT x.dateCompleted FROM sets$OF", "Bench press") != null }
+        driver.click("Finish training")
+        driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Evening" } != null }
+        driver.awaitText("Training results")
+        driver.awaitNoText("Start training")
     }
 
     /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */
