@@ -174,11 +174,12 @@ public final class ProcessScreenContent implements Fn3 {
                 note != null && note.text != null ? new ExerciseTarget(note.text, note.title) : null);
         shown.items = exercise.entries;
         Callback onTitle = item -> onOpen.invoke(exercise.exerciseId);
-        // A set's number opens it in the set editor; the target card (the note) opens the note sheet.
+        // A set's number opens it in the set editor; the target card opens the note sheet on its note.
         Callback onNumber = item -> {
             if (item instanceof EntryValue) {
                 viewModel.editedEntry.setValue(item);
             } else if (item instanceof TrainingExercise) {
+                this.note.setValue(note);
                 onNoteAction.invoke();
             }
             return f46.a;

@@ -140,6 +140,7 @@ class TrainingProcessJobTest {
         driver.awaitText("Body part")
         driver.awaitText("Bench press")
         driver.click("Back")
+        driver.waitFor("the running time again") { driver.node { it.props["tag"] == "trainingTime" }?.text.let { it != null && it != "0:00" } }
 
         // Finished: the timer stops, the training is no longer in progress and kept its time; back where it was started.
         driver.click("Finish training")
