@@ -30,7 +30,13 @@ public final class TrainingProcessRoute {
                 navController.navigate(new TrainingResultsRoute((String) trainingId));
                 return f46.a;
             };
-            Fn1 open = exerciseId -> f46.a;
+            // A title opens its exercise's details (none for an exercise written in by hand).
+            Fn1 open = exerciseId -> {
+                if (exerciseId != null) {
+                    navController.navigate(new ExercisesScreen.DetailsRoute((String) exerciseId));
+                }
+                return f46.a;
+            };
             remembered = new Object[] {back, open, finished};
             composer.l0(remembered);
         }

@@ -8,12 +8,14 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import unnamed.TrainingEntity
 import unnamed.UiNode
 
@@ -48,13 +50,21 @@ class TrainingsJobTest {
         return sent.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
+    private lateinit var timer: ServiceController<TimerService>
+
+    /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
+    @After
+    fun destroyTimer() {
+        if (::timer.isInitialized) timer.destroy()
+    }
+
     @Test
     fun trainings() {
         // The host: the timer service the training process screen starts and binds.
         val application = org.robolectric.RuntimeEnvironment.getApplication()
         val intent = Intent(application, TimerService::class.java)
-        val service = Robolectric.buildService(TimerService::class.java, intent).create().get()
-        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, TimerService::class.java), service.onBind(intent))
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, TimerService::class.java), timer.get().onBind(intent))
         app = AppDriver.start()
         val db = GlobalContext.get().get<AppDataBase>()
         app.addProfile("Anna")
@@ -154,6 +164,7 @@ class TrainingsJobTest {
         val done = { app.node { it.kind == "ResultItem" && it.text == "Seconds done" }?.props?.get("done") }
         app.await { done() == "2 of 2" }
         app.click { it.props["icon"].toString() == "ic_close" }
+        app.awaitNoText("Start training")
         app.click("Training results")
         app.await { done() == "2 of 2" }
     }
