@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -95,10 +97,13 @@ fun TrainingProcessViewModel.startSet(entry: EntryValue) {
     service?.startTimer(entry.key)
 }
 
+/** The set editor's changes are written one after another, in the order they were made (a stepper held makes many). */
+private val setWrites = Mutex()
+
 /** The set editor's change of a set: shown at once, and written to its row. */
 fun TrainingProcessViewModel.saveEntry(entry: EntryValue) {
     editedEntry.value = entry
-    viewModelScope.launch { database.trainingDao().updateSet(entry.key, entry.value, entry.reps, entry.completedAt) }
+    viewModelScope.launch { setWrites.withLock { database.trainingDao().updateSet(entry.key, entry.value, entry.reps, entry.completedAt) } }
 }
 
 /**

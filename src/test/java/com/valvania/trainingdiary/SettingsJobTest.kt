@@ -132,7 +132,7 @@ class SettingsJobTest {
         restarted.awaitText("Основные")
         restarted.awaitText("Язык")
         restarted.awaitText("Оформление")
-        assertEquals(DARK_MENU, menuStyle(restarted).backgroundColor)
+        restarted.await { menuStyle(restarted).backgroundColor == DARK_MENU }
         // The screens opened anew in the new activity read what the app's settings keep.
         restarted.click("Уведомления")
         restarted.await { checked(restarted, "Enable all notifications") && restarted.node { it.kind == "Slider" }?.props?.get("value") == 10f }
