@@ -1,4 +1,4 @@
-// The app's exercise rows (compiled composables outside the part) under an invented holder, as stand-ins: exerciseRow = an ExerciseRow node (the exercise's name, joined to the rows above/below in a superset); a click opens it, onMore its menu; setValues = a SetValues node with a Text per set.
+// The app's exercise rows (compiled composables outside the part) under an invented holder, as stand-ins: exerciseRow = an ExerciseRow node (the exercise's name, joined to the rows above/below in a superset); a click opens it, onMore its menu; setValues = a SetValues node with a Text per set (its value as shown, and for a weight its reps: "44.1 x 12").
 package unnamed;
 
 public final class ExerciseSetHelper {
@@ -12,11 +12,13 @@ public final class ExerciseSetHelper {
                 "onClick", onOpen, "onMore", onMore);
     }
 
-    /** The set values of an exercise card (a compiled composable outside the part): a SetValues node with a Text node per set's value. */
+    /** The set values of an exercise card (a compiled composable outside the part): a SetValues node with a Text node per set's value as shown (type 0: weight x reps). */
     public static void setValues(i73 modifier, Exercise exercise, java.util.List sets, xz1 composer, int changed) {
         UiNode.emit(composer, "SetValues", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object set : sets) {
-                UiNode.emit((xz1) c, "Text", f73.b, null, "text", ((EntryValue) set).value);
+                EntryValue entry = (EntryValue) set;
+                String shown = entry.weight != null ? entry.weight : entry.value;
+                UiNode.emit((xz1) c, "Text", f73.b, null, "text", exercise.type == 0 ? shown + " x " + entry.reps : shown);
             }
             return f46.a;
         });

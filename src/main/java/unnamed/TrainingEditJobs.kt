@@ -317,6 +317,10 @@ class SaveJob(
             return
         }
         vm.edit { it.copy(refused = false) }
+        // The sets as edited go with it: the entry trigger's delayed write ends with the editor, which the save closes.
+        for (entry in training.exerciseList.flatMap { it.entries }) {
+            dao.updateSet(entry.key, entry.value, entry.reps, entry.completedAt)
+        }
         if (reminder != null) {
             val entry = ScheduleEntity(
                 reminder.id, entity.profileId ?: "", reminder.uuid, reminder.label, reminder.title, reminder.text,

@@ -156,7 +156,8 @@ object TrainingsRoutes {
     @JvmStatic
     fun TrainingEditor(route: TrainingEditRoute, navController: fe3, composer: xz1) = inRouteStore(composer) {
         val owner = ow2.a(composer)!!
-        val key = QueryKey(route.trainingId, route.profileId, false, route.date, units(composer))
+        val chosen = units(composer)
+        val key = QueryKey(route.trainingId, route.profileId, false, route.date, chosen)
         val viewModel = nr0.K(TrainingViewModel::class, owner.i(), gr0.y(owner), xk2.a(composer), key) as TrainingViewModel
         val state = ys0.m(viewModel.state, composer).value as EditState
         val scope = remember(composer) { ye2.r(composer) }
@@ -179,7 +180,6 @@ object TrainingsRoutes {
         if (route.templateId != null) remember(composer) {
             viewModel.onAction(UpdateItem(TrainingItem(route.templateId, "", emptyList(), emptyList<Any>(), 0, emptyList(), 0L, false, true)))
         }
-        val setValue = remember(composer) { nl4.G("") }
         val picking = remember(composer) { nl4.G(false) }
         UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", "Title",
             "onValueChange", CircuitUpdateAction(onChange, state, 6))
@@ -209,28 +209,40 @@ object TrainingsRoutes {
             optionsExpanded.value as Boolean, ActionRequest { optionsExpanded.value = !(optionsExpanded.value as Boolean); f46.a },
             Callback { if (it == true) (context as? android.app.Activity)?.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 0); f46.a },
             TwoArgFunction { _, _ -> f46.a }, composer as UiComposer, 0)
+        // The exercises' rows (ExerciseListContent 3, joined in their supersets): a row's click selects its exercise.
+        val none = Callback { f46.a }
+        val rows = ExerciseListContent(state.exercises, state.exercises, none, Callback { viewModel.onAction(SelectExercise(it as Exercise)); f46.a })
         group(composer, -1412367590) {
-            for (exercise in state.exercises) {
-                composer.a0(-1412367591, exercise.id)
-                UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
-                    for (entry in exercise.entries) {
-                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.weight ?: entry.value} x ${entry.reps}")
-                    }
-                    f46.a
-                }, "text", exercise.name, "onClick", ny1 { viewModel.onAction(SelectExercise(exercise)); f46.a },
-                    "selected", exercise.id == state.selectedExercise.id)
+            for (index in state.exercises.indices) {
+                composer.a0(-1412367591, state.exercises[index].id)
+                rows.invoke(null, index, composer, 0)
                 composer.q(false)
             }
         }
-        UiNode.emit(composer, "TextField", f73.b, null, "text", setValue.value, "label", "Set",
-            "onValueChange", Callback { setValue.value = it; f46.a })
-        UiNode.emit(composer, "Button", f73.b, null, "text", "Add set", "onClick", ny1 {
-            // A set is typed as "value x reps".
-            val parts = (setValue.value as String).split("x").map { it.trim() }
-            viewModel.onAction(AddEntry(EntryValue(null, parts[0], parts.getOrNull(1)?.toIntOrNull() ?: 0, null, null, null)))
-            setValue.value = ""
-            f46.a
-        })
+        // The selected exercise: its card (ExerciseSetCardContent 0, its sets as shown, in the measure units chosen), then the set
+        // editor (ContentLambda 1) of each of its sets, which takes the value as stored, in the units its exercise's values are
+        // entered in (its label names them), and Add set (a set of value 0, edited in place).
+        val selected = state.exercises.firstOrNull { it.id == state.selectedExercise.id }
+        composer.c0(if (selected != null) -1412367597 else -1412367598)
+        if (selected != null) {
+            ExerciseSetCardContent(selected, false, ActionRequest { f46.a }, none, none, null).invoke(null, composer, 0)
+            val entered = DiaryScope(selected.measureObject.weightUnit, null)
+            for (entry in selected.entries) {
+                composer.a0(-1412367599, entry.key)
+                val onSet = Callback {
+                    val set = it as EntryValue
+                    viewModel.onAction(ChangeEntry(EntryValue.copy(set, null, 0, 0, shown(set.value, selected, chosen), 0, 0, 0, 15)))
+                    f46.a
+                }
+                ContentLambda(selected, entry, context, entered, onSet, 1).invoke(composer, 1)
+                composer.q(false)
+            }
+            UiNode.emit(composer, "Button", f73.b, null, "text", "Add set", "onClick", ny1 {
+                viewModel.onAction(AddEntry(EntryValue(null, "0", 0, null, null, null)))
+                f46.a
+            })
+        }
+        composer.q(false)
         UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.exercises_add_exercise, composer), "onClick", ny1 { picking.value = true; f46.a })
         if (picking.value as Boolean) group(composer, -1412367592) {
             for (exercise in state.catalog) {
@@ -309,6 +321,16 @@ object TrainingsRoutes {
         kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
             androidx.room.util.performSuspending(database, false, true) { TrainingDbTask(25, trainingId).invoke(Database.of(it)) }
         }
+
+    /** A set's [value] of [exercise] in the measure units [chosen], as EntityMapper.toModel shows a stored one (its weight). */
+    private fun shown(value: String?, exercise: Exercise, chosen: ExerciseCategory): String? {
+        val (stored, to) = when (exercise.type) {
+            0 -> exercise.measureObject.weightUnit to chosen.weightUnit
+            4 -> exercise.measureObject.distanceUnit to chosen.distanceUnit
+            else -> return value
+        }
+        return if (stored == to) value else DurationFormatter.defaultInstance.convertUnit(value, to.uppercase()) ?: "0"
+    }
 
     /**
      * The measure units chosen in Settings (MeasureUnitsStore), as the training screens' view models take them (their names in

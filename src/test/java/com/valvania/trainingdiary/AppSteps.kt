@@ -23,14 +23,23 @@ fun AppDriver.setTime(field: String, time: String) {
     click { it.text == "OK" && it.find("OK") != null }
 }
 
-/** An exercise of the library ([name], or the first) added to the edited training, with one set. */
+/**
+ * An exercise of the library ([name], or the first) added to the edited training and selected, with one set: Add set, then its
+ * set editor's value and, given as "value x reps", its reps; its card shows it.
+ */
 fun AppDriver.addExercise(name: String?, set: String) {
     click("Add exercise")
     click { it.kind == "CatalogExercise" && (name == null || it.text == name) }
-    click { it.kind == "Exercise" && (name == null || it.text == name) }
-    type({ it.kind == "TextField" && it.props["label"] == "Set" }, set)
+    click { it.kind == "ExerciseRow" && (name == null || it.text == name) }
     click("Add set")
-    awaitText(set)
+    val (value, reps) = set.split(" x ").let { it[0] to it.getOrNull(1) }
+    if (reps == null) {
+        type({ it.kind == "Stepper" }, value)
+    } else {
+        type({ it.kind == "NumberField" }, value)
+        type({ it.kind == "Stepper" }, reps)
+    }
+    await { node { it.kind == "Text" && it.parent?.kind == "SetValues" && it.text == set } != null }
 }
 
 /**

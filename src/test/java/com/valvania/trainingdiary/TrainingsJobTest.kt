@@ -21,7 +21,8 @@ import unnamed.UiNode
 
 /**
  * The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a
- * template, a training made from it; its weights in pounds once they are chosen; a training run to its end, its results from its details.
+ * template, a training made from it; its weights in pounds once they are chosen, a weight changed in the set editor (what its pattern
+ * refuses kept out); a training run to its end, its results from its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
@@ -91,7 +92,8 @@ class TrainingsJobTest {
         app.click { it.kind == "Training" && it.text == "Legs" }
         app.await { app.node { it.kind == "Set" && it.text == "50 x 10" } != null }
         app.click("Edit")
-        app.awaitText("50 x 10")
+        app.click { it.kind == "ExerciseRow" && it.text == "Bench press" }
+        app.await { app.node { it.kind == "Text" && it.parent?.kind == "SetValues" && it.text == "50 x 10" } != null }
         app.node { it.kind == "NumberPicker" && it.text == "Work" }.input(45)
         AppDriver.settle()
         app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Legs day")
@@ -117,7 +119,7 @@ class TrainingsJobTest {
 
         // Save as template (the editor's, ViewModelAction 3): one of them becomes a template, shown with the templates.
         app.click { it.kind == "ActionItem" && it.text == "Edit" }
-        app.awaitText("20 x 12")
+        app.await { app.node { it.kind == "ExerciseRow" && it.text == "Bench press" } != null }
         app.click("Save as template")
         app.await { rows("Arms") == 1 && app.node { it.kind == "TrainingRow" && it.text == "Arms" } != null }
         assertEquals("Template created", app.node { it.kind == "Snackbar" }.text)
@@ -127,7 +129,8 @@ class TrainingsJobTest {
         // with the template's exercise and set. An end before the start is refused and marks the time fields; a later end saves it.
         app.click { it.kind == "TrainingRow" && it.text == "Arms" }
         app.click("Create from template")
-        app.await { app.node { it.kind == "TextField" && it.props["label"] == "Title" } != null && app.node { it.kind == "Set" && it.text == "20 x 12" } != null }
+        app.click { it.kind == "ExerciseRow" && it.text == "Bench press" }
+        app.await { app.node { it.kind == "Text" && it.parent?.kind == "SetValues" && it.text == "20 x 12" } != null }
         app.setTime("Start", "15:00")
         app.setTime("End", "14:00")
         app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Arms again")
@@ -138,7 +141,8 @@ class TrainingsJobTest {
         app.await { trainings(db).any { it.title == "Arms again" && !it.draft && !it.template && it.profileId == anna } && setsOf(db, "Arms again") == "1" }
 
         // Pounds picked in Measure units: the weights entered in kilograms show in pounds (20 kg is 44.1 lb) on the details, in
-        // their share text and in the editor; the stored ones stay.
+        // their share text and on the editor's card; the stored ones stay. The set editor takes the weight in the kilograms it is
+        // stored in (its field says so), refuses what its pattern does not match ("heavy"), and Save keeps what it took.
         app.click("Settings")
         app.click("Measure units")
         app.click("lb")
@@ -149,8 +153,17 @@ class TrainingsJobTest {
         app.click("Share")
         assert(shared().contains("44.1 lb")) { "no pounds shared" }
         app.click("Edit")
-        app.awaitText("44.1 x 12")
+        app.click { it.kind == "ExerciseRow" && it.text == "Bench press" }
+        app.await { app.node { it.kind == "Text" && it.parent?.kind == "SetValues" && it.text == "44.1 x 12" } != null }
         assertEquals("20", setsOf(db, "Arms", "s.displayValue"))
+        val weight = { app.node { it.kind == "NumberField" && it.props["title"] == "Weight, kg" }?.text }
+        app.await { weight() == "20" }
+        app.type({ it.kind == "NumberField" }, "heavy")
+        assertEquals("20", weight())
+        app.type({ it.kind == "NumberField" }, "25")
+        app.await { app.node { it.kind == "Text" && it.parent?.kind == "SetValues" && it.text == "55.1 x 12" } != null }
+        app.click("Save")
+        app.await { setsOf(db, "Arms", "MAX(s.displayValue)") == "25" && app.node { it.kind == "Set" && it.text == "55.1 x 12" } != null }
 
         // A training run to its end in the training process (its timed set counts down): "Finish training" shows its results,
         // and its details, now of a done training, open them again.
