@@ -17,8 +17,14 @@ public final class ListSyncEffect implements Fn2 {
         this.kind = kind;
     }
 
+    /** The page turned to: the indicator's list scrolls to it, and the timer's current exercise follows it (MultiStepContinuation 11 is the other way). */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        int page = pageState.currentPage();
+        listState.scrollToItem(page);
+        if (viewModel.service != null && viewModel.service.currentIndex != page) {
+            viewModel.service.setCurrentIndex(page);
+        }
         return f46.a;
     }
 }

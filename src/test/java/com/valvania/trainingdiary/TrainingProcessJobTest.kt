@@ -25,7 +25,8 @@ import unnamed.TimerState
 /**
  * The training process job from MainActivity: a profile and a training of a timed set (Plank, 2 s) and a set of
  * repetitions (Bench press) are entered, the training is started from its details, its first exercise and running time
- * are shown, the break row's icon buttons turn the sound off and keep the screen on, the timed set counts down and the
+ * are shown, the break row's icon buttons turn the sound off and keep the screen on, the second exercise's page turned to
+ * moves the timer to it and its set is done there, the timed set counts down and the
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
  * training is finished: its results follow.
@@ -95,6 +96,15 @@ class TrainingProcessJobTest {
         driver.click { it.kind == "ExerciseDialog" && it.text == "Plank" }
         driver.await { driver.node { it.kind == "ExerciseDialog" } == null }
 
+        // Swiped to the second exercise, the timer follows it, and its set's value cell is done there; then back.
+        val swipe = { page: Int -> driver.node { it.kind == "DotIndicator" }!!.input(page); AppDriver.settle() }
+        swipe(1)
+        driver.await { state().currentPage == 1 }
+        driver.click { it.kind == "ValueCell" }
+        driver.waitFor("the set done") { query("SELECT x.dateCompleted FROM sets$OF", "Bench press") != null }
+        swipe(0)
+        driver.await { state().currentPage == 0 }
+
         // The timed set: its value cell starts it, it counts down, is saved, and the next exercise follows.
         driver.click { it.kind == "ValueCell" }
         driver.waitFor("countdown") { driver.node { it.kind == "TimerRing" }?.text == "0:01" }
@@ -144,15 +154,16 @@ class TrainingProcessJobTest {
         driver.waitFor("the running time again") { driver.node { it.props["tag"] == "trainingTime" }?.text.let { it != null && it != "0:00" } }
 
         // Finished: the timer stops, the training is no longer in progress and kept its time; its results follow, summed up
-        // from what was done (the timed set, not the sets of repetitions), and back is where it was started.
+        // from what was done (the timed set and the set of repetitions done on its page, not its copy), and back is where it
+        // was started.
         driver.click("Finish training")
         driver.waitFor("finished") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "0" }
         assertTrue(query("SELECT duration FROM trainings WHERE title = ?", "Morning")!!.toInt() > 0)
         driver.awaitNoText("Finish training")
         val done = { title: String -> driver.node { it.kind == "ResultItem" && it.text == title }?.props?.get("done") }
         driver.await { done("Seconds done") == "2 of 2" }
-        assertEquals("0 kg of 85 kg", done("Weight lifted"))
-        assertEquals("0 of 26", done("Repetitions done"))
+        assertEquals("42.5 kg of 85 kg", done("Weight lifted"))
+        assertEquals("13 of 26", done("Repetitions done"))
         driver.click { it.props["icon"].toString() == "ic_close" }
         driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
     }
