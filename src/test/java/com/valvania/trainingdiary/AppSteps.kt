@@ -21,6 +21,8 @@ fun AppDriver.setTime(field: String, time: String) {
     click { it.kind == "Text" && it.parent?.parent?.text == field && it.text!!.contains(":") }
     type({ it.kind == "TimePicker" }, time)
     click { it.text == "OK" && it.find("OK") != null }
+    // The field shows the time before the next step: the editor's next change is made on the training as it shows.
+    await { node { it.kind == "Text" && it.parent?.parent?.text == field && it.text == time } != null }
 }
 
 /**
