@@ -1,4 +1,4 @@
-// The app's exercise rows (compiled composables outside the part) under an invented holder, as stand-ins: exerciseRow = an ExerciseRow node (the exercise's name, joined to the rows above/below in a superset); a click opens it, onMore its menu; setValues = a SetValues node with a Text per set (its value as shown, and for a weight its reps: "44.1 x 12").
+// The app's exercise rows (compiled composables outside the part) under an invented holder, as stand-ins: exerciseRow = an ExerciseRow node (the exercise's name, joined to the rows above/below in a superset); a click opens it, onMore its menu; setValues = a SetValues node with a Text per set, setText (its value as shown, and for a weight its reps: "44.1 x 12"; the training's details show a set so too).
 package unnamed;
 
 public final class ExerciseSetHelper {
@@ -16,11 +16,15 @@ public final class ExerciseSetHelper {
     public static void setValues(i73 modifier, Exercise exercise, java.util.List sets, xz1 composer, int changed) {
         UiNode.emit(composer, "SetValues", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object set : sets) {
-                EntryValue entry = (EntryValue) set;
-                String shown = entry.weight != null ? entry.weight : entry.value;
-                UiNode.emit((xz1) c, "Text", f73.b, null, "text", exercise.type == 0 ? shown + " x " + entry.reps : shown);
+                UiNode.emit((xz1) c, "Text", f73.b, null, "text", setText(exercise, (EntryValue) set));
             }
             return f46.a;
         });
+    }
+
+    /** A set of the exercise as its card shows it: its value (a weight as shown), and for a weight its reps ("44.1 x 12"). */
+    public static String setText(Exercise exercise, EntryValue entry) {
+        String shown = entry.weight != null ? entry.weight : entry.value;
+        return exercise.type == 0 ? shown + " x " + entry.reps : shown;
     }
 }

@@ -238,7 +238,7 @@ class uu5(
             for (exercise in training.details) {
                 UiNode.emit(composer, "Exercise", f73.b, dz1 { c, _ ->
                     for (entry in (exercise as Exercise).entries) {
-                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", "${entry.weight ?: entry.value} x ${entry.reps}")
+                        UiNode.emit(c as xz1, "Set", f73.b, null, "text", ExerciseSetHelper.setText(exercise, entry))
                     }
                     Unit
                 }, "text", (exercise as Exercise).name)

@@ -61,9 +61,15 @@ class az5(
                 ToolbarItemsContent(false, true, swiped, null, offset, 0.0f, onRemove, training as SelectableItem, null, onRemove, 0.0f, row,
                     SwipeAction.values().map { fq3(it, null) }, false, ny1 { onMove.o(SwipeAction.COPY, training, null, null) }, 0.0f,
                     ny1 { onMove.o(SwipeAction.EDIT, training, null, null) }, null, 0.0f).h(null, composer, 0)
-                // The row's second action: the training started (onStartTraining, the training process screen).
-                UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.training_start, composer),
-                    "onClick", ny1 { onStartTraining.b(training) })
+                // The row's second action, as the training's details offer it (not once it is done): the training started (onStartTraining,
+                // the training process screen). The trainings view model is the screen's, which keeps the done ones.
+                val owner = ow2.a(composer)!!
+                val viewModel = nr0.K(TrainingsViewModel::class, owner.i(), gr0.y(owner), xk2.a(composer), null) as TrainingsViewModel
+                val done = training.id in viewModel.done
+                composer.c0(if (done) -1412367597 else -1412367598)
+                if (!done) UiNode.emit(composer, "Button", f73.b, null, "text",
+                    CommonComponents.stringResource(R.string.training_start, composer), "onClick", ny1 { onStartTraining.b(training) })
+                composer.q(false)
                 Unit
             }
         }

@@ -32,11 +32,14 @@ data class TrainingEditRoute(
 /** The training details screen's route. */
 data class TrainingDetailsRoute(@JvmField val trainingId: String)
 
-/** TrainingsViewModel's reads: its trainings and templates (as summaries, StageCollector 16 and 14), the training in progress and the people, as they change. */
+/**
+ * TrainingsViewModel's reads: its trainings and templates (as summaries, StageCollector 16 and 14), which of them are done, the
+ * training in progress and the people, as they change.
+ */
 object TrainingsJobs {
     private const val TRAININGS = "SELECT * FROM trainings WHERE template = 0 AND draft = 0 LIMIT ?"
     private const val TEMPLATES = "SELECT * FROM trainings WHERE template = 1 LIMIT ?"
-    private val TABLES = arrayOf("people", "training_tags", "tags", "notes", "training_exercises", "trainings")
+    private val TABLES = arrayOf("people", "training_tags", "tags", "notes", "training_exercises", "trainings", "sets")
 
     @JvmStatic
     fun load(vm: TrainingsViewModel) {
@@ -44,6 +47,7 @@ object TrainingsJobs {
             combine(query(vm, TRAININGS), query(vm, TEMPLATES)) { trainings, templates -> trainings to templates }.collect { (trainings, templates) ->
                 vm.owners = trainings.associate { (it as TrainingWithDetails).training.id to it.profile?.id }
                 vm.inProgress.value = trainings.map { it as TrainingWithDetails }.firstOrNull { it.training.inProgress }?.training?.title
+                vm.done = done(vm, trainings)
                 StageCollector(FlowCollector { items ->
                     StageCollector(FlowCollector { templateItems ->
                         vm.updateState {
@@ -62,6 +66,15 @@ object TrainingsJobs {
     private fun query(vm: TrainingsViewModel, sql: String) = createFlow(vm.dao.database, true, TABLES) {
         WorkoutLoader(sql, arrayListOf<Any>(), 0, Int.MAX_VALUE, vm.dao).invoke(Database.of(it)) as List<*>
     }
+
+    /** The ids of [trainings] that are done: completed, as their details count it from their sets (toTrainingDetailsItem). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun done(vm: TrainingsViewModel, trainings: List<*>) =
+        androidx.room.util.performSuspending(vm.dao.database, true, false) { connection ->
+            trainings.map { it as TrainingWithDetails }
+                .filter { toTrainingDetailsItem(it, TrainingQuery(29, it.training.id)(connection) as List<SetEntity>).completed }
+                .mapTo(HashSet()) { it.training.id }
+        }
 }
 
 /** A route's own view model store (navigation's back stack entry's), cleared when the route's screen leaves the composition. */

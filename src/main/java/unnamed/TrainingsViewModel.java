@@ -11,6 +11,8 @@ public final class TrainingsViewModel extends ViewModelBase {
     public final ViewModelStateFlow day = new ViewModelStateFlow(java.time.LocalDate.now());
     /** The profile of each training of the list, by the training's id (a copy goes to the same profile). */
     public volatile java.util.Map<String, String> owners = java.util.Collections.emptyMap();
+    /** The ids of the list's trainings that are done, as their details count it (TrainingsJobs): their rows offer no start. */
+    public volatile java.util.Set<String> done = java.util.Collections.emptySet();
     /** The title of the training in progress, or null (the day's card shows it). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> inProgress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final w03 units;

@@ -22,7 +22,8 @@ import unnamed.UiNode
 /**
  * The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a
  * template, a training made from it; its weights in pounds once they are chosen, a weight changed in the set editor (what its pattern
- * refuses kept out); a training run to its end, its results from its details.
+ * refuses kept out); a training run to its end, its results from its details, and its row without a start; a reps-only and a timed
+ * set in the details; each timer picker once with circuits.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
@@ -42,6 +43,17 @@ class TrainingsJobTest {
 
     private fun rows(title: String, node: UiNode = app.host.root): Int =
         (if (node.kind == "Training" && node.text == title) 1 else 0) + node.children.sumOf { rows(title, it) }
+
+    /** The titles of the number pickers on the screen, in order. */
+    private fun pickers(node: UiNode = app.host.root): List<String?> =
+        listOfNotNull(node.text.takeIf { node.kind == "NumberPicker" }) + node.children.flatMap { pickers(it) }
+
+    /** Whether the trainings list offers "Start training" on the row of [title] (the node after the row). */
+    private fun offersStart(title: String): Boolean {
+        val rows = app.node { it.kind == "LazyColumn" }?.children ?: return false
+        return rows.getOrNull(rows.indexOfFirst { it.findFirst { row -> row.kind == "Training" && row.text == title } != null } + 1)?.text ==
+            "Start training"
+    }
 
     /** The share text the chooser last started was given. */
     private fun shared(): String {
@@ -96,6 +108,10 @@ class TrainingsJobTest {
         app.await { app.node { it.kind == "Text" && it.parent?.kind == "SetValues" && it.text == "50 x 10" } != null }
         app.node { it.kind == "NumberPicker" && it.text == "Work" }.input(45)
         AppDriver.settle()
+        // With circuits, each timer picker shows once: the circuit switch, now on, repeats none.
+        app.node { it.kind == "NumberPicker" && it.text == "Circuits" }.input(2)
+        AppDriver.settle()
+        assertEquals(listOf("Prepare", "Work", "Rest", "Rest between circuits", "Circuits"), pickers())
         app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Legs day")
         app.click("Save")
         app.await { app.node { it.kind == "TrainingDetails" && it.text == "Legs day" } != null }
@@ -165,11 +181,18 @@ class TrainingsJobTest {
         app.click("Save")
         app.await { setsOf(db, "Arms", "MAX(s.displayValue)") == "25" && app.node { it.kind == "Set" && it.text == "55.1 x 12" } != null }
 
-        // A training run to its end in the training process (its timed set counts down): "Finish training" shows its results,
-        // and its details, now of a done training, open them again.
+        // The details show a reps-only set as the editor's card does ("8").
+        app.click("Trainings")
+        app.addTraining("Anna", "Pulls", "17:00", "17:30", "Pull-up" to "8")
+        app.click { it.kind == "Training" && it.text == "Pulls" }
+        app.await { app.node { it.kind == "Set" && it.text == "8" } != null }
+
+        // A training run to its end in the training process (its timed set counts down, shown in the details as on the card, "2"):
+        // "Finish training" shows its results, and its details, now of a done training, open them again.
         app.click("Trainings")
         app.addTraining("Anna", "Core", "13:30", "14:30", "Plank" to "2")
         app.click { it.kind == "Training" && it.text == "Core" }
+        app.await { app.node { it.kind == "Set" && it.text == "2" } != null }
         app.click("Start training")
         app.click { it.kind == "ValueCell" }
         app.await { setsOf(db, "Core", "s.dateCompleted") != null }
@@ -180,5 +203,8 @@ class TrainingsJobTest {
         app.awaitNoText("Start training")
         app.click("Training results")
         app.await { done() == "2 of 2" }
+        // The done training's row offers no start, as its details; an undone one's does.
+        app.click("Trainings")
+        app.await { !offersStart("Core") && offersStart("Pulls") }
     }
 }
