@@ -104,8 +104,11 @@ object TrainingsRoutes {
         val choosing = remember(composer) { nl4.G(false) }
         val logDays = uiState.trainings.map { LogEntry((it as TrainingItem).date, it.title, 0) }
         val millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        ComposeHelpers.DiaryCalendar(f73.b as Modifier, day, System.currentTimeMillis(), logDays, true,
-            ActionRequest { f46.a }, Callback { viewModel.day.value = it; f46.a }, composer as Composer, 0)
+        // The calendar's button switches it between the month (with its stats) and the week strip.
+        val expanded = remember(composer) { nl4.G(true) }
+        ComposeHelpers.DiaryCalendar(f73.b as Modifier, day, System.currentTimeMillis(), logDays, expanded.value as Boolean,
+            ActionRequest { expanded.value = !(expanded.value as Boolean); f46.a }, Callback { viewModel.day.value = it; f46.a },
+            composer as Composer, 0)
         if (choosing.value as Boolean) group(composer, -1412367593) {
             // Choosing the profile hands the add-training screen a SetProfileAction, as the profiles list does.
             for (person in people) {

@@ -22,8 +22,8 @@ import unnamed.UiNode
 /**
  * The trainings job from MainActivity: two trainings added on a chosen day, one edited, its details and share, removed; a copy, a
  * template, a training made from it; its weights in pounds once they are chosen, a weight changed in the set editor (what its pattern
- * refuses kept out); a training run to its end, its results from its details, and its row without a start; a reps-only and a timed
- * set in the details; each timer picker once with circuits.
+ * refuses kept out); a training run to its end, its results from its details, and its row without a start; the calendar's week strip;
+ * a reps-only and a timed set in the details; each timer picker once with circuits.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingsJobTest {
@@ -99,6 +99,19 @@ class TrainingsJobTest {
         // Both show on the chosen day's card (EmptyTrainingsState), and the calendar counts their day as one training day.
         app.await { listOf("Legs", "Arms").all { title -> app.node { it.kind == "ListItem" && it.text == title } != null } }
         assertEquals(1, app.node { it.kind == "StatItem" && it.text == "Trainings" }.props["count"])
+        // The calendar's button switches to the week strip of the chosen day (the stats go), where a day picked shows its trainings; and
+        // back. The tab shows no menu button: its action's body is unknown (README).
+        assertNull(app.node { it.kind == "MenuButton" })
+        val weekDay = { pick: (String?) -> Boolean ->
+            app.click { it.kind == "Text" && pick(it.text) && it.parent?.parent?.parent?.kind == "WeekCalendar" }
+        }
+        app.click { it.kind == "IconButton" && it.props["icon"] == R.drawable.ic_collapse }
+        weekDay { it != "20" }
+        app.awaitText("No trainings")
+        weekDay { it == "20" }
+        app.await { app.node { it.kind == "ListItem" && it.text == "Legs" } != null && app.node { it.kind == "StatItem" } == null }
+        app.click { it.kind == "IconButton" && it.props["icon"] == R.drawable.ic_expand }
+        app.await { app.node { it.kind == "MonthCalendar" } != null }
 
         // Details: the exercises and sets; edit (title, work time) from its menu.
         app.click { it.kind == "Training" && it.text == "Legs" }
