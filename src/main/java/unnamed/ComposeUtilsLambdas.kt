@@ -69,7 +69,8 @@ class az5(
         }
         // The add button (the overview's floating action button).
         scope.item("add") { composer: Any?, _: Any? ->
-            UiNode.emit(composer as xz1, "IconButton", f73.b, null, "text", "Add training", "onClick", onAddClick)
+            UiNode.emit(composer as xz1, "IconButton", f73.b, null, "text", CommonComponents.stringResource(R.string.trainings_add_training, composer),
+                "onClick", onAddClick)
             Unit
         }
         return Unit

@@ -181,7 +181,7 @@ object TrainingsRoutes {
             viewModel.onAction(UpdateItem(TrainingItem(route.templateId, "", emptyList(), emptyList<Any>(), 0, emptyList(), 0L, false, true)))
         }
         val picking = remember(composer) { nl4.G(false) }
-        UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", "Title",
+        UiNode.emit(composer, "TextField", f73.b, null, "text", state.training.title, "label", CommonComponents.stringResource(R.string.add_training_title, composer),
             "onValueChange", CircuitUpdateAction(onChange, state, 6))
         // The start and the end (DiaryHelpers' date and time field): a training is stored only when it ends after it starts.
         val training = state.training
@@ -237,7 +237,7 @@ object TrainingsRoutes {
                 ContentLambda(selected, entry, context, entered, onSet, 1).invoke(composer, 1)
                 composer.q(false)
             }
-            UiNode.emit(composer, "Button", f73.b, null, "text", "Add set", "onClick", ny1 {
+            UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.add_training_add_set, composer), "onClick", ny1 {
                 viewModel.onAction(AddEntry(EntryValue(null, "0", 0, null, null, null)))
                 f46.a
             })
@@ -253,12 +253,12 @@ object TrainingsRoutes {
                 })
             }
         }
-        UiNode.emit(composer, "Button", f73.b, null, "text", "Save", "onClick", ny1 {
+        UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.note_save, composer), "onClick", ny1 {
             viewModel.onAction(SaveTraining(state.training.title, ""))
             f46.a
         })
         // Save as template (ViewModelAction 3): the training is saved as a template, and the trainings screen gets "template created".
-        UiNode.emit(composer, "Button", f73.b, null, "text", "Save as template", "onClick", ny1 {
+        UiNode.emit(composer, "Button", f73.b, null, "text", CommonComponents.stringResource(R.string.add_training_save_as_template, composer), "onClick", ny1 {
             val saveTemplate = ActionRequest {
                 viewModel.onAction(UpdateTraining(TrainingDetailsItem.copy(state.training, null, null, null, 0L, 0L, 0L, 0, false, null, 0, 0, 0,
                     0, 0, true, false, 0.0, null, null, null, 66846719), false))

@@ -27,10 +27,10 @@ public final class AppDriver {
         this.host = (ComposeViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Starts MainActivity and waits for its root screen. */
+    /** Starts MainActivity and waits for its root screen (its top bar, in the app's language). */
     public static AppDriver start() {
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        driver.awaitText("Profiles");
+        driver.await(() -> driver.node(node -> "TopAppBar".equals(node.kind)) != null);
         return driver;
     }
 

@@ -42,8 +42,9 @@ import unnamed.lazyTtsHelper
  * The settings job from MainActivity: the dark theme chosen in Appearance and followed by the root's bottom menu; the
  * notifications switched on (the permission asked for; off, the system's settings open) with 10 minutes; a timer sound
  * chosen; the support link; the one-rep-max calculator's title; then Russian chosen in Language: the preset exercises
- * renamed, a circuit training entered and started then announces and notifies in Russian, and the settings list is in
- * Russian once the system applies it.
+ * renamed, a circuit training entered and started then announces and notifies in Russian, and the settings list, the bottom
+ * menu, the profiles list, a profile's screen, the trainings tab and the editor are in Russian once the system applies it;
+ * then in Korean after 한국어, and in English again after English.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -128,18 +129,44 @@ class SettingsJobTest {
         // The system applies the app's locales to the activity it starts anew.
         RuntimeEnvironment.setQualifiers(locales.toLanguageTags())
         val restarted = AppDriver.start()
-        restarted.click("Settings")
+        restarted.click("Настройки")
         restarted.awaitText("Основные")
         restarted.awaitText("Язык")
         restarted.awaitText("Оформление")
         restarted.await { menuStyle(restarted).backgroundColor == DARK_MENU }
         // The screens opened anew in the new activity read what the app's settings keep.
         restarted.click("Уведомления")
-        restarted.await { checked(restarted, "Enable all notifications") && restarted.node { it.kind == "Slider" }?.props?.get("value") == 10f }
+        restarted.await { checked(restarted, "Включить все уведомления") && restarted.node { it.kind == "Slider" }?.props?.get("value") == 10f }
         back(restarted)
         restarted.click("Звуки таймера")
         restarted.await { restarted.find("Звук 2").props["selected"] == true }
+        back(restarted)
+        restarted.click("Профили")
+        speaks(restarted, "Профили", "Антропометрия", "Тренировки", "Добавить тренировку", "Сохранить как шаблон")
+        speaks(choose(AppDriver.start(), "Настройки", "Язык", "한국어"), "프로필", "신체 치수", "운동", "운동 추가", "템플릿으로 저장")
+        speaks(choose(AppDriver.start(), "설정", "언어", "English"), "Profiles", "Anthropometry", "Trainings", "Add training", "Save as template")
         timer.destroy()
+    }
+
+    /** [language] chosen in Language (the settings tab and the screen named as the app speaks); the activity started anew in it. */
+    private fun choose(driver: AppDriver, settings: String, title: String, language: String): AppDriver {
+        driver.click(settings)
+        driver.click(title)
+        driver.click(language)
+        driver.await { driver.find(language).props["selected"] == true }
+        RuntimeEnvironment.setQualifiers(app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        return AppDriver.start()
+    }
+
+    /** The profiles list's title, Anna's profile screen, the trainings tab (from the bottom menu) and the editor show the texts given. */
+    private fun speaks(driver: AppDriver, profiles: String, anthropometry: String, trainings: String, addTraining: String, saveAsTemplate: String) {
+        driver.await { driver.node { it.kind == "TopAppBar" && it.find(profiles) != null } != null }
+        driver.click("Anna")
+        driver.awaitText(anthropometry)
+        driver.click(trainings)
+        driver.click(addTraining)
+        driver.click("Anna")
+        driver.awaitText(saveAsTemplate)
     }
 
     /**
