@@ -73,7 +73,7 @@ public final class ProfileScreens {
         ec3 swiped = ec3.of((SnapshotValue) shown);
         UiNode.emit(composer, "Column", f73.b, (Function2<Object, Object, Object>) (c, ch) -> {
             xz1 column = (xz1) c;
-            TopBars.topBar(null, StringResources.stringResource(R.string.profiles_screen_title, column), null, 0L, 0L, 0L, Boolean.FALSE,
+            TopBars.topBar(null, StringResources.stringResource(R.string.profiles_screen_title, column), null, 0L, 0L, 0L, null,
                     null, null, null, column, 0, 189);
             // The rows in a group of their own, as compiled loops are: the slots after them stay in place when a row goes.
             column.c0(-1330405602);

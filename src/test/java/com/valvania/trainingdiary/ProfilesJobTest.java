@@ -2,6 +2,7 @@ package com.valvania.trainingdiary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,8 @@ import unnamed.UiNode;
 
 /**
  * The profiles job from the start: two profiles added, one opened (phone copy with its message, call, its anthropometry), edited,
- * saved with an empty name, deleted and restored; the list and the anthropometry show their titles.
+ * saved with an empty name, deleted and restored; the list and the anthropometry show their titles, and the list (the start) has no
+ * back arrow while the profile's screen has one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobTest {
@@ -43,6 +45,8 @@ public class ProfilesJobTest {
     private static Predicate<UiNode> title(String title) {
         return node -> "TopAppBar".equals(node.kind) && node.find(title) != null;
     }
+
+    private static final Predicate<UiNode> BACK = node -> "ic_arrow_back".equals(String.valueOf(node.props.get("icon")));
 
     private static final Predicate<UiNode> PHONE = node -> "TextField".equals(node.kind) && node.props.containsKey("validation");
 
@@ -70,6 +74,7 @@ public class ProfilesJobTest {
     public void addOpenEditDelete() throws Exception {
         app = AppDriver.start();
         app.await(() -> app.node(title("Profiles")) != null);
+        assertNull(app.node(BACK));
         add("Anna", "Smith", "Female", "+1 650 253 0000");
         app.awaitText("Anna Smith");
         app.awaitText("Profile \"Anna  Smith\" added");
@@ -84,6 +89,7 @@ public class ProfilesJobTest {
         app.click("Anna Smith");
         app.awaitText("Profile");
         app.awaitText("Female");
+        assertNotNull(app.node(BACK));
         String shown = "+1(650) 253-0000";
         app.click(shown);
         app.click("Copy");
@@ -98,7 +104,7 @@ public class ProfilesJobTest {
         // Its anthropometry, under its title.
         app.click("Anthropometry");
         app.await(() -> app.node(title("Anthropometry")) != null);
-        app.click(node -> "ic_arrow_back".equals(String.valueOf(node.props.get("icon"))));
+        app.click(BACK);
 
         // Edited: the change shows on the profile screen.
         app.click("Edit profile");
