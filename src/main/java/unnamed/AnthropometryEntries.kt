@@ -34,13 +34,20 @@ object AnthropometryEntries {
     @JvmStatic
     fun delete(scope: CoroutineScope, dao: AnthropometryDao, id: String) = scope.launch(Dispatchers.IO) { dao.delete(id) }
 
-    /** Loads the row [id] (PageLoadCoroutine variant 1) and hands it on as a form. */
+    /**
+     * Loads the row [id] (PageLoadCoroutine variant 1) and hands it on as a form: its date as PhotoDateFormatter gives it, its values
+     * as stored (the history's are in the app's number format, which save would store as they are).
+     */
     @JvmStatic
     fun open(scope: CoroutineScope, loader: PageLoader, id: String, onLoaded: Callback) = scope.launch {
         @Suppress("UNCHECKED_CAST")
         (PageLoadCoroutine(loader, id, null, 1) as suspend (Any?) -> Unit).invoke(this)
         loader.anthropometry?.let { entity ->
-            PhotoDateFormatter<Any?>(FlowCollector { onLoaded.invoke((it as List<*>).single()) }, ExerciseCategory(), 1).emit(listOf(entity))
+            val stored = fieldsOf(entity, ExerciseCategory()).map { it.text }
+            PhotoDateFormatter<Any?>(FlowCollector {
+                onLoaded.invoke(FormattedEntry.copy((it as List<*>).single() as FormattedEntry, 0L, stored[0], stored[1], stored[2], stored[3],
+                    stored[4], stored[5], stored[6], stored[7], stored[8], 2))
+            }, ExerciseCategory(), 1).emit(listOf(entity))
         }
     }
 

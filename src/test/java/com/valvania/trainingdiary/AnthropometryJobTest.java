@@ -7,8 +7,14 @@ import com.valvania.trainingdiary.core.data.db.AppDataBase;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
 
+import androidx.room.InvalidationTracker;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -17,13 +23,23 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AnthropometryEntity;
+import unnamed.LocaleHolder;
 import unnamed.PersonEntity;
 import unnamed.UiNode;
 
-/** The anthropometry job from the start: in pounds, two measurements on two dates, one opened and changed, letters refused, one deleted. */
+/**
+ * The anthropometry job from the start: in pounds, two measurements on two dates, one opened and changed, letters refused, one deleted;
+ * in Russian one opened and confirmed unchanged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnthropometryJobTest {
     private AppDriver app;
+    private final Locale defaultLocale = LocaleHolder.locale;
+
+    @After
+    public void restoreLocale() {
+        LocaleHolder.locale = defaultLocale;
+    }
 
     private static Predicate<UiNode> field(String label) {
         return node -> "NumberField".equals(node.kind) && label.equals(node.props.get("label"));
@@ -106,16 +122,39 @@ public class AnthropometryJobTest {
         // Opened, changed and saved.
         app.click(shown.get(1));
         app.await(() -> app.node(field("Body weight, lb")) != null && "152".equals(app.node(field("Body weight, lb")).text));
-        app.type(field("Body weight, lb"), "151");
+        app.type(field("Body weight, lb"), "82.7");
         app.click(DIALOG);
-        app.await(() -> history().get(1).contains("Body weight, lb: 151"));
+        app.await(() -> history().get(1).contains("Body weight, lb: 82.7"));
         assertEquals(2, rows(profileId).size());
 
         // The first row's remove button deletes today's entry.
         app.click(node -> "IconButton".equals(node.kind) && "Remove".equals(node.props.get("description")));
         app.await(() -> history().size() == 1);
         assertEquals(1, rows(profileId).size());
-        assertEquals("151", rows(profileId).get(0).bodyWeight);
+        assertEquals("82.7", rows(profileId).get(0).bodyWeight);
         assertEquals("LB", rows(profileId).get(0).weightMeasureUnit);
+
+        // In Russian the history shows 82,7; the entry opens with 82.7 as stored, and confirmed unchanged it is written so again.
+        app.click("Settings");
+        app.click("Language");
+        app.click("Русский");
+        app.await(() -> Boolean.TRUE.equals(app.find("Русский").props.get("selected")));
+        app.click(node -> "ic_arrow_back".equals(String.valueOf(node.props.get("icon"))));
+        app.click("Profiles");
+        app.click("Anna Berg");
+        app.click("Anthropometry");
+        app.await(() -> history().size() == 1 && history().get(0).contains("Body weight, lb: 82,7"));
+        app.click(history().get(0));
+        app.await(() -> app.node(field("Body weight, lb")) != null && "82.7".equals(app.node(field("Body weight, lb")).text));
+        AtomicBoolean written = new AtomicBoolean();
+        db.getInvalidationTracker().addObserver(new InvalidationTracker.Observer("anthropometry") {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                written.set(true);
+            }
+        });
+        app.click(DIALOG);
+        app.await(written::get);
+        assertEquals("82.7", rows(profileId).get(0).bodyWeight);
     }
 }
