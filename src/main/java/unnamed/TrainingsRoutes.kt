@@ -212,9 +212,9 @@ object TrainingsRoutes {
             f46.a
         }
         // A refused save (an overlap, or an end before the start) marks both fields as in error until a save goes through.
-        DateTimeField(EmptyModifier.INSTANCE, "Start", training.dateStart, 0L, 0L, 0L, true, true, state.refused, 0L, null, onStart, onStart,
+        DateTimeField(EmptyModifier.INSTANCE, CommonComponents.stringResource(R.string.trainings_date_start, composer), training.dateStart, 0L, 0L, 0L, true, true, state.refused, 0L, null, onStart, onStart,
             composer as UiComposer, 0, 0)
-        DateTimeField(EmptyModifier.INSTANCE, "End", training.dateEnd, 0L, 0L, 0L, true, true, state.refused, 0L, null, onEnd, onEnd,
+        DateTimeField(EmptyModifier.INSTANCE, CommonComponents.stringResource(R.string.trainings_date_end, composer), training.dateEnd, 0L, 0L, 0L, true, true, state.refused, 0L, null, onEnd, onEnd,
             composer as UiComposer, 0, 0)
         LambdaDispatcher(state, onCircuits, onChange, 17).invoke(composer, 1)
         // The options section (DiaryHelpers): parallel, circuits, break, the reminder, the note; its events are the editor's actions. A
