@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
@@ -483,26 +484,30 @@ class TrainingJob private constructor(
                         vm.wasPlanned = item.notification
                     }
                     // Edits waiting for their save stay as the user made them: the training's own
-                    // values while the save trigger runs, the sets' while the entry trigger does.
-                    val savingTraining = ticking(vm.saveTrigger)
-                    val savingEntries = ticking(vm.entryTrigger)
-                    vm.edit { state ->
-                        val edited = state.training.exerciseList.flatMap { it.entries }.associateBy { it.key }
-                        val details = if (!savingEntries) item.exerciseList else item.exerciseList.map { exercise ->
-                            exercise.withEntries(exercise.entries.map { edited[it.key] ?: it })
+                    // values while the save trigger runs, the sets' while the entry trigger does. Whether they run
+                    // is read, and the row applied, on the main thread, where the edits are made and start their
+                    // triggers: read on this thread, an edit made before the row was applied was overwritten by it.
+                    withContext(Dispatchers.Main) {
+                        val savingTraining = ticking(vm.saveTrigger)
+                        val savingEntries = ticking(vm.entryTrigger)
+                        vm.edit { state ->
+                            val edited = state.training.exerciseList.flatMap { it.entries }.associateBy { it.key }
+                            val details = if (!savingEntries) item.exerciseList else item.exerciseList.map { exercise ->
+                                exercise.withEntries(exercise.entries.map { edited[it.key] ?: it })
+                            }
+                            val base = if (savingTraining && state.training.id == item.id) state.training else item
+                            val training = TrainingDetailsItem.copy(
+                                base, null, null, null, 0L, 0L, 0L, 0, false, null, 0, 0, 0, 0, 0, false, false, 0.0, null,
+                                null, details, 0x1FFFFFF
+                            )
+                            state.copy(
+                                loading = false,
+                                training = training,
+                                exercises = details,
+                                selectedExercise = details.firstOrNull { it.id == state.selectedExercise.id } ?: state.selectedExercise,
+                                isNew = false
+                            )
                         }
-                        val base = if (savingTraining && state.training.id == item.id) state.training else item
-                        val training = TrainingDetailsItem.copy(
-                            base, null, null, null, 0L, 0L, 0L, 0, false, null, 0, 0, 0, 0, 0, false, false, 0.0, null,
-                            null, details, 0x1FFFFFF
-                        )
-                        state.copy(
-                            loading = false,
-                            training = training,
-                            exercises = details,
-                            selectedExercise = details.firstOrNull { it.id == state.selectedExercise.id } ?: state.selectedExercise,
-                            isNew = false
-                        )
                     }
                 }
             }
