@@ -138,7 +138,7 @@ class TimerServiceTest {
         assertTrue(spoken, spoken.contains("Push-ups"))
         waitFor("the set saved") { (service.plan.details[0] as Exercise).entries[0].completedAt != null }
         assertEquals("5", setValue("s1"))
-        assertEquals("Push-ups", shown(shadowOf(notifications).getNotification(200)))
+        waitFor("the notification showing the next exercise") { shown(shadowOf(notifications).getNotification(200)) == "Push-ups" }
         waitFor("the rest counted down") { !service.isResting }
         assertFalse((service._state.value as TimerState).isBreakTimerActive)
 
