@@ -46,7 +46,8 @@ public final class ExerciseRow implements ez1 {
             // The fourth argument marks whether details exist. The number shown is exerciseIndex
             // exactly as passed.
             EntryCells.numberCell(numberModifier, number, entryValue, entryValue.details != null, this.onClick, composer, 512, 0);
-            String valueText = entryValue.value;
+            // The value as shown: in the measure units chosen (EntityMapper.toModel), which the label names.
+            String valueText = entryValue.weight;
             // A null value is shown as an empty string.
             String text = valueText == null ? "" : valueText;
             int i2 = this.unitSettings.type;

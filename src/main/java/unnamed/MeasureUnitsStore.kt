@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +22,9 @@ class MeasureUnitsStore(private val store: AppComponents.Store) {
         store.b(SIZE_UNIT, units.size)
         store.b(DISTANCE_UNIT, units.distance)
     }
+
+    /** The units chosen, as the training screens and the timer take them (ExerciseCategory: their names in lower case). */
+    suspend fun category(): ExerciseCategory = state.first().units.let { ExerciseCategory(it.weight.lowercase(), it.distance.lowercase(), it.size.lowercase()) }
 
     /** save in [scope] (the screen's). */
     fun save(scope: CoroutineScope, units: MeasureUnits) {

@@ -118,7 +118,8 @@ public final class ProcessScreenContent implements Fn3 {
                 }
             }
             Exercise exercise = owner;
-            DiaryScope units = process.training != null ? process.training.measureObject : null;
+            // The set editor takes the value as stored, in the units the exercise's values were entered in (its label names them).
+            DiaryScope units = new DiaryScope(exercise.measureObject.weightUnit, null);
             Callback onChange = entry -> {
                 TrainingProcessJoins.saveEntry(viewModel, (EntryValue) entry);
                 return f46.a;
@@ -189,7 +190,7 @@ public final class ProcessScreenContent implements Fn3 {
             return f46.a;
         };
         LazyListContent list = new LazyListContent(shown, onTitle, process, new TrainingTexts(CommonComponents.stringResource(
-                R.string.training_process_circuit, composer)), null, onNumber, null, new ExerciseCategory(), (LazyHolder) timer, onPlay,
+                R.string.training_process_circuit, composer)), null, onNumber, null, viewModel.units, (LazyHolder) timer, onPlay,
                 null, null, 0.0F, null);
         kr0.e(f73.b, listState, null, null, null, null, false, null, (py1) scope -> list.invoke(scope), composer, 0, 0);
     }

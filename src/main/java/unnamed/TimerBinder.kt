@@ -15,11 +15,13 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
 
     /**
      * Runs the training [trainingId]: it becomes the session, is marked in progress, and its plan is
-     * loaded and then kept up to date with the database (TimerStatisticsCollector's plan updates) while it is the session.
+     * loaded, its values in the measure units [units] (as the notification names them), and then kept up to date with the
+     * database (TimerStatisticsCollector's plan updates) while it is the session.
      * The calories setting is followed from here on.
      */
-    fun start(trainingId: String) {
+    fun start(trainingId: String, units: ExerciseCategory) {
         service.sessionId = trainingId
+        service.formatOptions = units
         @Suppress("UNCHECKED_CAST")
         service.scope.launch(DispatcherHolder.instance, block = TimerServiceCoroutine3(service, null, 4) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
@@ -29,7 +31,7 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
             var loaded = false
             combine(repository.observeTraining(trainingId), repository.observeSets(trainingId)) { training, sets ->
                 @Suppress("UNCHECKED_CAST")
-                toTrainingDetailsItem(training as TrainingWithDetails, sets as List<SetEntity>)
+                toTrainingDetailsItem(training as TrainingWithDetails, sets as List<SetEntity>, units)
             }.takeWhile { service.sessionId == trainingId }.collect { plan ->
                 if (!loaded) {
                     loaded = true

@@ -46,14 +46,14 @@ private suspend fun run(body: ViewModelActionLambda, scope: CoroutineScope) {
 
 /**
  * The service is bound: it runs the view model's training (started on it unless it runs it already), its timer state is
- * followed (ViewModelActionLambda 11), and so is the training with its sets and the exercises' notes (10); a circuit
- * training's round goes to the state's circuit.
+ * followed (ViewModelActionLambda 11), and so is the training with its sets (in the view model's measure units) and the
+ * exercises' notes (10); a circuit training's round goes to the state's circuit.
  */
 fun TrainingProcessViewModel.follow(binder: TimerBinder) {
     val service = binder.service
     if (this.service === service) return
     this.service = service
-    if (service.sessionId != trainingId) binder.start(trainingId)
+    if (service.sessionId != trainingId) binder.start(trainingId, units)
     viewModelScope.launch {
         (service._state as StateFlow<Any?>).collect { timer ->
             run(ViewModelActionLambda(this@follow, timer, null, 11), this)
@@ -77,7 +77,7 @@ fun TrainingProcessViewModel.follow(binder: TimerBinder) {
         }
     }
     viewModelScope.launch {
-        combine(observeTrainingDetails(database.trainingDao(), trainingId), notes) { item, exerciseNotes ->
+        combine(observeTrainingDetails(database.trainingDao(), trainingId, units), notes) { item, exerciseNotes ->
             for (exercise in item.details) {
                 val note = exerciseNotes.lastOrNull { it.trainingExerciseId == (exercise as Exercise).id }
                 (exercise as Exercise).note = note?.let { ItemNote(it.id, it.trainingId, it.trainingExerciseId, it.date, it.subject, it.text) }

@@ -22,11 +22,14 @@ public final class TrainingProcessViewModel extends ViewModelBase {
     public TimerService service;
     /** The same training's events as DependencyFactory 27 builds them (TimerEventState: the copy, TaskRunner 28; a note's removal, SwitchTask 14). */
     public final TimerEventState events;
+    /** The measure units chosen in Settings: the training's values are shown in them, here and by the timer. */
+    public final ExerciseCategory units;
 
-    public TrainingProcessViewModel(AppEnvironment environment, String trainingId, AppDataBase database) {
+    public TrainingProcessViewModel(AppEnvironment environment, String trainingId, AppDataBase database, ExerciseCategory units) {
         super(new TrainingProcessState(null, EmptyItemList.INSTANCE, null, new TrainingCircuit(0), null, false), environment);
         this.trainingId = trainingId;
         this.database = database;
-        this.events = KoinJavaComponent.get(TimerEventState.class, null, () -> ParametersHolderKt.parametersOf(trainingId, new ExerciseCategory()));
+        this.units = units;
+        this.events = KoinJavaComponent.get(TimerEventState.class, null, () -> ParametersHolderKt.parametersOf(trainingId, units));
     }
 }

@@ -97,8 +97,12 @@ object AppModules {
         factory<WorkoutViewModel> { build(DependencyFactory(29), it) }
         // The timer sounds screen's (ComposeHelpers.TimerSoundsScreen; no case builds it): the sounds and the app's settings.
         factory { TimerSoundsViewModel(get(), get()) }
-        // The training process screen's (TrainingDiaryUiKt.TrainingProcessScreen: parametersOf(trainingId, windowInfo)).
-        factory<TrainingProcessViewModel> { TrainingProcessViewModel(get(), it.get<String>(0), get<DatabaseHolder>().database) }
+        // The training process screen's (TrainingDiaryUiKt.TrainingProcessScreen: parametersOf(trainingId, windowInfo)), in the
+        // measure units chosen in Settings, read once for the screen.
+        factory<TrainingProcessViewModel> {
+            TrainingProcessViewModel(get(), it.get<String>(0), get<DatabaseHolder>().database,
+                kotlinx.coroutines.runBlocking { MeasureUnitsStore(get<AppComponents>().a.a).category() })
+        }
         // The training results screen's (TrainingResults; no case builds it: the cases whose constructors take the measure units
         // and the app's context, 21 and 25, build the progress screen's and the training details'): the units as the parameter.
         factory { ResultsViewModel(get(), ResultsHost(get()), it.get<ExerciseCategory>(0)) }

@@ -29,7 +29,8 @@ import unnamed.TimerState
  * moves the timer to it and its set is done there, the timed set counts down and the
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
- * training is finished: its results follow.
+ * training is finished: its results follow. With pounds chosen, a training entered in pounds is started: its page, the
+ * timer and the set editor give its weight in pounds.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -41,6 +42,15 @@ class TrainingProcessJobTest {
     @After
     fun destroyTimer() {
         if (::timer.isInitialized) timer.destroy()
+    }
+
+    /** The host's timer service that the screen starts and binds; a new one once the finish has stopped the last, as on a device. */
+    private fun newTimer(): TimerService {
+        if (::timer.isInitialized) timer.destroy()
+        val intent = Intent(app, TimerService::class.java)
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), timer.get().onBind(intent))
+        return timer.get()
     }
 
     /** Waits in real time (the timer ticks by the second) while the driver settles the screen. */
@@ -70,12 +80,7 @@ class TrainingProcessJobTest {
     @Test
     fun runsATraining() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // The host: the timer service the screen starts and binds.
-        val intent = Intent(app, TimerService::class.java)
-        timer = Robolectric.buildService(TimerService::class.java, intent).create()
-        val service = timer.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), service.onBind(intent))
-
+        val service = newTimer()
         val driver = AppDriver.start()
         enterTraining(driver)
         startTraining(driver)
@@ -166,6 +171,22 @@ class TrainingProcessJobTest {
         assertEquals("13 of 26", done("Repetitions done"))
         driver.click { it.props["icon"].toString() == "ic_close" }
         driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
+
+        // Pounds chosen, a training entered in pounds: its process screen shows the set's weight in pounds, as the timer does,
+        // and the set editor names the pounds it was entered in.
+        driver.click("Settings")
+        driver.click("Measure units")
+        driver.click("lb")
+        driver.await { driver.find("lb").props["selected"] == true }
+        driver.click("Trainings")
+        driver.addTraining("Anna", "Evening", "18:00", "19:00", "Bench press" to "40 x 10")
+        val evening = newTimer()
+        startTraining(driver, "Evening")
+        driver.await { driver.node { it.kind == "LabeledValue" && it.text == "40" }?.props?.get("label") == "lb" }
+        driver.await { runCatching { evening.buildSnapshot() }.getOrNull()?.let { it.currentSet.weight == "40" && it.weightUnit == "lb" } == true }
+        driver.click { it.kind == "NumberCell" }
+        driver.await { driver.node { it.kind == "NumberField" }?.props?.get("title") == "Weight, lb" }
+        driver.click("Done")
     }
 
     /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */
@@ -176,8 +197,8 @@ class TrainingProcessJobTest {
     }
 
     /** The training started from its details. */
-    private fun startTraining(driver: AppDriver) {
-        driver.click { it.kind == "Training" && it.text == "Morning" }
+    private fun startTraining(driver: AppDriver, title: String = "Morning") {
+        driver.click { it.kind == "Training" && it.text == title }
         driver.click("Start training")
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.EntryValue
+import unnamed.ExerciseCategory
 import unnamed.Exercise
 import unnamed.TimerActions
 import unnamed.TimerBinder
@@ -99,7 +100,7 @@ class TimerServiceTest {
         val events = Collections.synchronizedList(ArrayList<Any?>())
         val collecting = CoroutineScope(Dispatchers.IO)
         collecting.launch { service.eventFlow.collect { events.add(it) } }
-        binder.start("t1")
+        binder.start("t1", ExerciseCategory())
 
         waitFor("setup") { service.notifier != null && (service.lazyTtsHelper.value as TtsHelper).engine != null }
         val tts = service.lazyTtsHelper.value as TtsHelper
