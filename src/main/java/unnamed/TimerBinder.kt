@@ -4,6 +4,7 @@ import android.os.Binder
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
     /**
      * Runs the training [trainingId]: it becomes the session, is marked in progress, and its plan is
      * loaded, its values in the measure units [units] (as the notification names them), and then kept up to date with the
-     * database (TimerStatisticsCollector's plan updates) while it is the session.
+     * database (TimerStatisticsCollector's plan updates) while it is the session and is not removed.
      * The calories setting is followed from here on.
      */
     fun start(trainingId: String, units: ExerciseCategory) {
@@ -31,8 +32,8 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
             var loaded = false
             combine(repository.observeTraining(trainingId), repository.observeSets(trainingId)) { training, sets ->
                 @Suppress("UNCHECKED_CAST")
-                toTrainingDetailsItem(training as TrainingWithDetails, sets as List<SetEntity>, units)
-            }.takeWhile { service.sessionId == trainingId }.collect { plan ->
+                (training as TrainingWithDetails?)?.let { toTrainingDetailsItem(it, sets as List<SetEntity>, units) }
+            }.takeWhile { it != null && service.sessionId == trainingId }.filterNotNull().collect { plan ->
                 if (!loaded) {
                     loaded = true
                     service.plan = plan

@@ -29,8 +29,8 @@ import unnamed.TimerState
  * moves the timer to it and its set is done there, the timed set counts down and the
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
- * training is finished: its results follow. With pounds chosen, a training entered in pounds is started: its page, the
- * timer and the set editor give its weight in pounds.
+ * training is finished: its results follow; it is removed. With pounds chosen, a training entered in pounds is started: its
+ * page, the timer and the set editor give its weight in pounds; it is removed while it runs. Nothing is thrown anywhere.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -38,10 +38,17 @@ class TrainingProcessJobTest {
     private val db get() = GlobalContext.get().get<AppDataBase>()
     private lateinit var timer: ServiceController<TimerService>
 
-    /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
+    /** What is thrown on a thread without a handler (as in a coroutine scope without one), which ends the app on a device. */
+    private val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    private val defaultHandler = Thread.getDefaultUncaughtExceptionHandler().also {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+    }
+
+    /** The timer service goes, so that its tickers and coroutines do not run on into later tests; the threads' handler is restored. */
     @After
     fun destroyTimer() {
         if (::timer.isInitialized) timer.destroy()
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
     }
 
     /** The host's timer service that the screen starts and binds; a new one once the finish has stopped the last, as on a device. */
@@ -172,6 +179,10 @@ class TrainingProcessJobTest {
         driver.click { it.props["icon"].toString() == "ic_close" }
         driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
 
+        // Removed once finished (its details' Remove, back on the list): the timer stops following it.
+        driver.click("Remove")
+        driver.await { driver.node { it.kind == "TrainingDetails" } == null }
+
         // Pounds chosen, a training entered in pounds: its process screen shows the set's weight in pounds, as the timer does,
         // and the set editor names the pounds it was entered in.
         driver.click("Settings")
@@ -187,6 +198,14 @@ class TrainingProcessJobTest {
         driver.click { it.kind == "NumberCell" }
         driver.await { driver.node { it.kind == "NumberField" }?.props?.get("title") == "Weight, lb" }
         driver.click("Done")
+
+        // Removed once started (its details from the trainings tab): the timer stops following it. Nothing was thrown anywhere.
+        driver.click("Trainings")
+        driver.click { it.kind == "Training" && it.text == "Evening" }
+        driver.click("Remove")
+        driver.await { driver.node { it.kind == "TrainingDetails" } == null && driver.node { it.kind == "Training" } == null }
+        Thread.sleep(1000)
+        assertEquals(listOf<Throwable>(), uncaught)
     }
 
     /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */
