@@ -89,7 +89,8 @@ public final class ProcessScreenContent implements Fn3 {
             return f46.a;
         }, composer, 0);
         Exercise current = (Exercise) Lists.getOrNull(page, process.entries);
-        // A tap on the pager opens the current exercise (its dialog), or the break timer while it runs (SwitchTask 15).
+        // A tap on the pager opens the current exercise (its dialog), or the break timer while it runs (SwitchTask 15): once the
+        // training is there.
         if (composer.Q() == un0.a) {
             composer.l0(TrainingProcessJoins.followNavigation(viewModel, scope, () -> {
                 showExerciseDialog.setValue(Boolean.TRUE);
@@ -105,7 +106,8 @@ public final class ProcessScreenContent implements Fn3 {
             }
             ((xz1) c).q(false);
             return f46.a;
-        }, composer, ModifierActions.clickable(f73.b, true, null, null, (Fn0) onTap::invoke, 0), null, null, pageState, null, null, null, false);
+        }, composer, process.training != null ? ModifierActions.clickable(f73.b, true, null, null, (Fn0) onTap::invoke, 0) : f73.b, null,
+                null, pageState, null, null, null, false);
         // The conditional parts each in a group of their own, as compiled code keeps them.
         composer.c0(editedEntry != null && current != null ? -1578725656 : -1578725657);
         if (editedEntry != null && current != null) {

@@ -29,8 +29,9 @@ import unnamed.TimerState
  * moves the timer to it and its set is done there, the timed set counts down and the
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
- * training is finished: its results follow; it is removed. With pounds chosen, a training entered in pounds is started: its
- * page, the timer and the set editor give its weight in pounds; it is removed while it runs. Nothing is thrown anywhere.
+ * training is finished: its results follow; it is removed. With pounds chosen, a training entered in pounds is started (its
+ * screen tapped as it opens): its page, the timer and the set editor give its weight in pounds; it is removed while it runs.
+ * Nothing is thrown anywhere.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -183,8 +184,8 @@ class TrainingProcessJobTest {
         driver.click("Remove")
         driver.await { driver.node { it.kind == "TrainingDetails" } == null }
 
-        // Pounds chosen, a training entered in pounds: its process screen shows the set's weight in pounds, as the timer does,
-        // and the set editor names the pounds it was entered in.
+        // Pounds chosen, a training entered in pounds: its process screen, tapped as it opens (before its training is there),
+        // shows the set's weight in pounds, as the timer does, and the set editor names the pounds it was entered in.
         driver.click("Settings")
         driver.click("Measure units")
         driver.click("lb")
@@ -193,6 +194,7 @@ class TrainingProcessJobTest {
         driver.addTraining("Anna", "Evening", "18:00", "19:00", "Bench press" to "40 x 10")
         val evening = newTimer()
         startTraining(driver, "Evening")
+        driver.node { it.kind == "Pager" }?.click()
         driver.await { driver.node { it.kind == "LabeledValue" && it.text == "40" }?.props?.get("label") == "lb" }
         driver.await { runCatching { evening.buildSnapshot() }.getOrNull()?.let { it.currentSet.weight == "40" && it.weightUnit == "lb" } == true }
         driver.click { it.kind == "NumberCell" }
