@@ -89,7 +89,8 @@ public final class ProcessScreenContent implements Fn3 {
             return f46.a;
         }, composer, 0);
         Exercise current = (Exercise) Lists.getOrNull(page, process.entries);
-        // A tap on the pager opens the current exercise (its dialog), or the break timer while it runs (SwitchTask 15).
+        // A tap on the pager opens the current exercise (its dialog), or the break timer while it runs (SwitchTask 15): once the
+        // training is there.
         if (composer.Q() == un0.a) {
             composer.l0(TrainingProcessJoins.followNavigation(viewModel, scope, () -> {
                 showExerciseDialog.setValue(Boolean.TRUE);
@@ -105,7 +106,8 @@ public final class ProcessScreenContent implements Fn3 {
             }
             ((xz1) c).q(false);
             return f46.a;
-        }, composer, ModifierActions.clickable(f73.b, true, null, null, (Fn0) onTap::invoke, 0), null, null, pageState, null, null, null, false);
+        }, composer, process.training != null ? ModifierActions.clickable(f73.b, true, null, null, (Fn0) onTap::invoke, 0) : f73.b, null,
+                null, pageState, null, null, null, false);
         // The conditional parts each in a group of their own, as compiled code keeps them.
         composer.c0(editedEntry != null && current != null ? -1578725656 : -1578725657);
         if (editedEntry != null && current != null) {
@@ -118,7 +120,8 @@ public final class ProcessScreenContent implements Fn3 {
                 }
             }
             Exercise exercise = owner;
-            DiaryScope units = process.training != null ? process.training.measureObject : null;
+            // The set editor takes the value as stored, in the units the exercise's values were entered in (its label names them).
+            DiaryScope units = new DiaryScope(exercise.measureObject.weightUnit, null);
             Callback onChange = entry -> {
                 TrainingProcessJoins.saveEntry(viewModel, (EntryValue) entry);
                 return f46.a;
@@ -189,7 +192,7 @@ public final class ProcessScreenContent implements Fn3 {
             return f46.a;
         };
         LazyListContent list = new LazyListContent(shown, onTitle, process, new TrainingTexts(CommonComponents.stringResource(
-                R.string.training_process_circuit, composer)), null, onNumber, null, new ExerciseCategory(), (LazyHolder) timer, onPlay,
+                R.string.training_process_circuit, composer)), null, onNumber, null, viewModel.units, (LazyHolder) timer, onPlay,
                 null, null, 0.0F, null);
         kr0.e(f73.b, listState, null, null, null, null, false, null, (py1) scope -> list.invoke(scope), composer, 0, 0);
     }

@@ -29,7 +29,9 @@ import unnamed.TimerState
  * moves the timer to it and its set is done there, the timed set counts down and the
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
- * training is finished: its results follow.
+ * training is finished: its results follow; it is removed. With pounds chosen, a training entered in pounds is started (its
+ * screen tapped as it opens): its page, the timer and the set editor give its weight in pounds; it is removed while it runs.
+ * Nothing is thrown anywhere.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -37,10 +39,26 @@ class TrainingProcessJobTest {
     private val db get() = GlobalContext.get().get<AppDataBase>()
     private lateinit var timer: ServiceController<TimerService>
 
-    /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
+    /** What is thrown on a thread without a handler (as in a coroutine scope without one), which ends the app on a device. */
+    private val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    private val defaultHandler = Thread.getDefaultUncaughtExceptionHandler().also {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+    }
+
+    /** The timer service goes, so that its tickers and coroutines do not run on into later tests; the threads' handler is restored. */
     @After
     fun destroyTimer() {
         if (::timer.isInitialized) timer.destroy()
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
+    }
+
+    /** The host's timer service that the screen starts and binds; a new one once the finish has stopped the last, as on a device. */
+    private fun newTimer(): TimerService {
+        if (::timer.isInitialized) timer.destroy()
+        val intent = Intent(app, TimerService::class.java)
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), timer.get().onBind(intent))
+        return timer.get()
     }
 
     /** Waits in real time (the timer ticks by the second) while the driver settles the screen. */
@@ -70,12 +88,7 @@ class TrainingProcessJobTest {
     @Test
     fun runsATraining() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // The host: the timer service the screen starts and binds.
-        val intent = Intent(app, TimerService::class.java)
-        timer = Robolectric.buildService(TimerService::class.java, intent).create()
-        val service = timer.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), service.onBind(intent))
-
+        val service = newTimer()
         val driver = AppDriver.start()
         enterTraining(driver)
         startTraining(driver)
@@ -166,6 +179,35 @@ class TrainingProcessJobTest {
         assertEquals("13 of 26", done("Repetitions done"))
         driver.click { it.props["icon"].toString() == "ic_close" }
         driver.await { driver.node { it.kind == "TrainingDetails" && it.text == "Morning" } != null }
+
+        // Removed once finished (its details' Remove, back on the list): the timer stops following it.
+        driver.click("Remove")
+        driver.await { driver.node { it.kind == "TrainingDetails" } == null }
+
+        // Pounds chosen, a training entered in pounds: its process screen, tapped as it opens (before its training is there),
+        // shows the set's weight in pounds, as the timer does, and the set editor names the pounds it was entered in.
+        driver.click("Settings")
+        driver.click("Measure units")
+        driver.click("lb")
+        driver.await { driver.find("lb").props["selected"] == true }
+        driver.click("Trainings")
+        driver.addTraining("Anna", "Evening", "18:00", "19:00", "Bench press" to "40 x 10")
+        val evening = newTimer()
+        startTraining(driver, "Evening")
+        driver.node { it.kind == "Pager" }?.click()
+        driver.await { driver.node { it.kind == "LabeledValue" && it.text == "40" }?.props?.get("label") == "lb" }
+        driver.await { runCatching { evening.buildSnapshot() }.getOrNull()?.let { it.currentSet.weight == "40" && it.weightUnit == "lb" } == true }
+        driver.click { it.kind == "NumberCell" }
+        driver.await { driver.node { it.kind == "NumberField" }?.props?.get("title") == "Weight, lb" }
+        driver.click("Done")
+
+        // Removed once started (its details from the trainings tab): the timer stops following it. Nothing was thrown anywhere.
+        driver.click("Trainings")
+        driver.click { it.kind == "Training" && it.text == "Evening" }
+        driver.click("Remove")
+        driver.await { driver.node { it.kind == "TrainingDetails" } == null && driver.node { it.kind == "Training" } == null }
+        Thread.sleep(1000)
+        assertEquals(listOf<Throwable>(), uncaught)
     }
 
     /** The profile, then the training of a timed set (Plank, 2 s) and a set of repetitions (Bench press, 40 x 10), entered through the screens. */
@@ -176,8 +218,8 @@ class TrainingProcessJobTest {
     }
 
     /** The training started from its details. */
-    private fun startTraining(driver: AppDriver) {
-        driver.click { it.kind == "Training" && it.text == "Morning" }
+    private fun startTraining(driver: AppDriver, title: String = "Morning") {
+        driver.click { it.kind == "Training" && it.text == title }
         driver.click("Start training")
     }
 }
