@@ -12,7 +12,6 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.parameter.parametersOf
@@ -354,8 +353,7 @@ object TrainingsRoutes {
      */
     @JvmStatic
     fun units(composer: xz1): w03 = remember(composer) {
-        val units = runBlocking { MeasureUnitsStore(org.koin.core.context.GlobalContext.get().get<AppComponents>().a.a).state.first().units }
-        w03(ExerciseCategory(units.weight.lowercase(), units.distance.lowercase(), units.size.lowercase()))
+        w03(runBlocking { MeasureUnitsStore(org.koin.core.context.GlobalContext.get().get<AppComponents>().a.a).category() })
     }
 
     /** The content in a group of its own (compiled code's replace group), so that what it emits varies without the nodes after it. */
