@@ -1,4 +1,4 @@
-// The training process screen's widgets under an invented holder, as stand-in nodes: dotIndicator (a "DotIndicator", the page and page count, selecting a page through onValueChange) and noteSheet (the note bottom sheet, "NoteSheet": its title, a TextField of the note's text and a Save button that hands the note with the typed text to onSave, then hides).
+// The training process screen's widgets under an invented holder, as stand-in nodes: dotIndicator (a "DotIndicator", the page and page count, selecting a page through onValueChange) and noteSheet (the note bottom sheet, "NoteSheet": its title, a TextField of the note's text and a Save button that hands the note it was opened on with the typed text to onSave, then hides).
 package unnamed;
 
 public final class Indicators {
@@ -21,6 +21,14 @@ public final class Indicators {
             composer.l0(remembered);
         }
         androidx.compose.runtime.MutableState<Object> typed = (androidx.compose.runtime.MutableState<Object>) remembered;
+        // The note the sheet was opened on, kept while it is shown: the screen reseeds its note when the training's exercises
+        // change (a set written meanwhile), which would hand Save a note of no exercise.
+        Object opened = composer.Q();
+        if (opened == un0.a) {
+            opened = new ItemNote[] {value};
+            composer.l0(opened);
+        }
+        ItemNote shown = ((ItemNote[]) opened)[0];
         String title = CommonComponents.stringResource(hasNote ? com.valvania.trainingdiary.R.string.edit_note_title
                 : com.valvania.trainingdiary.R.string.add_note_title, composer);
         String save = CommonComponents.stringResource(com.valvania.trainingdiary.R.string.note_save, composer);
@@ -32,7 +40,7 @@ public final class Indicators {
                         return f46.a;
                     });
             UiNode.emit((xz1) c, "Button", null, null, "text", save, "onClick", (Fn0) () -> {
-                ItemNote base = value != null ? value : new ItemNote(null, null, null, 0L, null, null, null);
+                ItemNote base = shown != null ? shown : new ItemNote(null, null, null, 0L, null, null, null);
                 onSave.invoke(new ItemNote(base.id, base.trainingId, base.trainingExerciseId, base.date, base.title,
                         String.valueOf(typed.getValue()), base.link));
                 onHide.invoke();
