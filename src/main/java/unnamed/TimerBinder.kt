@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Binder
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
     /**
      * Runs the training [trainingId]: it becomes the session, is marked in progress, and its plan is
      * loaded, its values in the measure units [units] (as the notification names them), and then kept up to date with the
-     * database (TimerStatisticsCollector's plan updates) while it is the session and is not removed.
+     * database (TimerStatisticsCollector's plan updates) while it is the session and is not removed; removed, the service stops.
      * The calories setting is followed from here on.
      */
     fun start(trainingId: String, units: ExerciseCategory) {
@@ -41,6 +42,8 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
                 }
                 TimerStatisticsCollector(service, 1).emit(plan.details)
             }
+            // Removed while it is the session: the timer stops as Finish stops it.
+            if (service.sessionId == trainingId) service.stopService(Intent(service, TimerService::class.java))
         }
     }
 }

@@ -92,9 +92,12 @@ fun TrainingProcessViewModel.followNavigation(scope: CoroutineScope, onOpenExerc
     for (event in events.navigation) if (event is OpenExerciseEvent) onOpenExercise()
 }
 
-/** A set's play or stop (its value cell): the timer starts the set (a timed one counts down, a second start ends it). */
+/**
+ * A set's play or stop (its value cell), taken once the timer has the training's plan (it loads apart from the rows): the timer
+ * starts the set (a timed one counts down, a second start ends it).
+ */
 fun TrainingProcessViewModel.startSet(entry: EntryValue) {
-    service?.startTimer(entry.key)
+    service?.takeIf { it.plan.id == trainingId }?.startTimer(entry.key)
 }
 
 /** The set editor's changes are written one after another, in the order they were made (a stepper held makes many). */

@@ -1,6 +1,8 @@
 package com.valvania.trainingdiary
 
 import android.Manifest
+import android.app.Instrumentation
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import androidx.room.util.performSuspending
@@ -10,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -20,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import unnamed.Exercise
+import unnamed.LazyValue
 import unnamed.TimerState
+import unnamed.lazyClock
 
 /**
  * The training process job from MainActivity: a profile and a training of a timed set (Plank, 2 s) and a set of
@@ -29,9 +35,10 @@ import unnamed.TimerState
  * moves the timer to it and its set is done there, the timed set counts down and the
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
- * training is finished: its results follow; it is removed. With pounds chosen, a training entered in pounds is started (its
- * screen tapped as it opens): its page, the timer and the set editor give its weight in pounds; it is removed while it runs.
- * Nothing is thrown anywhere.
+ * training is finished (its timer stopped): its results follow; it is removed. With pounds chosen, a training entered in pounds
+ * is started (its screen and a set's play tapped as it opens, before the timer has its plan; the play again once it has): its
+ * page, the timer and the set editor give its weight in pounds; it is removed while it runs, which stops its timer. The app
+ * sent to the background then, neither stopped timer posts its notification. Nothing is thrown anywhere.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingProcessJobTest {
@@ -52,13 +59,18 @@ class TrainingProcessJobTest {
         Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
     }
 
-    /** The host's timer service that the screen starts and binds; a new one once the finish has stopped the last, as on a device. */
+    /** The host's timer service that the screen starts and binds; a new one once the last is stopped, as on a device. */
     private fun newTimer(): TimerService {
-        if (::timer.isInitialized) timer.destroy()
         val intent = Intent(app, TimerService::class.java)
         timer = Robolectric.buildService(TimerService::class.java, intent).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TimerService::class.java), timer.get().onBind(intent))
         return timer.get()
+    }
+
+    /** The app asks the host to stop the timer service (stopService, as Finish does): the host destroys it. */
+    private fun AppDriver.timerStopped() {
+        await { shadowOf(app).nextStoppedService?.component == ComponentName(app, TimerService::class.java) }
+        timer.destroy()
     }
 
     /** Waits in real time (the timer ticks by the second) while the driver settles the screen. */
@@ -171,6 +183,7 @@ class TrainingProcessJobTest {
         // was started.
         driver.click("Finish training")
         driver.waitFor("finished") { query("SELECT inProgress FROM trainings WHERE title = ?", "Morning") == "0" }
+        driver.timerStopped()
         assertTrue(query("SELECT duration FROM trainings WHERE title = ?", "Morning")!!.toInt() > 0)
         driver.awaitNoText("Finish training")
         val done = { title: String -> driver.node { it.kind == "ResultItem" && it.text == title }?.props?.get("done") }
@@ -185,7 +198,9 @@ class TrainingProcessJobTest {
         driver.await { driver.node { it.kind == "TrainingDetails" } == null }
 
         // Pounds chosen, a training entered in pounds: its process screen, tapped as it opens (before its training is there),
-        // shows the set's weight in pounds, as the timer does, and the set editor names the pounds it was entered in.
+        // shows the set's weight in pounds, as the timer does, and the set editor names the pounds it was entered in. The
+        // timer's plan held back (its repository's lazy locked, as a slow load), the set's play tapped as the rows show does
+        // nothing; once the timer has the plan, it does the set.
         driver.click("Settings")
         driver.click("Measure units")
         driver.click("lb")
@@ -193,20 +208,32 @@ class TrainingProcessJobTest {
         driver.click("Trainings")
         driver.addTraining("Anna", "Evening", "18:00", "19:00", "Bench press" to "40 x 10")
         val evening = newTimer()
-        startTraining(driver, "Evening")
-        driver.node { it.kind == "Pager" }?.click()
+        synchronized(LazyValue::class.java.getDeclaredField("lazy").apply { isAccessible = true }.get(evening.lazyClock)) {
+            startTraining(driver, "Evening")
+            driver.node { it.kind == "Pager" }?.click()
+            driver.click { it.kind == "ValueCell" }
+        }
         driver.await { driver.node { it.kind == "LabeledValue" && it.text == "40" }?.props?.get("label") == "lb" }
         driver.await { runCatching { evening.buildSnapshot() }.getOrNull()?.let { it.currentSet.weight == "40" && it.weightUnit == "lb" } == true }
+        driver.click { it.kind == "ValueCell" }
+        driver.waitFor("the set done") { (evening.plan.details[0] as Exercise).entries[0].completedAt != null }
         driver.click { it.kind == "NumberCell" }
         driver.await { driver.node { it.kind == "NumberField" }?.props?.get("title") == "Weight, lb" }
         driver.click("Done")
 
-        // Removed once started (its details from the trainings tab): the timer stops following it. Nothing was thrown anywhere.
+        // Removed once started (its details from the trainings tab): its timer is stopped. With the app sent to the background,
+        // neither stopped timer posts its notification. Nothing was thrown anywhere.
         driver.click("Trainings")
         driver.click { it.kind == "Training" && it.text == "Evening" }
         driver.click("Remove")
         driver.await { driver.node { it.kind == "TrainingDetails" } == null && driver.node { it.kind == "Training" } == null }
+        driver.timerStopped()
+        Instrumentation().callActivityOnPause(driver.activity)
+        Instrumentation().callActivityOnStop(driver.activity)
         Thread.sleep(1000)
+        AppDriver.settle()
+        assertEquals(listOf(false, false), listOf(service, evening).map { it.isForeground })
+        assertNull(app.getSystemService(NotificationManager::class.java)!!.activeNotifications.firstOrNull())
         assertEquals(listOf<Throwable>(), uncaught)
     }
 

@@ -570,6 +570,8 @@ public final class TimerService extends Service implements TimerListener {
             tts.shutdown();
         }
 
+        // The service's scope ends with it, so a stopped service no longer follows the app's visibility (its notification).
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
