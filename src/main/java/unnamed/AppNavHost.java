@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -62,6 +65,11 @@ public final class AppNavHost {
                 composer.l0(remembered);
             }
             fe3 navController = (fe3) remembered;
+            // The activity's VIEW intent (the timer notification's or a reminder's deep link, training-diary://training/process/<id>)
+            // opens that training's process screen.
+            Intent intent = ((Activity) composer.k(kh.b)).getIntent();
+            IntentHandler handler = link -> TrainingProcessRoute.start(navController).b(link.getData().getLastPathSegment());
+            ye2.i(new ViewModelActionLambda(intent, handler, null, 8), composer, intent);
             Object hazeState = composer.Q();
             if (hazeState == un0.a) {
                 hazeState = new r32();

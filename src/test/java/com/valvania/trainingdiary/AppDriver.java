@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -29,9 +30,14 @@ public final class AppDriver {
 
     /** Starts MainActivity and waits for its root screen (its top bar, in the app's language). */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppDriver driver = start(null);
         driver.await(() -> driver.node(node -> "TopAppBar".equals(node.kind)) != null);
         return driver;
+    }
+
+    /** Starts MainActivity with the intent, as the system starts it. */
+    public static AppDriver start(Intent intent) {
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
     }
 
     public String tree() {

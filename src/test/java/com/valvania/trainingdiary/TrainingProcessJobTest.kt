@@ -1,6 +1,7 @@
 package com.valvania.trainingdiary
 
 import android.Manifest
+import android.app.Instrumentation
 import android.content.ComponentName
 import android.content.Intent
 import androidx.room.util.performSuspending
@@ -30,7 +31,8 @@ import unnamed.TimerState
  * next exercise follows, a set's weight and repetitions are changed, a note is written and shows as
  * the exercise's target, the exercise is copied, the note removed, the title opens the exercise's details, and the
  * training is finished: its results follow; it is removed. With pounds chosen, a training entered in pounds is started (its
- * screen tapped as it opens): its page, the timer and the set editor give its weight in pounds; it is removed while it runs.
+ * screen tapped as it opens): its page, the timer and the set editor give its weight in pounds; the app left, the timer's
+ * notification's tap opens its process screen again; it is removed while it runs.
  * Nothing is thrown anywhere.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +91,7 @@ class TrainingProcessJobTest {
     fun runsATraining() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = newTimer()
-        val driver = AppDriver.start()
+        var driver = AppDriver.start()
         enterTraining(driver)
         startTraining(driver)
 
@@ -200,6 +202,17 @@ class TrainingProcessJobTest {
         driver.click { it.kind == "NumberCell" }
         driver.await { driver.node { it.kind == "NumberField" }?.props?.get("title") == "Weight, lb" }
         driver.click("Done")
+
+        // Left for the background, the timer's notification is posted; its tap (the intent that the system sends, the last of
+        // its task stack) resolves to MainActivity, which opens on the training's process screen.
+        Instrumentation().callActivityOnPause(driver.activity)
+        Instrumentation().callActivityOnStop(driver.activity)
+        driver.await { evening.isForeground }
+        val tap = shadowOf(shadowOf(evening).lastForegroundNotification.contentIntent).savedIntents.last()
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)
+        driver = AppDriver.start(tap)
+        driver.awaitText("Finish training")
+        driver.await { driver.node { it.kind == "LabeledValue" && it.text == "40" }?.props?.get("label") == "lb" }
 
         // Removed once started (its details from the trainings tab): the timer stops following it. Nothing was thrown anywhere.
         driver.click("Trainings")

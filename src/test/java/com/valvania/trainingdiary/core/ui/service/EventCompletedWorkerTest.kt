@@ -1,12 +1,18 @@
 package com.valvania.trainingdiary.core.ui.service
 
+import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.room.util.performSuspending
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.valvania.trainingdiary.AppDriver
+import com.valvania.trainingdiary.MainActivity
 import com.valvania.trainingdiary.core.data.db.AppDataBase
+import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -18,9 +24,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import unnamed.ScheduleEntity
 import unnamed.TrainingEntity
 import unnamed.TrainingQuery
@@ -28,12 +36,13 @@ import unnamed.TrainingWrite
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
-/** EventCompletedWorker as EventCompletedWorker.schedule enqueues it, run by WorkManager. */
+/** EventCompletedWorker as EventCompletedWorker.schedule enqueues it, run by WorkManager; its reminder tapped. */
 @RunWith(RobolectricTestRunner::class)
 class EventCompletedWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var db: AppDataBase
     private lateinit var workManager: WorkManagerImpl
+    private lateinit var timer: ServiceController<TimerService>
 
     @Before
     fun setUp() {
@@ -46,11 +55,28 @@ class EventCompletedWorkerTest {
     @After
     fun tearDown() {
         TestWorkManager.stop(workManager)
+        if (::timer.isInitialized) timer.destroy()
         db.close()
     }
 
     @Test
-    fun remindsOfASavedTrainingAndClearsItsScheduleEntry() = runBlocking(Dispatchers.IO) {
+    fun remindsOfASavedTrainingAndClearsItsScheduleEntry() {
+        // The reminder's tap (the intent that the system sends, the last of its task stack) resolves to MainActivity, which
+        // opens on the training's process screen.
+        val tap = shadowOf(remind().contentIntent).savedIntents.last()
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)
+        // The host's timer service, which the screen starts and binds: it shows the training's title.
+        val intent = Intent(context, TimerService::class.java)
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .setComponentNameAndServiceForBindService(ComponentName(context, TimerService::class.java), timer.get().onBind(intent))
+        val driver = AppDriver.start(tap)
+        driver.awaitText("Finish training")
+        driver.awaitText("Legs")
+    }
+
+    /** The worker run for a saved training's schedule entry (its reminder shown, the entry deleted): the reminder it posts. */
+    private fun remind(): Notification = runBlocking(Dispatchers.IO) {
         val start = LocalDateTime.now().minusMinutes(1).toInstant(ZoneOffset.UTC).toEpochMilli()
         val training = TrainingEntity("t1", "Legs", "p1", start, start, start + 3_600_000, "{}", 1, true, null, 10, 30, 60, 30, 90,
             false, false, false, false, 0.0, null, "[]")
@@ -75,5 +101,6 @@ class EventCompletedWorkerTest {
         assertEquals("Legs", notification.extras.getString("android.title"))
         assertEquals("Time for legs", notification.extras.getString("android.text"))
         assertEquals(training, db.trainingDao().findTraining("t1"))
+        notification
     }
 }
