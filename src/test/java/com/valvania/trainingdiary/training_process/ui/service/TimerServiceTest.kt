@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -162,6 +163,14 @@ class TimerServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(engine).isShutdown)
         collecting.cancel()
+
+        // Destroyed, it no longer follows the app's visibility: the app shown and sent to the background again posts nothing.
+        notifications.cancelAll()
+        visibility.updates.post(false)
+        Thread.sleep(1000)
+        visibility.updates.post(true)
+        Thread.sleep(1000)
+        assertNull(shadowOf(notifications).getNotification(200))
     }
 
 
