@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 // The statistics screens' view models: an exercise's history, the muscle load of a training and the
 // one-rep max of an exercise.
 
-/** The exercises of every training that has the library exercise [exerciseId], with their sets (DispatchFunction 0). */
+/** The exercises of every training (that still exists) that has the library exercise [exerciseId], with their sets (DispatchFunction 0). */
 internal suspend fun exerciseHistory(database: AppDatabase, exerciseId: String): List<ExerciseGroup> =
     performSuspending(database, true, true) { connection ->
-        val trainingIds = connection.prepare("SELECT DISTINCT trainingId FROM training_exercises WHERE exerciseId = ?").use {
+        val trainingIds = connection.prepare("SELECT DISTINCT trainingId FROM training_exercises WHERE exerciseId = ? AND trainingId IN (SELECT id FROM trainings)").use {
             it.bindText(1, exerciseId)
             buildList { while (it.step()) add(it.getText(0)) }
         }

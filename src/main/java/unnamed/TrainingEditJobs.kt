@@ -100,8 +100,8 @@ private fun entryValues(item: TrainingDetailsItem): Map<String, List<Any?>> =
 private fun ticking(trigger: LazyValue<*>): Boolean =
     trigger.isInitialized() && (trigger.value as CountdownTicker).job?.isActive == true
 
-/** Drops the training's reminder: its schedule entry, and the event its worker would show. */
-private suspend fun TrainingViewModel.cancelReminder(trainingId: String) {
+/** Drops the training's reminder: its schedule entry, and the event its worker would show (the editor's switch off, a removal). */
+internal suspend fun cancelReminder(database: androidx.room.RoomDatabase, trainingId: String) {
     val entry = performSuspending(database, true, false, TrainingQuery(26, trainingId)) as ScheduleEntity?
     if (entry != null) {
         WorkManager.getInstance(context()).cancelUniqueWork(entry.id)
@@ -327,7 +327,7 @@ class SaveJob(
                 reminder.id, entity.profileId ?: "", reminder.uuid, reminder.label, reminder.title, reminder.text,
                 reminder.dayStart, reminder.dateStart
             )
-            vm.cancelReminder(training.id)
+            cancelReminder(vm.database, training.id)
             dao.saveTrainingBundle(TrainingBundle(emptyList(), listOf(entry), emptyList(), emptyList()))
             EventCompletedWorker.schedule(context(), entry)
         }
@@ -374,7 +374,7 @@ class ExerciseJob(
                     vm.navigate(Destination(EXERCISE_ROUTE, libraryId))
                 }
             }
-            3 -> vm.cancelReminder(id)
+            3 -> cancelReminder(vm.database, id)
             else -> throw IllegalStateException("ExerciseJob has no body of kind $kind")
         }
     }

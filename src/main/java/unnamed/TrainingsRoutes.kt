@@ -294,7 +294,7 @@ object TrainingsRoutes {
         val none = py1 { f46.a }
         val scope = remember(composer) { ye2.r(composer) } as kotlinx.coroutines.CoroutineScope
         val database = org.koin.core.context.GlobalContext.get().get<TrainingRepository>().database
-        // The removal (SwitchTask 13's removed action): the training's row goes (TrainingDbTask 25), then the screen; the
+        // The removal (SwitchTask 13's removed action): the training goes (remove), then the screen; the
         // deletion is not undone when the screen leaves before it ends.
         val onRemoved = ny1 {
             scope.launch {
@@ -330,11 +330,14 @@ object TrainingsRoutes {
             onOpen, composer, 0)
     }
 
-    /** Deletes the training [trainingId] (TrainingDbTask 25), to the end even when the caller's scope is cancelled. */
+    /** Deletes the training [trainingId], its reminder (cancelReminder) and tags (TrainingDbTask 15, 25), to the end even when the caller's scope is cancelled. */
     @JvmStatic
     suspend fun remove(database: androidx.room.RoomDatabase, trainingId: String) =
         kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
-            androidx.room.util.performSuspending(database, false, true) { TrainingDbTask(25, trainingId).invoke(Database.of(it)) }
+            cancelReminder(database, trainingId)
+            androidx.room.util.performSuspending(database, false, true) { connection ->
+                for (type in listOf(15, 25)) TrainingDbTask(type, trainingId).invoke(Database.of(connection))
+            }
         }
 
     /** A set's [value] of [exercise] in the measure units [chosen], as EntityMapper.toModel shows a stored one (its weight). */

@@ -27,7 +27,7 @@ import unnamed.UiNode
  * The progress job from MainActivity: a profile, and two trainings of the bench press (40 kg on the 10th, 50 kg on the
  * 11th) entered in the training editor and done in the training process, and another profile's (100 kg on the 12th); the
  * progress screen opened from the first profile: its chart of the exercise's points (that profile's only) in date order and the statistics card's change, a custom period leaving the first out, the muscle load of a
- * training, and the one-rep-max calculator, with no set done and with the three.
+ * training, and the one-rep-max calculator, with no set done, with the three, and with the first training removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
@@ -120,6 +120,16 @@ class ProgressJobTest {
         val records = app.node { it.kind == "List" }!!.props["records"] as List<*>
         assertEquals(listOf(100f to 2, 50f to 8, 40f to 8), records.map { (it as OneRepMaxItem).weight to it.reps })
         assertEquals(50f * (1 + 8 / 30f), (records[1] as OneRepMaxItem).oneRepMax, 0.01f)
+
+        // The first training removed from its details: its set leaves the one-rep max, the other trainings' sets stay.
+        app.click("Trainings")
+        pickDay(10)
+        app.click { it.kind == "Training" && it.text == "Chest 1" }
+        app.click("Remove")
+        app.await { app.node { it.kind == "MonthCalendar" } != null && app.node { it.kind == "Training" && it.text == "Chest 1" } == null }
+        app.click("Settings")
+        app.click("One-rep max calculator")
+        app.await { (app.node { it.kind == "List" }?.props?.get("records") as List<*>?)?.map { (it as OneRepMaxItem).weight to it.reps } == listOf(100f to 2, 50f to 8) }
     }
 
     private fun pickDay(day: Int) = app.click { it.kind == "Text" && it.text == "$day" && it.parent?.parent?.parent?.kind == "MonthCalendar" }

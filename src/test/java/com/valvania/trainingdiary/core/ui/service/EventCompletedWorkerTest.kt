@@ -6,6 +6,10 @@ import androidx.room.util.performSuspending
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.valvania.trainingdiary.AppDriver
+import com.valvania.trainingdiary.R
+import com.valvania.trainingdiary.addProfile
+import com.valvania.trainingdiary.setTime
 import com.valvania.trainingdiary.core.data.db.AppDataBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -75,5 +79,31 @@ class EventCompletedWorkerTest {
         assertEquals("Legs", notification.extras.getString("android.title"))
         assertEquals("Time for legs", notification.extras.getString("android.text"))
         assertEquals(training, db.trainingDao().findTraining("t1"))
+    }
+
+    /** From MainActivity: a training of next month saved with its Notification switch on, then removed by the list's swipe, leaves no schedule entry and no work to remind of it. */
+    @Test
+    fun keepsNoReminderOfARemovedTraining() {
+        val app = AppDriver.start()
+        app.addProfile("Anna")
+        app.click("Trainings")
+        // The 15th of next month, chosen in the calendar; the list shows its trainings.
+        app.click { it.kind == "IconButton" && it.props["icon"] == R.drawable.ic_arrow_forward }
+        app.click { it.kind == "Text" && it.text == "15" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
+        app.click("Add training")
+        app.click("Anna")
+        app.setTime("End", "13:00")
+        app.click { it.kind == "Switch" && it.text == "Notification" }
+        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Morning pull")
+        app.click("Save")
+        app.await { app.node { it.kind == "Training" && it.text == "Morning pull" } != null }
+        val id = runBlocking { db.trainingDao().getTrainings() }.single().id
+        val entry = runBlocking { performSuspending(db, true, false, TrainingQuery(26, id)) } as ScheduleEntity
+        val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(entry.id).get().single().state }
+        assertEquals(WorkInfo.State.ENQUEUED, work())
+
+        app.click { it.kind == "ActionItem" && it.text == "Remove" }
+        app.await { app.node { it.kind == "Training" && it.text == "Morning pull" } == null && work() == WorkInfo.State.CANCELLED }
+        assertNull(runBlocking { performSuspending(db, true, false, TrainingQuery(26, id)) })
     }
 }
