@@ -1,6 +1,5 @@
 package com.valvania.trainingdiary.core.ui.service
 
-import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
@@ -63,23 +62,7 @@ class EventCompletedWorkerTest {
     }
 
     @Test
-    fun remindsOfASavedTrainingAndClearsItsScheduleEntry() {
-        // The reminder's tap (the intent that the system sends, the last of its task stack) resolves to MainActivity, which
-        // opens on the training's process screen.
-        val tap = shadowOf(remind().contentIntent).savedIntents.last()
-        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)
-        // The host's timer service, which the screen starts and binds: it shows the training's title.
-        val intent = Intent(context, TimerService::class.java)
-        timer = Robolectric.buildService(TimerService::class.java, intent).create()
-        shadowOf(RuntimeEnvironment.getApplication())
-            .setComponentNameAndServiceForBindService(ComponentName(context, TimerService::class.java), timer.get().onBind(intent))
-        val driver = AppDriver.start(tap)
-        driver.awaitText("Finish training")
-        driver.awaitText("Legs")
-    }
-
-    /** The worker run for a saved training's schedule entry (its reminder shown, the entry deleted): the reminder it posts. */
-    private fun remind(): Notification = runBlocking(Dispatchers.IO) {
+    fun remindsOfASavedTrainingAndClearsItsScheduleEntry() = runBlocking(Dispatchers.IO) {
         val start = LocalDateTime.now().minusMinutes(1).toInstant(ZoneOffset.UTC).toEpochMilli()
         val training = TrainingEntity("t1", "Legs", "p1", start, start, start + 3_600_000, "{}", 1, true, null, 10, 30, 60, 30, 90,
             false, false, false, false, 0.0, null, "[]")
@@ -104,32 +87,52 @@ class EventCompletedWorkerTest {
         assertEquals("Legs", notification.extras.getString("android.title"))
         assertEquals("Time for legs", notification.extras.getString("android.text"))
         assertEquals(training, db.trainingDao().findTraining("t1"))
-        notification
     }
 
-    /** From MainActivity: a training of next month saved with its Notification switch on, then removed by the list's swipe, leaves no schedule entry and no work to remind of it. */
+    /**
+     * From MainActivity: trainings of next month saved with their Notification switch on. One removed by the list's swipe leaves
+     * no schedule entry and no work to remind of it; another's reminder, its time come, opens its process screen when tapped.
+     */
     @Test
-    fun keepsNoReminderOfARemovedTraining() {
+    fun aPlannedTrainingsReminderGoesWithItOrOpensIt() {
         val app = AppDriver.start()
         app.addProfile("Anna")
         app.click("Trainings")
         // The 15th of next month, chosen in the calendar; the list shows its trainings.
         app.click { it.kind == "IconButton" && it.props["icon"] == R.drawable.ic_arrow_forward }
         app.click { it.kind == "Text" && it.text == "15" && it.parent?.parent?.parent?.kind == "MonthCalendar" }
-        app.click("Add training")
-        app.click("Anna")
-        app.setTime("End", "13:00")
-        app.click { it.kind == "Switch" && it.text == "Notification" }
-        app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, "Morning pull")
-        app.click("Save")
-        app.await { app.node { it.kind == "Training" && it.text == "Morning pull" } != null }
-        val id = runBlocking { db.trainingDao().getTrainings() }.single().id
-        val entry = runBlocking { performSuspending(db, true, false, TrainingQuery(26, id)) } as ScheduleEntity
+        val planned = { title: String ->
+            app.click("Add training")
+            app.click("Anna")
+            app.setTime("End", "13:00")
+            app.click { it.kind == "Switch" && it.text == "Notification" }
+            app.type({ it.kind == "TextField" && it.props["label"] == "Title" }, title)
+            app.click("Save")
+            app.await { app.node { it.kind == "Training" && it.text == title } != null }
+            val id = runBlocking { db.trainingDao().getTrainings() }.single().id
+            runBlocking { performSuspending(db, true, false, TrainingQuery(26, id)) } as ScheduleEntity
+        }
+        val entry = planned("Morning pull")
         val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(entry.id).get().single().state }
         assertEquals(WorkInfo.State.ENQUEUED, work())
 
         app.click { it.kind == "ActionItem" && it.text == "Remove" }
         app.await { app.node { it.kind == "Training" && it.text == "Morning pull" } == null && work() == WorkInfo.State.CANCELLED }
-        assertNull(runBlocking { performSuspending(db, true, false, TrainingQuery(26, id)) })
+        assertNull(runBlocking { performSuspending(db, true, false, TrainingQuery(26, entry.trainingId)) })
+
+        // Legs's time come (its entry due now), its reminder is posted; its tap (the intent that the system sends, the last of
+        // its task stack) resolves to MainActivity, which opens on the training's process screen, shown by the host's timer.
+        EventCompletedWorker.schedule(context, planned("Legs").copy(timeStart = 0))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        app.await { notifications.allNotifications.isNotEmpty() }
+        val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntents.last()
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)
+        val intent = Intent(context, TimerService::class.java)
+        timer = Robolectric.buildService(TimerService::class.java, intent).create()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .setComponentNameAndServiceForBindService(ComponentName(context, TimerService::class.java), timer.get().onBind(intent))
+        val driver = AppDriver.start(tap)
+        driver.awaitText("Finish training")
+        driver.awaitText("Legs")
     }
 }
