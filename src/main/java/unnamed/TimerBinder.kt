@@ -8,12 +8,19 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * What TimerService.onBind hands the training process screen: the service itself, and start, which
  * runs a training from the database.
  */
 class TimerBinder(@JvmField val service: TimerService) : Binder() {
+    /** Held while a plan update is collected or a saved result's Finisher runs, so that the plan moves on once. */
+    @JvmField val planLock = Mutex()
+
+    /** The latest set result that a plan update collected while busy has moved the plan on with. */
+    @JvmField var movedThrough = 0L
 
     /**
      * Runs the training [trainingId]: it becomes the session, is marked in progress, and its plan is
@@ -35,12 +42,16 @@ class TimerBinder(@JvmField val service: TimerService) : Binder() {
                 @Suppress("UNCHECKED_CAST")
                 (training as TrainingWithDetails?)?.let { toTrainingDetailsItem(it, sets as List<SetEntity>, units) }
             }.takeWhile { it != null && service.sessionId == trainingId }.filterNotNull().collect { plan ->
-                if (!loaded) {
-                    loaded = true
-                    service.plan = plan
-                    service.defaultRestSeconds = plan.breakTime
+                planLock.withLock {
+                    if (!loaded) {
+                        loaded = true
+                        service.plan = plan
+                        service.defaultRestSeconds = plan.breakTime
+                    }
+                    val busy = service.isBusy
+                    TimerStatisticsCollector(service, 1).emit(plan.details)
+                    if (busy) movedThrough = latestCompletion(service.plan)
                 }
-                TimerStatisticsCollector(service, 1).emit(plan.details)
             }
             // Removed while it is the session: the timer stops as Finish stops it.
             if (service.sessionId == trainingId) service.stopService(Intent(service, TimerService::class.java))

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.EntryValue
 import unnamed.ExerciseCategory
+import unnamed.Finisher
 import unnamed.Exercise
 import unnamed.TimerActions
 import unnamed.TimerBinder
@@ -44,6 +45,8 @@ import unnamed.TrainingExerciseEntity
 import unnamed.TtsHelper
 import unnamed.eventFlow
 import unnamed.lazyTtsHelper
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.util.Collections
 
 /**
@@ -173,6 +176,51 @@ class TimerServiceTest {
         assertNull(shadowOf(notifications).getNotification(200))
     }
 
+
+    @Test
+    fun aSavedSetMovesThePlanOnOnce() {
+        val db = GlobalContext.get().get<AppDataBase>().also { db = it }
+        val dao = db.trainingDao()
+        // A training without circuits: A, B, C (its set done earlier) and D, one set of repetitions each.
+        runBlocking(Dispatchers.IO) {
+            dao.upsertTraining(TrainingEntity("t3", "Straight", null, 0L, 1000L, 0L, "{}", 0, false, null, 0, 0, 0, 0, 3,
+                false, false, false, false, 0.0, null, ""))
+            for ((position, id) in listOf("A", "B", "C", "D").withIndex()) {
+                db.trainingExerciseDao().refresh(TrainingExerciseEntity(id, null, "t3", null, "{}", id, null, position, null, 0, "", 0, "", false, 0, 0, "", null))
+                db.setDao().insert(SetEntity(id.lowercase(), id, 0, 0, "0", null, 10, 0, 0, if (id == "C") 1L else null))
+            }
+        }
+        val controller = Robolectric.buildService(TimerService::class.java)
+        val service = controller.create().get()
+        service.binder.start("t3", ExerciseCategory())
+        waitFor("plan") { service.plan.details.size == 4 }
+        // Saved as DiaryDataWriter.insertSession saves it, on its clock.
+        fun done(set: String) = runBlocking(Dispatchers.IO) { dao.upsertTrainingSession(LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli(), set) }
+
+        // A's set runs (busy, as startTimer makes it), and an earlier update clears busy during it.
+        service.isBusy = true
+        runBlocking(Dispatchers.IO) { dao.updateSet("a", "0", 12, null) }
+        waitFor("busy cleared") { !service.isBusy }
+        // A's result is saved and its update collected before its Finisher runs: the Finisher moves the plan on.
+        val finisherA = Finisher(service, 1)
+        done("a")
+        waitFor("A's update") { (service.plan.details[0] as Exercise).entries[0].completedAt != null }
+        assertEquals(0, service.currentIndex)
+        runBlocking { finisherA.finish() }
+        assertEquals(1, service.currentIndex)
+
+        // B's update comes while its set is still busy and moves on to C; B's Finisher then moves nothing,
+        // though C is done, and leaves nothing for a later update to move.
+        service.isBusy = true
+        val finisherB = Finisher(service, 1)
+        done("b")
+        waitFor("C") { service.currentIndex == 2 }
+        runBlocking { finisherB.finish() }
+        runBlocking(Dispatchers.IO) { dao.updateSet("d", "0", 12, null) }
+        waitFor("the later update") { (service.plan.details[3] as Exercise).entries[0].reps == 12 }
+        assertEquals(2, service.currentIndex)
+        controller.destroy()
+    }
 
     private fun exercise(id: String, group: Int?, vararg done: Boolean) = Exercise(id, null, id, null, 0, group, 0,
         done.mapIndexed { i, d -> EntryValue("$id$i", "0", 10, "0", if (d) 1L else null, null) })
