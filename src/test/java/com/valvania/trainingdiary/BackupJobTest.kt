@@ -3,6 +3,7 @@ package com.valvania.trainingdiary
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import androidx.room.util.performSuspending
 import com.valvania.trainingdiary.core.data.db.AppDataBase
 import java.io.File
@@ -12,6 +13,7 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,11 +23,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.BackupCoordinator
 import unnamed.BackupMagic
 import unnamed.Database
 import unnamed.DatabaseTask
 import unnamed.FileExporter
 import unnamed.UiNode
+import unnamed.ViewModelScopeKt
 
 /**
  * The backup job from MainActivity: the data typed in on a fresh install (no setting saved) is exported to a picked file,
@@ -48,7 +52,10 @@ class BackupJobTest {
         val started = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(action, started.intent.action)
         shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
-        AppDriver.settle()
+        // The job ends on the main thread after its file work; the next step waits for that, when the screen's view
+        // model is left with its collector of the last backup's date alone.
+        val model = ViewModelProvider(app.activity)[BackupCoordinator::class.java.name, BackupCoordinator::class.java]
+        app.await { ViewModelScopeKt.scopeFor(model).coroutineContext.job.children.count() == 1 }
     }
 
     private fun document(file: File): Uri {
