@@ -87,7 +87,7 @@ public final class AnthropometryViewModel extends ViewModelBase {
             current = this.uiState.getValue();
             AnthropometryState state = (AnthropometryState)(UiState)current;
             state.getClass();
-            updated = AnthropometryState.copy(state, true, null, null, null, 0, 0, 0L, 0xFE);
+            updated = AnthropometryState.copy(state, value, null, null, null, 0, 0, 0L, 0xFE);
         }
         while(!this.uiState.compareAndSet(current, updated));
     }
