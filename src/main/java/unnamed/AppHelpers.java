@@ -38,6 +38,7 @@ public abstract class AppHelpers {
          LoggerProvider.get().debug(WorkDatabaseNames.TAG, "Migrating WorkDatabase to the no-backup directory");
          File sourcePath = context.getDatabasePath("androidx.work.workdb");
          File noBackupFilesDir = context.getNoBackupFilesDir();
+         File destinationPath = new File(noBackupFilesDir, "androidx.work.workdb");
          String[] suffixes = WorkDatabaseNames.SUFFIXES;
          // The initial map capacity is never below 16.
          int capacity = MapSizing.capacityFor(suffixes.length);
@@ -46,17 +47,17 @@ public abstract class AppHelpers {
          // One entry per suffix, each source path paired with a destination built from the same
          // suffix.
          for (String suffix : suffixes) {
-            map.put(new File(sourcePath.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+            map.put(new File(sourcePath.getPath() + suffix), new File(destinationPath.getPath() + suffix));
          }
          Map migrations;
          // With no suffixes only the database itself is moved.
          if (map.isEmpty()) {
-            migrations = Collections.singletonMap(sourcePath, noBackupFilesDir);
+            migrations = Collections.singletonMap(sourcePath, destinationPath);
          } else {
             // The database entry is put last, and LinkedHashMap keeps insertion order, so side
             // files are renamed before the main file.
             LinkedHashMap withDatabase = new LinkedHashMap<>(map);
-            withDatabase.put(sourcePath, noBackupFilesDir);
+            withDatabase.put(sourcePath, destinationPath);
             migrations = withDatabase;
          }
          for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
@@ -177,7 +178,11 @@ public abstract class AppHelpers {
          if (sourceMap != null && targetMap != null) {
             int size = moved.size();
             for (int index = 0; index < size; index++) {
-               AnchorData data = (AnchorData) sourceMap.get((Anchor) moved.get(index));
+               Anchor movedAnchor = (Anchor) moved.get(index);
+               AnchorData data = (AnchorData) sourceMap.remove(movedAnchor);
+               if (data != null) {
+                  targetMap.put(movedAnchor, data);
+               }
             }
          }
       }
