@@ -262,14 +262,10 @@ abstract class BaseCodec(@JvmField val kind: Int) {
                 }
                 val scrollSpec = rn(scrollCallback as py1)
                 val iterator = data.iterator()
-                // Empty data calls f51.n() and returns here, so neither the chart nor the restart
-                // lambda at the end is set up.
-                if (!iterator.hasNext()) {
-                    f51.n()
-                    return
-                }
+                // Empty data keeps a lower bound of 0.0, so the chart and the restart lambda at
+                // the end are still set up.
                 // The chart's lower bound is the smallest value in the data.
-                var minValue = (iterator.next() as Number).toDouble()
+                var minValue = if (iterator.hasNext()) (iterator.next() as Number).toDouble() else 0.0
                 while (iterator.hasNext()) {
                     minValue = Math.min(minValue, (iterator.next() as Number).toDouble())
                 }
