@@ -1632,11 +1632,11 @@ public abstract class ComposeHelpers {
             ActionRequest hideMenu = (ActionRequest) hideObj;
 
             // Number formatter
+            boolean regionChanged = composer.changed(regionCode);
             Object formatterObj = composer.rememberedValue();
-            if (formatterObj == sentinel) {
-                // The formatter is built once from the first entry's regionCode. A later entry
-                // from another region still uses it, although the country code below is looked up
-                // again.
+            if (regionChanged || formatterObj == sentinel) {
+                // The formatter is built from the entry's regionCode and rebuilt whenever that
+                // region changes.
                 formatterObj = new PhoneNumberFormatter(regionCode);
                 composer.updateRememberedValue(formatterObj);
             }
@@ -1660,11 +1660,11 @@ public abstract class ComposeHelpers {
             String formattedNumber = (String) formattedObj;
 
             // Phone menu items
+            boolean menuItemsChanged = composer.changed(formattedNumber) | composer.changedInstance(hideMenu);
             Object menuObj = composer.rememberedValue();
-            // The menu items are built once and capture formattedNumber, hideMenu and the scope
-            // from that first composition. Later changes to the number are not seen by the copy
-            // and call actions.
-            if (menuObj == sentinel) {
+            // The menu items capture formattedNumber, hideMenu and the scope, and are rebuilt
+            // when the number or hideMenu changes.
+            if (menuItemsChanged || menuObj == sentinel) {
                 MenuItem[] items = new MenuItem[2];
                 String copyTitle = context.getString(R.string.phone_number_copy);
                 copyTitle.getClass();
