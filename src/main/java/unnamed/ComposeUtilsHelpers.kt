@@ -10,8 +10,8 @@ import com.valvania.trainingdiary.R
 import java.util.Collections
 import java.util.concurrent.Future
 
-fun invertMap(map: Map<String, Int>) {
-    map.entries.associate { it.value to it.key }
+fun invertMap(map: Map<String, Int>): Map<Int, String> {
+    return map.entries.associate { it.value to it.key }
 }
 
 /**
