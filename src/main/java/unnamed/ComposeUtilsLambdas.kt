@@ -397,8 +397,10 @@ class ql1(
     override fun i(first: Any?, second: Any?): Any? {
         val showSheet = ny1 { sheetVisible.value = true }
         val color = currentColor.value
+        val composer = first as xz1
+        val topBarState = composer.Q().let { if (it === un0.a) tt4().also { state -> composer.l0(state) } else it } as tt4
         TrainingOverview(
-            onTrainingClick, listState, tt4(), uiState.value as TrainingsState, if (color is fj0) color.a else fj0.i, onTrainingClick,
+            onTrainingClick, listState, topBarState, uiState.value as TrainingsState, if (color is fj0) color.a else fj0.i, onTrainingClick,
             onStartTraining, onTrainingClick, onAddClick, showSheet, showSheet, onMenuAction, dz1 { _, _ -> Unit }, null,
             first as xz1, 0, 0,
         )
