@@ -459,8 +459,11 @@ fun StatisticsCard(values: ArrayList<String>, unit: String, composer: xz1, chang
                 composer, 0, 0, 131070
             )
             do4.b(composer, ey4.q(base, vt0.o(R.dimen.padding_4x, composer)))
+            val firstNumber = values[0].toFloatOrNull()
+            val lastNumber = values[values.size - 1].toFloatOrNull()
             lj4.n(
-                values[values.size - 1].toFloat() - values[0].toFloat(), unit, false, composer, dirty and 0x70, 4
+                if (firstNumber != null && lastNumber != null) lastNumber - firstNumber else 0.0f, unit, false, composer,
+                dirty and 0x70, 4
             )
             composer.q(false)
         } else {
