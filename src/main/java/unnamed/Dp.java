@@ -30,8 +30,8 @@ public final class Dp implements Comparable {
 
     @Override // java.lang.Comparable
     public final int compareTo(Object other) {
-        // With NaN this returns 0 even where equals is false, e.g. NaN against 1.
-        return compareSafely(this.value, ((Dp) other).value);
+        // Float.compare orders NaN above every other value, consistent with equals.
+        return Float.compare(this.value, ((Dp) other).value);
     }
 
     @Override
