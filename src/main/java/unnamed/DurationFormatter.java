@@ -39,8 +39,8 @@ public final class DurationFormatter implements d7, a61, at0, mv1, jb0, fr0, vi4
             country.getClass();
             countryCode = country;
         }
-        int callingCode = zt3.d().c(countryCode);
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
+        int callingCode = zt3.d().c(upperCase);
         upperCase.getClass();
         ArrayList codePoints = new ArrayList(upperCase.length());
         // Worked example: "US" becomes 'U' (85) + 127397 = 127482 and 'S' (83) + 127397 = 127480.
@@ -56,7 +56,7 @@ public final class DurationFormatter implements d7, a61, at0, mv1, jb0, fr0, vi4
         label.getClass();
         // Only the calling code, country code and flag are replaced. Fields b and c of the given
         // region are carried over unchanged.
-        return new bc4(callingCode, name, label, countryCode, countryFlag);
+        return new bc4(callingCode, name, label, upperCase, countryFlag);
     }
 
     public static ZonedDateTime atSystemZone(long millis) {
