@@ -102,7 +102,7 @@ public final class Exercise {
             ExerciseCategory measureObject, String name, String image, int position, Integer group, int bodyPart,
             String equipment, int type, boolean pairEquipment, int durationSeconds, String workingWeight,
             List<EntryValue> entries, int mask) {
-        return new Exercise(
+        Exercise result = new Exercise(
                 exercise.id,
                 (mask & 0x2) != 0 ? exercise.profileId : profileId,
                 (mask & 0x4) != 0 ? exercise.trainingId : trainingId,
@@ -123,6 +123,8 @@ public final class Exercise {
                 exercise.dateCompleted,
                 exercise.description,
                 (mask & 0x80000) != 0 ? exercise.entries : entries);
+        result.note = exercise.note;
+        return result;
     }
 
     @Override
