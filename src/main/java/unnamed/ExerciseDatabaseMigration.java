@@ -157,7 +157,7 @@ public final class ExerciseDatabaseMigration extends AbstractMigration {
                 SharedPreferences v0_111_preferences = context.getSharedPreferences(
                         "androidx.work.util.id", 0);
                 if (v0_111_preferences.contains("next_job_scheduler_id")
-                        || v0_111_preferences.contains("next_job_scheduler_id")) {
+                        || v0_111_preferences.contains("next_alarm_manager_id")) {
                     int nextJobSchedulerId = v0_111_preferences.getInt(
                             "next_job_scheduler_id", 0);
                     int nextAlarmManagerId = v0_111_preferences.getInt(
