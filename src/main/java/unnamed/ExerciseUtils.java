@@ -28,7 +28,7 @@ public abstract class ExerciseUtils {
 		while (iterator.hasNext()) {
 			AddExerciseDialog exerciseContent = (AddExerciseDialog) iterator.next();
 			Object obj;
-			int i = exerciseContent.equipmentId;
+			Integer i = exerciseContent.equipmentId;
 			EnumIterator it = new EnumIterator(0, BodyPart.entries);
 			while (true) {
 				if (!it.hasNext()) {
@@ -36,7 +36,7 @@ public abstract class ExerciseUtils {
 					break;
 				}
 				BodyPart equipmentType = (BodyPart) it.next();
-				if (equipmentType.id == i) {
+				if (i != null && equipmentType.id == i) {
 					obj = equipmentType;
 					break;
 				}
@@ -58,7 +58,7 @@ public abstract class ExerciseUtils {
 				mutableList2.add(exerciseContent2);
 			}
 		}
-		CollectionUtils2.sortedWith(list, new OrderComparator(11));
+		mutableList2 = CollectionUtils2.sortedWith(mutableList2, new OrderComparator(11));
 		List<AddExerciseDialog> mutableList3 = new ArrayList<>();
 		for (AddExerciseDialog exerciseContent3 : mutableList) {
 			if (!exerciseContent3.checked) {
