@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 int changed = (Integer) p1;
                 int marker = PreviewActivity.B;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LabelSection.labelWithArgs(title, body, composer, Arrays.copyOf(args, 0));
+                    LabelSection.labelWithArgs(title, body, composer, Arrays.copyOf(args, args.length));
                     obj = UnitValue.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
