@@ -620,7 +620,7 @@ public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquival
 
     // Parses SVG path data into a path, caching the result per data and transform.
     public PathHandle parsePath(String pathData, float scale, float offsetX, float offsetY) {
-        String cacheKey = pathData.hashCode() + "-" + scale + "-" + offsetX + "-" + offsetY;
+        String cacheKey = pathData + "-" + scale + "-" + offsetX + "-" + offsetY;
         // The map is guarded by extra, so this holder must come from kind 21. Parsing runs outside
         // the lock, so two threads may build the same path, and the later put wins.
         synchronized (extra) {
@@ -812,10 +812,11 @@ public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquival
             } else if (segment instanceof SmoothCubicSegment) {
                 // first control point mirrors the previous curve's last control point
                 long reflected;
-                if (control != null) {
+                if (control != null && (segments.get(index - 1) instanceof CubicSegment
+                        || segments.get(index - 1) instanceof SmoothCubicSegment)) {
                     long previous = control.packed;
                     // The reflection is 2 * current - previous control. For example, current
-                    // (10,10) with control (8,6) gives (12,14). With no previous curve, the
+                    // (10,10) with control (8,6) gives (12,14). With no previous cubic curve, the
                     // current point is used.
                     reflected = packPoint(pointX(current) * 2.0F - pointX(previous),
                             pointY(current) * 2.0F - pointY(previous));
@@ -852,7 +853,8 @@ public class ObjectHolder implements TextBoundaryFinder, SetTrimmer, ItemEquival
                 control = new PackedOffset(first);
             } else if (segment instanceof SmoothQuadSegment) {
                 long reflected;
-                if (control != null) {
+                if (control != null && (segments.get(index - 1) instanceof QuadSegment
+                        || segments.get(index - 1) instanceof SmoothQuadSegment)) {
                     long previous = control.packed;
                     reflected = packPoint(pointX(current) * 2.0F - pointX(previous),
                             pointY(current) * 2.0F - pointY(previous));
