@@ -313,6 +313,9 @@ public final class PartPlacer {
             if (specifiedPart == null) {
                 continue;
             }
+            if (this.mirrored && specifiedPart.isSideSpecific() && !specifiedPart.hasCounterpart()) {
+                continue;
+            }
             // Selection here checks only the part itself, not its counterpart, even in mirrored
             // mode.
             boolean isSelected = this.hiddenParts.contains(specifiedPart);
