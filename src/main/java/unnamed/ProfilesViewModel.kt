@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class ProfilesViewModel(environment: AppEnvironment?, @JvmField val store: ProfileStore) :
     ViewModelBase(ProfilesState(true, emptyList<Any>(), null, null, null), environment) {
-    /** The profiles last read; the state holds this list. */
+    /** The profiles last read; the state holds a copy of this list. */
     @JvmField val profiles = ArrayList<Any?>()
 
     init {

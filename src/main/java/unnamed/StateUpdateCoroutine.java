@@ -867,7 +867,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 while (true) {
                     Object value19 = mutableStateValue18.getValue();
                     WorkoutState workoutState = (WorkoutState) value19;
-                    WorkoutState currentState = (WorkoutState) mutableStateValue18.getValue();
+                    WorkoutState currentState = workoutState;
                     currentState.getClass();
                     exercise7.getClass();
                     WorkoutState copy$default16 = WorkoutState.copy$default(currentState, exercise7, null, 30);
@@ -910,8 +910,8 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
             case 28:
                 re0.J(obj);
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.first;
-                // The state receives the profiles field itself. Later clear or addAll calls on
-                // that field also change the list held by the published state.
+                // The state receives a copy of the profiles field. Later clear or addAll calls on
+                // that field do not change the list held by the published state.
                 profilesViewModel.profiles.clear();
                 ArrayList profiles = profilesViewModel.profiles;
                 profiles.addAll((List) this.second);
@@ -921,7 +921,7 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                     ProfilesState profilesState = (ProfilesState) value23;
                     profilesState.getClass();
                     profiles.getClass();
-                    ProfilesState copy$default19 = ProfilesState.copy$default(profilesState, false, profiles, null, null, null, 20);
+                    ProfilesState copy$default19 = ProfilesState.copy$default(profilesState, false, new ArrayList<>(profiles), null, null, null, 20);
                     if (mutableStateValue21.i(value23, copy$default19)) {
                         return unitValue;
                     }
