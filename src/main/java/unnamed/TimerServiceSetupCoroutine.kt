@@ -6,10 +6,12 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.res.Configuration
 import android.speech.tts.TextToSpeech
+import android.util.Log
 import com.valvania.trainingdiary.R
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TimerServiceSetupCoroutine(
@@ -72,7 +74,8 @@ class TimerServiceSetupCoroutine(
             // Called last, so the session starts only after every step above has succeeded.
             TimerService.startSession(timerService)
         } catch (e: Throwable) {
-            e.toString()
+            if (e is CancellationException) throw e
+            Log.e("TimerServiceSetup", "Timer service setup failed", e)
         }
 
     }
@@ -94,7 +97,8 @@ class TimerServiceSetupCoroutine(
                 timerService.dispatchEvent(TimerCommand)
             }
         } catch (e: Throwable) {
-            e.toString()
+            if (e is CancellationException) throw e
+            Log.e("TimerServiceSetup", "Saving training block failed", e)
         }
 
     }
