@@ -30,7 +30,9 @@ import unnamed.AppComponents
 import unnamed.HealthClient
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
+import java.util.TimeZone
 
 /**
  * The Health Connect job from MainActivity: Settings' Health Connect screen; its switch asks for the permissions, a
@@ -43,11 +45,13 @@ class HealthConnectJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var driver: AppDriver
     private var timer: ServiceController<TimerService>? = null
+    private val zone = TimeZone.getDefault()
 
     /** The timer service goes, so that its tickers and coroutines do not run on into later tests. */
     @After
     fun destroyTimer() {
         timer?.destroy()
+        TimeZone.setDefault(zone)
     }
 
     private fun switch() = driver.node { it.kind == "Switch" }!!
@@ -75,6 +79,8 @@ class HealthConnectJobTest {
 
     @Test
     fun permissionCaloriesSourceAndTraining() {
+        // A phone west of UTC: the diary's times are its wall-clock times, Health Connect's are true instants.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         driver = AppDriver.start()
         openHealthConnect()
@@ -111,15 +117,16 @@ class HealthConnectJobTest {
         // Today from midnight, one exercise with a set.
         driver.addTraining("Anna", "Run", "00:00", null, null to "50 x 10")
         val start = runBlocking { db.trainingDao().getTrainings() }.single { it.title == "Run" }.dateStart
-        val now = LocalDateTime.now().toInstant(ZoneOffset.UTC)
-        assertTrue(Instant.ofEpochMilli(start).isBefore(now.minusSeconds(120)))
+        assertTrue(Instant.ofEpochMilli(start).isBefore(LocalDateTime.now().toInstant(ZoneOffset.UTC).minusSeconds(120)))
+        val now = Instant.now()
+        val startedAt = LocalDateTime.ofInstant(Instant.ofEpochMilli(start), ZoneOffset.UTC).atZone(ZoneId.systemDefault()).toInstant()
         // What a watch wrote to Health Connect: active calories during the training count; the total, or active
         // calories before its start, don't.
         val watch = Metadata.autoRecorded(Device(Device.TYPE_WATCH))
         fun record(from: Instant, to: Instant, kcal: Double) = ActiveCaloriesBurnedRecord(from, null, to, null, Energy.kilocalories(kcal), watch)
         runBlocking {
             GlobalContext.get().get<HealthClient>().insertRecords(listOf(record(now.minusSeconds(120), now.minusSeconds(60), 150.0),
-                record(Instant.ofEpochMilli(start).minusSeconds(7200), Instant.ofEpochMilli(start).minusSeconds(3600), 90.0),
+                record(startedAt.minusSeconds(7200), startedAt.minusSeconds(3600), 90.0),
                 TotalCaloriesBurnedRecord(now.minusSeconds(120), null, now.minusSeconds(60), null, Energy.kilocalories(400.0), watch)))
         }
         // The host: the timer service the screen starts and binds (it reads Health Connect while allowed when it starts).
