@@ -558,7 +558,7 @@ public final class TrainingViewModel extends ViewModelBase implements ScreenMode
                 // or the one before it when this is the last exercise, so a new group starts with
                 // two members. When the exercise was being ungrouped, this writes null to that
                 // neighbour.
-                if (previousGroup == null && nextGroup == null) {
+                if (previousGroup == null && nextGroup == null && list.size() > 1) {
                     Integer nextPosition = nextIndex;
                     if (nextIndex < list.size()) {
                         partnerIndex = nextPosition;
