@@ -94,7 +94,7 @@ object TrainingsRoutes {
     /** The Trainings tab: the diary calendar of the trainings' days, the profile to add a training for, the trainings screen. */
     @JvmStatic
     fun TrainingsTab(navController: fe3, composer: xz1) {
-        val units = remember(composer) { w03() }
+        val units = units(composer)
         val owner = ow2.a(composer) ?: return
         val viewModel = nr0.K(TrainingsViewModel::class, owner.i(), gr0.y(owner), xk2.a(composer), u54(units, 1)) as TrainingsViewModel
         val uiState = ys0.m(viewModel.state, composer).value as TrainingsState
