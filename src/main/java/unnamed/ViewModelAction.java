@@ -213,10 +213,12 @@ public final  class ViewModelAction implements ActionRequest {
                 // Two-digit padding, so hour 9 and minute 5 give "09:05".
                 timeText.setValue(String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2)));
                 Long start = range.getStart();
-                // The picked time is joined with the range start date read in UTC and converted
-                // back in UTC, so no local offset enters. Start 0 with 09:05 stores 32,700,000 ms.
+                // The picked time is joined with the range start date (today in UTC when none is
+                // selected) read in UTC and converted back in UTC, so no local offset enters.
+                // Start 0 with 09:05 stores 32,700,000 ms.
                 ChronoLocalDateTime time = LocalDateTime.of(start != null
-                        ? Instant.ofEpochMilli(start.longValue()).atZone(ZoneOffset.UTC).toLocalDate() : noDate,
+                        ? Instant.ofEpochMilli(start.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
+                        : (noDate != null ? noDate : LocalDate.now(ZoneOffset.UTC)),
                         LocalTime.of(timePickerState.getHour(), timePickerState.getMinute()));
                 session.setEpochMillis(time.toInstant(ZoneOffset.UTC).toEpochMilli());
                 callback.invoke(session.getEpochMillis());
