@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class TaskSourceRunner(
     private val source: TaskSource
 ) {
 
     suspend fun runPrimary() {
-        // Any Throwable ends collection here and is not rethrown to the caller.
+        // Any Throwable other than cancellation ends collection here and is not rethrown to the caller.
         try {
 
             val flow = source.primary.provide()
@@ -15,6 +17,7 @@ class TaskSourceRunner(
 
         } catch (e: Throwable) {
 
+            if (e is CancellationException) throw e
             e.toString()
 
         }
@@ -29,6 +32,7 @@ class TaskSourceRunner(
 
         } catch (e: Throwable) {
 
+            if (e is CancellationException) throw e
             e.toString()
 
         }
