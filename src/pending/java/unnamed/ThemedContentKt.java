@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 public abstract class ThemedContentKt {
 
@@ -64,7 +65,9 @@ public abstract class ThemedContentKt {
             if (invalid || rememberedValue == empty) {
                 // The attribute is resolved against the current theme; -1 comes back when it is
                 // not set.
-                rememberedValue = context.obtainStyledAttributes(new int[]{resId}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{resId});
+                rememberedValue = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.updateRememberedValue(rememberedValue);
             }
             int resolvedResId = ((Number) rememberedValue).intValue();
