@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlin.concurrent.withLock
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -140,6 +141,7 @@ class CoroutineBody(
             viewModel.eventSource.observe(viewModel.sessionKey, viewModel.sessionFilter)
                 .collect(TimerEventEmitter(viewModel, 0))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.toString()
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -93,6 +94,7 @@ class SettingsSyncLambda(
             // collect suspends this step until the flow completes or the coroutine is cancelled.
             trainingsFlow.collect(OwnerFlowCollector(owner, 2))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.toString()
         }
     }
@@ -103,6 +105,7 @@ class SettingsSyncLambda(
 
             savePosition.collect(OwnerFlowCollector(owner, 3))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.toString()
         }
     }
@@ -113,6 +116,7 @@ class SettingsSyncLambda(
 
             invoke.collect(OwnerFlowCollector(owner, 5))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.toString()
         }
     }
