@@ -1,4 +1,4 @@
-// The stdlib's throw helpers under an invented name: throwNoSuchElement (noSuchElement, report, d) throws NoSuchElementException, noMatch NoWhenBranchMatchedException, illegalState IllegalStateException.
+// The stdlib's throw helpers under an invented name: throwNoSuchElement throws NoSuchElementException, noMatch NoWhenBranchMatchedException, illegalState IllegalStateException.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -11,16 +11,6 @@ public final class ErrorReporter {
         throw new NoSuchElementException(message);
     }
 
-    /** throwNoSuchElement under ScreenViewModel2's name (first { } that matched nothing). */
-    public static void report(String message) {
-        throw new NoSuchElementException(message);
-    }
-
-    /** throwNoSuchElement under ResourceLoader's name. */
-    public static void noSuchElement(String message) {
-        throw new NoSuchElementException(message);
-    }
-
     /** kotlin's NoWhenBranchMatchedException throw (ObjectHolder: a path segment of no known kind). */
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -29,10 +19,5 @@ public final class ErrorReporter {
     /** kotlin's error(message + value): an IllegalStateException. */
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
-    }
-
-    /** throwNoSuchElement under DurationFormatter's name. */
-    public static void d(String message) {
-        throw new NoSuchElementException(message);
     }
 }

@@ -66,9 +66,9 @@ public final class CircuitUpdateAction implements Callback {
                         return UnitValue.INSTANCE;
                     }
                 }
-                // When no exercise matches, no edited item is passed on. If report returns, the
-                // call yields null instead of UnitValue.INSTANCE.
-                ErrorReporter.report("Collection contains no element matching the predicate.");
+                // When no exercise matches, NoSuchElementException is thrown and no edited item is
+                // passed on.
+                ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
             case 2: {

@@ -200,11 +200,10 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             t0 entryIterator = new t0(0, entries);
                             BodyPart match;
                             do {
-                                // The search runs through all ENTRIES. An id with no match reports
-                                // an error and returns null from invoke, leaving the replaceable
-                                // group opened above without its end call.
+                                // The search runs through all ENTRIES. An id with no match throws
+                                // NoSuchElementException.
                                 if (!entryIterator.hasNext()) {
-                                    ErrorReporter.report("Collection contains no element matching the predicate.");
+                                    ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
                                     return null;
                                 }
                                 match = (BodyPart) entryIterator.next();

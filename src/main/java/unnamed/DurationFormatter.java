@@ -285,9 +285,9 @@ public final class DurationFormatter implements d7, a61, at0, mv1, jb0, fr0, vi4
                     continue outer;
                 }
             }
-            // One id with no matching code reports through ErrorReporter and returns null for the
-            // whole list, dropping values already mapped.
-            ErrorReporter.d("Collection contains no element matching the predicate.");
+            // One id with no matching code throws NoSuchElementException for the whole list,
+            // dropping values already mapped.
+            ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
             return null;
         }
         return mapped;

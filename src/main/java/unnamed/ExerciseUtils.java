@@ -42,10 +42,10 @@ public abstract class ExerciseUtils {
 				}
 			}
 			BodyPart equipmentType2 = (BodyPart) obj;
-			// One unknown equipment id makes the whole call report an error and return null, not a
-			// partial list.
+			// One unknown equipment id makes the whole call throw NoSuchElementException, not
+			// return a partial list.
 			if (equipmentType2 == null) {
-				ErrorReporter.report("Collection contains no element matching the predicate.");
+				ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
 				return null;
 			}
 			String string = context.getString(equipmentType2.nameRes);

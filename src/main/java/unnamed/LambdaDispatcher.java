@@ -546,9 +546,9 @@ public final class LambdaDispatcher implements Lambda2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-                // When nothing matches, including when elements is empty, the error is reported
-                // and null is returned instead of UnitValue.INSTANCE.
-                ErrorReporter.report("Collection contains no element matching the predicate.");
+                // When nothing matches, including when elements is empty, NoSuchElementException is
+                // thrown.
+                ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
             case 16: {

@@ -69,9 +69,9 @@ public final class ResourceLoader implements Callback {
                             continue outer;
                         }
                     }
-                    // An id with no matching entry is reported. If that call returns, the whole
-                    // result is null, not a partial list.
-                    ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
+                    // An id with no matching entry throws NoSuchElementException, so no partial list
+                    // is returned.
+                    ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
                     arrayList = null;
                     return arrayList;
                 }
@@ -245,7 +245,7 @@ public final class ResourceLoader implements Callback {
                             continue outer;
                         }
                     }
-                    ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
+                    ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
                     arrayList = null;
                     return arrayList;
                 }

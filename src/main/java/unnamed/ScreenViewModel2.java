@@ -114,7 +114,7 @@ public final class ScreenViewModel2 extends ViewModelBase {
                 EntryValue found = match;
                 // An unknown id throws NoSuchElementException, so dirty stays unchanged and no task starts.
                 if (found == null) {
-                    ErrorReporter.report("Collection contains no element matching the predicate.");
+                    ErrorReporter.throwNoSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
                 EntryValue refreshed = EntryValue.copy(found, null, 0, 0, null, 0, 0, 0, 1022);

@@ -163,7 +163,7 @@ public final class TaskRunner implements ActionRequest {
                             break;
                         }
                         if (pendingCount == 0) {
-                            ErrorReporter.report("MutableVector is empty.");
+                            ErrorReporter.throwNoSuchElement("MutableVector is empty.");
                             return result;
                         }
                         pendingCount--;
