@@ -402,7 +402,7 @@ class ql1(
         TrainingOverview(
             onTrainingClick, listState, topBarState, uiState.value as TrainingsState, if (color is fj0) color.a else fj0.i, onTrainingClick,
             onStartTraining, onTrainingClick, onAddClick, showSheet, showSheet, onMenuAction, dz1 { _, _ -> Unit }, null,
-            first as xz1, 0, 0,
+            composer, 0, 0,
         )
         return Unit
     }

@@ -867,10 +867,9 @@ public final class StateUpdateCoroutine extends s85 implements dz1 {
                 while (true) {
                     Object value19 = mutableStateValue18.getValue();
                     WorkoutState workoutState = (WorkoutState) value19;
-                    WorkoutState currentState = workoutState;
-                    currentState.getClass();
+                    workoutState.getClass();
                     exercise7.getClass();
-                    WorkoutState copy$default16 = WorkoutState.copy$default(currentState, exercise7, null, 30);
+                    WorkoutState copy$default16 = WorkoutState.copy$default(workoutState, exercise7, null, 30);
                     if (mutableStateValue18.i(value19, copy$default16)) {
                         return unitValue;
                     }
