@@ -22,8 +22,8 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean saveState) {
-        // After the pop, entries behind popUpTo in the remaining stack are dismissed. If popUpTo
-        // is gone, indexOf gives -1 and every entry is dismissed.
+        // The pop adds popUpTo and the entry behind it to the transitions in progress
+        // (backStack.entries here); the entries after popUpTo there are then marked complete.
         state().pop(popUpTo, saveState);
         int indexOf = ListUtils.indexOf((Iterable) state().backStack.entries.getValue(), popUpTo);
         Iterator it = ((Iterable) state().backStack.entries.getValue()).iterator();
