@@ -39,8 +39,8 @@ public final class ComposeUtils {
     }
 
     /** compose-ui's font synthesis: a bold typeface made of a lighter font when bold is asked for and flags (bit 1) allow it. */
-    public static Object synthesize(Object options, Object typeface, FontEntry font, FontStyleSpec style, int flags) {
-        if ((flags & 1) != 0 && style.value >= 600 && font.style.value < 600 && typeface instanceof android.graphics.Typeface) {
+    public static Object synthesize(Object options, Object typeface, FontEntry font, FontWeightSpec weight, int flags) {
+        if ((flags & 1) != 0 && weight.value >= 600 && font.weight.value < 600 && typeface instanceof android.graphics.Typeface) {
             return android.graphics.Typeface.create((android.graphics.Typeface) typeface, android.graphics.Typeface.BOLD);
         }
         return typeface;

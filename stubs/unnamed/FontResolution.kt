@@ -1,6 +1,6 @@
 // compose-ui's font family resolution (FontListFontFamilyTypefaceAdapter and PlatformFontFamilyTypefaceAdapter, as DispatchFunction 4
-// and TypefaceLoader2 run them) under invented names, as plain stand-ins: ui-text, which holds them, is not on the class path. The families (FontWeightSpec:
-// a font list, the default or a generic family), weights (FontStyleSpec), fonts (FontEntry), the request (FontLookupKey), the typeface
+// and TypefaceLoader2 run them) under invented names, as plain stand-ins: ui-text, which holds them, is not on the class path. The families (FontFamilySpec:
+// a font list, the default or a generic family), weights (FontWeightSpec), fonts (FontEntry), the request (FontLookupKey), the typeface
 // caches and the results (TypefaceResult: FontLoaded, FontPending); typefaces are android.graphics.Typeface.
 package unnamed
 
@@ -8,36 +8,36 @@ import android.graphics.Typeface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-open class FontWeightSpec
+open class FontFamilySpec
 
-class FontListSpec(@JvmField val fonts: List<Any?>) : FontWeightSpec()
+class FontListSpec(@JvmField val fonts: List<Any?>) : FontFamilySpec()
 
-object DefaultFamilySpec : FontWeightSpec()
+object DefaultFamilySpec : FontFamilySpec()
 
-class GenericFamilySpec(@JvmField val name: String) : FontWeightSpec()
+class GenericFamilySpec(@JvmField val name: String) : FontFamilySpec()
 
 /** A font weight, 1 to 1000 (value, also named weightClass). */
-class FontStyleSpec(@JvmField val value: Int) {
+class FontWeightSpec(@JvmField val value: Int) {
     @JvmField val weightClass = value
 
-    fun distanceTo(other: FontStyleSpec) = value.compareTo(other.value)
+    fun distanceTo(other: FontWeightSpec) = value.compareTo(other.value)
 
-    override fun equals(other: Any?) = other is FontStyleSpec && other.value == value
+    override fun equals(other: Any?) = other is FontWeightSpec && other.value == value
 
     override fun hashCode() = value
 
     companion object {
-        @JvmField val BASE_STYLE = FontStyleSpec(400)
-        @JvmField val BOLD_STYLE = FontStyleSpec(700)
+        @JvmField val NORMAL = FontWeightSpec(400)
+        @JvmField val BOLD = FontWeightSpec(700)
     }
 }
 
 /** A font of a font list: its weight. */
-class FontEntry(@JvmField val style: FontStyleSpec)
+class FontEntry(@JvmField val weight: FontWeightSpec)
 
 /** What is asked for: the family, the weight, the synthesis flags, the loading strategy and the platform options. */
 class FontLookupKey(
-    @JvmField val weight: FontWeightSpec?, @JvmField val style: FontStyleSpec, @JvmField val flags: Int,
+    @JvmField val family: FontFamilySpec?, @JvmField val weight: FontWeightSpec, @JvmField val flags: Int,
     @JvmField val strategy: Int, @JvmField val options: Any?,
 )
 
@@ -107,7 +107,7 @@ class FontListAdapter(@JvmField val cache: TypefaceCache)
 class PlatformFontAdapter(@JvmField val flags: Int) {
     @JvmField val context: Any? = null
 
-    fun fallback(request: FontLookupKey): Any? = TypefaceFactory.create(null, request.style, request.flags)
+    fun fallback(request: FontLookupKey): Any? = TypefaceFactory.create(null, request.weight, request.flags)
 }
 
 /** Loads the fonts still pending of a request, keeps each typeface loaded and hands the first one found to onAsyncLoaded. */
@@ -128,8 +128,8 @@ class AsyncFontLoad(
 object TypefaceFactory {
     /** The typeface of a family name (null for the default), bold from weight 600. */
     @JvmStatic
-    fun create(family: String?, style: FontStyleSpec, flags: Int): Typeface =
-        Typeface.create(family, if (style.value >= 600) Typeface.BOLD else Typeface.NORMAL)
+    fun create(family: String?, weight: FontWeightSpec, flags: Int): Typeface =
+        Typeface.create(family, if (weight.value >= 600) Typeface.BOLD else Typeface.NORMAL)
 }
 
 object Diagnostics {
@@ -139,7 +139,7 @@ object Diagnostics {
 
 /** compose-ui's FontFamily.Resolver: resolve(family, weight, style, synthesis). TypefaceLoader2 is the one. */
 interface FontResolver {
-    fun resolve(family: FontWeightSpec?, weight: FontStyleSpec, style: Int, synthesis: Int): TypefaceResult
+    fun resolve(family: FontFamilySpec?, weight: FontWeightSpec, style: Int, synthesis: Int): TypefaceResult
 }
 
 /** The resolver's options: the weight adjustment (0 or Int.MAX_VALUE for none). */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextSpanStyle {
     public final long color;
-    public final FontWeightSpec fontFamily;
+    public final FontFamilySpec fontFamily;
     public final pw1 fontWeight;
     public final lw1 fontStyle;
     public final mw1 fontSynthesis;
@@ -12,7 +12,7 @@ public final class TextSpanStyle {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
-        this.fontFamily = (FontWeightSpec) fontFamily;
+        this.fontFamily = (FontFamilySpec) fontFamily;
         this.fontWeight = (pw1) fontWeight;
         this.fontStyle = (lw1) fontStyle;
         this.fontSynthesis = (mw1) fontSynthesis;

@@ -457,7 +457,7 @@ public final class ComposableSectionLambda implements ez1 {
                 TextSpanStyle spanStyle = (TextSpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
-                FontWeightSpec fontFamily = spanStyle.fontFamily;
+                FontFamilySpec fontFamily = spanStyle.fontFamily;
                 pw1 weight = spanStyle.fontWeight;
                 // A missing weight, style or synthesis falls back to pw1.l, 0 and 65535 before the
                 // typeface is resolved.
@@ -467,7 +467,7 @@ public final class ComposableSectionLambda implements ez1 {
                 mw1 synthesis = spanStyle.fontSynthesis;
                 int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 lj intrinsics = (lj) fontHolder.i;
-                TypefaceResult typefaceResult = intrinsics.l.resolve(fontFamily, new FontStyleSpec(fontWeight.weight), fontStyle, fontSynthesis);
+                TypefaceResult typefaceResult = intrinsics.l.resolve(fontFamily, new FontWeightSpec(fontWeight.weight), fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A result that is not a FontLoaded is pushed as the new head of intrinsics.q, linked to
                 // the previous head. The typeface is read from that new node.

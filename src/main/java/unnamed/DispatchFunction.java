@@ -235,21 +235,21 @@ public final class DispatchFunction implements Callback {
                TypefaceCache cache = loader.listAdapter.cache;
                FontProvider fontProvider = loader.fontProvider;
                PlatformFontAdapter loaderTask = loader.platformAdapter;
-               FontWeightSpec weight = request.weight;
+               FontFamilySpec fontFamily = request.family;
                Object result;
-               if (!(weight instanceof FontListSpec)) {
+               if (!(fontFamily instanceof FontListSpec)) {
                   result = null;
                } else {
-                  List fonts = ((FontListSpec) weight).fonts;
-                  FontStyleSpec style = request.style;
+                  List fonts = ((FontListSpec) fontFamily).fonts;
+                  FontWeightSpec weight = request.weight;
                   int flags = request.flags;
                   ArrayList list = new ArrayList<>(fonts.size());
                   int count = fonts.size();
                   for (int index = 0; index < count; index++) {
                      Object font = fonts.get(index);
-                     // The first pass keeps only fonts with exactly the requested style, and only
+                     // The first pass keeps only fonts with exactly the requested weight, and only
                      // when flags is 0.
-                     if (Values.equal(((FontEntry) font).style, style) && flags == 0) {
+                     if (Values.equal(((FontEntry) font).weight, weight) && flags == 0) {
                         list.add(font);
                      }
                   }
@@ -267,18 +267,18 @@ public final class DispatchFunction implements Callback {
                      if (!sameFlags.isEmpty()) {
                         fonts = sameFlags;
                      }
-                     int distance = style.distanceTo(FontStyleSpec.BASE_STYLE);
-                     int target = style.weightClass;
-                     // Requests lighter than the base style take the nearest weight at or below
+                     int distance = weight.distanceTo(FontWeightSpec.NORMAL);
+                     int target = weight.weightClass;
+                     // Requests lighter than the normal weight take the nearest weight at or below
                      // the target. Only when there is none do they take the nearest heavier one.
                      // For example, target 300 with candidates 200 and 400 picks 200.
                      if (distance < 0) {
-                        // lighter than the base style: prefer the closest lighter weight
+                        // lighter than the normal weight: prefer the closest lighter weight
                         int candidates = fonts.size();
-                        FontStyleSpec closestBelow = null;
-                        FontStyleSpec closestAbove = null;
+                        FontWeightSpec closestBelow = null;
+                        FontWeightSpec closestAbove = null;
                         for (int index = 0; index < candidates; index++) {
-                           FontStyleSpec candidate = ((FontEntry) fonts.get(index)).style;
+                           FontWeightSpec candidate = ((FontEntry) fonts.get(index)).weight;
                            int candidateWeight = candidate.weightClass;
                            if (Values.compare(candidateWeight, target) < 0) {
                               if (closestBelow == null || Values.compare(candidateWeight, closestBelow.weightClass) > 0) {
@@ -287,7 +287,7 @@ public final class DispatchFunction implements Callback {
                            } else {
                               // This branch is reached only when the candidate is not below the
                               // target, so the test passing means an exact match. It then ends the
-                              // search, with both sides set to that style.
+                              // search, with both sides set to that weight.
                               if (Values.compare(candidateWeight, target) <= 0) {
                                  closestBelow = candidate;
                                  closestAbove = closestBelow;
@@ -305,24 +305,24 @@ public final class DispatchFunction implements Callback {
                         int matchCount = fonts.size();
                         for (int index = 0; index < matchCount; index++) {
                            Object font = fonts.get(index);
-                           // Every font with the chosen style is kept, but only the first one is
+                           // Every font with the chosen weight is kept, but only the first one is
                            // loaded below.
-                           if (Values.equal(((FontEntry) font).style, closestBelow)) {
+                           if (Values.equal(((FontEntry) font).weight, closestBelow)) {
                               list.add(font);
                            }
                         }
                      } else {
-                        FontStyleSpec bold = FontStyleSpec.BOLD_STYLE;
-                        // Requests heavier than the bold style take the nearest weight at or above
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        // Requests heavier than the bold weight take the nearest weight at or above
                         // the target, falling back to the nearest lighter one. For example, target
                         // 800 with candidates 700 and 900 picks 900.
-                        if (style.distanceTo(bold) > 0) {
-                           // heavier than the bold style: prefer the closest heavier weight
+                        if (weight.distanceTo(bold) > 0) {
+                           // heavier than the bold weight: prefer the closest heavier weight
                            int candidates = fonts.size();
-                           FontStyleSpec closestBelow = null;
-                           FontStyleSpec closestAbove = null;
+                           FontWeightSpec closestBelow = null;
+                           FontWeightSpec closestAbove = null;
                            for (int index = 0; index < candidates; index++) {
-                              FontStyleSpec candidate = ((FontEntry) fonts.get(index)).style;
+                              FontWeightSpec candidate = ((FontEntry) fonts.get(index)).weight;
                               int candidateWeight = candidate.weightClass;
                               if (Values.compare(candidateWeight, target) < 0) {
                                  if (closestBelow == null || Values.compare(candidateWeight, closestBelow.weightClass) > 0) {
@@ -346,17 +346,17 @@ public final class DispatchFunction implements Callback {
                            int matchCount = fonts.size();
                            for (int index = 0; index < matchCount; index++) {
                               Object font = fonts.get(index);
-                              if (Values.equal(((FontEntry) font).style, closestBelow)) {
+                              if (Values.equal(((FontEntry) font).weight, closestBelow)) {
                                  list.add(font);
                               }
                            }
                         } else {
-                           // between the base and bold styles: first look only at weights up to bold
+                           // between the normal and bold weights: first look only at weights up to bold
                            int candidates = fonts.size();
-                           FontStyleSpec closestBelow = null;
-                           FontStyleSpec closestAbove = null;
+                           FontWeightSpec closestBelow = null;
+                           FontWeightSpec closestAbove = null;
                            for (int index = 0; index < candidates; index++) {
-                              FontStyleSpec candidate = ((FontEntry) fonts.get(index)).style;
+                              FontWeightSpec candidate = ((FontEntry) fonts.get(index)).weight;
                               // In the middle range, only weights up to bold are considered first,
                               // preferring the nearest heavier one over the nearest lighter one.
                               if (Values.compare(candidate.weightClass, bold.weightClass) <= 0) {
@@ -384,7 +384,7 @@ public final class DispatchFunction implements Callback {
                            int matchCount = fonts.size();
                            for (int index = 0; index < matchCount; index++) {
                               Object font = fonts.get(index);
-                              if (Values.equal(((FontEntry) font).style, closestBelow)) {
+                              if (Values.equal(((FontEntry) font).weight, closestBelow)) {
                                  list.add(font);
                               }
                            }
@@ -393,12 +393,12 @@ public final class DispatchFunction implements Callback {
                            // the nearest heavier one.
                            if (list.isEmpty()) {
                               // then fall back to weights from bold upwards
-                              FontStyleSpec lowerBound = FontStyleSpec.BOLD_STYLE;
+                              FontWeightSpec lowerBound = FontWeightSpec.BOLD;
                               int remaining = fonts.size();
-                              FontStyleSpec fallbackBelow = null;
-                              FontStyleSpec fallbackAbove = null;
+                              FontWeightSpec fallbackBelow = null;
+                              FontWeightSpec fallbackAbove = null;
                               for (int index = 0; index < remaining; index++) {
-                                 FontStyleSpec candidate = ((FontEntry) fonts.get(index)).style;
+                                 FontWeightSpec candidate = ((FontEntry) fonts.get(index)).weight;
                                  if (lowerBound == null || Values.compare(candidate.weightClass, lowerBound.weightClass) >= 0) {
                                     int candidateWeight = candidate.weightClass;
                                     if (Values.compare(candidateWeight, target) < 0) {
@@ -424,7 +424,7 @@ public final class DispatchFunction implements Callback {
                               int fallbackCount = fonts.size();
                               for (int index = 0; index < fallbackCount; index++) {
                                  Object font = fonts.get(index);
-                                 if (Values.equal(((FontEntry) font).style, fallbackBelow)) {
+                                 if (Values.equal(((FontEntry) font).weight, fallbackBelow)) {
                                     list.add(font);
                                  }
                               }
@@ -473,7 +473,7 @@ public final class DispatchFunction implements Callback {
                         }
                      }
                      Object typeface = loaded == null ? loaderTask.fallback(request) : loaded;
-                     Object synthesized = ComposeUtils.synthesize(request.options, typeface, entry, request.style, request.flags);
+                     Object synthesized = ComposeUtils.synthesize(request.options, typeface, entry, request.weight, request.flags);
                      pair = new LocalizedField(null, synthesized);
                   } else {
                      Object typeface = loaderTask.fallback(request);
@@ -492,13 +492,13 @@ public final class DispatchFunction implements Callback {
                      result = new FontPending(load);
                   }
                }
-               // A null result means the weight was not a font list, and the platform typefaces
+               // A null result means the family was not a font list, and the platform typefaces
                // are tried instead.
                if (result == null) {
                   Object platformContext = loader.platformAdapter.context;
-                  FontWeightSpec family = request.weight;
+                  FontFamilySpec family = request.family;
                   int flags = request.flags;
-                  FontStyleSpec style = request.style;
+                  FontWeightSpec weight = request.weight;
                   FontLoaded platformResult;
                   platform: {
                      Typeface typeface;
@@ -510,9 +510,9 @@ public final class DispatchFunction implements Callback {
                            platformResult = null;
                            break platform;
                         }
-                        typeface = TypefaceFactory.create("sans-serif", style, flags);
+                        typeface = TypefaceFactory.create("sans-serif", weight, flags);
                      } else {
-                        typeface = TypefaceFactory.create(null, style, flags);
+                        typeface = TypefaceFactory.create(null, weight, flags);
                      }
                      platformResult = new FontLoaded(typeface, true);
                   }

@@ -55,15 +55,15 @@ public final class TypefaceLoader2 implements FontResolver {
         return result;
     }
 
-    public final TypefaceResult resolve(FontWeightSpec fontWeight, FontStyleSpec fontStyle, int fontSynthesis, int fontLoadingStrategy) {
+    public final TypefaceResult resolve(FontFamilySpec fontFamily, FontWeightSpec fontWeight, int fontStyle, int fontSynthesis) {
         int adjustment = this.options.weightAdjustment;
         // Both 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the sum is clamped to
         // 1..1000, so 700 + 400 becomes 1000.
         if (!(adjustment == 0 || adjustment == Integer.MAX_VALUE)) {
-            fontStyle = new FontStyleSpec(LazyUtils.coerceIn(fontStyle.value + adjustment, 1, 1000));
+            fontWeight = new FontWeightSpec(LazyUtils.coerceIn(fontWeight.value + adjustment, 1, 1000));
         }
         // This throws NullPointerException if fontProvider is null.
         this.fontProvider.getClass();
-        return this.loadFont(new FontLookupKey(fontWeight, fontStyle, fontSynthesis, fontLoadingStrategy, null));
+        return this.loadFont(new FontLookupKey(fontFamily, fontWeight, fontStyle, fontSynthesis, null));
     }
 }
