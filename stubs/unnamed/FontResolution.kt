@@ -1,5 +1,5 @@
 // compose-ui's font family resolution (FontListFontFamilyTypefaceAdapter and PlatformFontFamilyTypefaceAdapter, as DispatchFunction 4
-// and TypefaceLoader2 run them) under invented names, as plain stand-ins: ui-text, which holds them, is not on the class path. The families (FontFamilySpec:
+// and FontFamilyResolverImpl run them) under invented names, as plain stand-ins: ui-text, which holds them, is not on the class path. The families (FontFamilySpec:
 // a font list, the default or a generic family), weights (FontWeightSpec), fonts (FontEntry), the request (FontLookupKey), the typeface
 // caches and the results (TypefaceResult: FontLoaded, FontPending); typefaces are android.graphics.Typeface.
 package unnamed
@@ -137,7 +137,7 @@ object Diagnostics {
     fun report(message: String): Nothing = throw IllegalStateException(message)
 }
 
-/** compose-ui's FontFamily.Resolver: resolve(family, weight, style, synthesis). TypefaceLoader2 is the one. */
+/** compose-ui's FontFamily.Resolver: resolve(family, weight, style, synthesis). FontFamilyResolverImpl is the one. */
 interface FontResolver {
     fun resolve(family: FontFamilySpec?, weight: FontWeightSpec, style: Int, synthesis: Int): TypefaceResult
 }

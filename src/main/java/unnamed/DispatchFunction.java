@@ -229,7 +229,7 @@ public final class DispatchFunction implements Callback {
                return UnitValue.INSTANCE;
             }
             case 4: {
-               TypefaceLoader2 loader = (TypefaceLoader2) this.primary;
+               FontFamilyResolverImpl loader = (FontFamilyResolverImpl) this.primary;
                FontLookupKey request = (FontLookupKey) this.secondary;
                Callback onAsyncLoaded = (Callback) o;
                TypefaceCache cache = loader.listAdapter.cache;

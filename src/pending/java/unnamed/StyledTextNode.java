@@ -47,7 +47,7 @@ public final class StyledTextNode extends NodeBase implements StyleConsumer, Dir
         TextDecorationSpec textDecorationSpec = getResolvedStyle().spanStyle.textDecoration;
         // When the style gives no decoration, 65535 is passed to resolve in its place.
         int textDecoration = textDecorationSpec != null ? textDecorationSpec.value : 65535;
-        this.textLayout = ((TypefaceLoader2) font_loader).resolve(fontFamily, fontStyle, letterSpacing, textDecoration);
+        this.textLayout = ((FontFamilyResolverImpl) font_loader).resolve(fontFamily, fontStyle, letterSpacing, textDecoration);
         CloseUtils.observeReads(this, new StyledTextNodeCallback(this, 0));
         this.dirty = true;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypefaceLoader2 implements FontResolver {
+public final class FontFamilyResolverImpl implements FontResolver {
 
     public final FontProvider fontProvider;
     public final FontOptions options;
@@ -9,7 +9,7 @@ public final class TypefaceLoader2 implements FontResolver {
     public final PlatformFontAdapter platformAdapter;
     public final ResolverCallback callback;
 
-    public TypefaceLoader2(FontProvider fontProvider, FontOptions options) {
+    public FontFamilyResolverImpl(FontProvider fontProvider, FontOptions options) {
         // Every instance shares this one request cache and its lock.
         RequestCache cache = FontDefaults.requestCache;
         FontListAdapter listAdapter = new FontListAdapter(FontDefaults.asyncCache);
