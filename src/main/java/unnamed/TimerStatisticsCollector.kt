@@ -5,7 +5,6 @@ import com.valvania.trainingdiary.training_process.ui.service.TimerService
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Instant
 import java.time.LocalDateTime
-import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.ArrayList
 
@@ -111,7 +110,7 @@ public final class TimerStatisticsCollector(
 
     public suspend fun refreshStatistic(i: Int) {
         // plan.dateStart holds the local wall-clock time read as UTC; Health Connect wants true instants.
-        val start = LocalDateTime.ofInstant(Instant.ofEpochMilli(service.plan.dateStart), ZoneOffset.UTC).atZone(ZoneId.systemDefault()).toInstant()
+        val start = ComposeHelpers2.toInstantAtOffset(LocalDateTime.ofInstant(Instant.ofEpochMilli(service.plan.dateStart), ZoneOffset.UTC), null)
         val endInstant = Instant.now()
         // Zero reads the total from the repository, and any other value reads it from the calorie
         // helper, both over plan.dateStart up to now.
