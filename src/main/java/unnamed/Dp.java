@@ -7,16 +7,6 @@ public final class Dp implements Comparable {
         this.value = value;
     }
 
-    /**
-     * NaN on either side compares as equal to anything.
-     */
-    public static int compareSafely(float first, float second) {
-        if (Float.isNaN(first) || Float.isNaN(second)) {
-            return 0;
-        }
-        return Float.compare(first, second);
-    }
-
     public static final boolean floatEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }

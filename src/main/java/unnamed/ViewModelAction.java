@@ -111,7 +111,6 @@ public final  class ViewModelAction implements ActionRequest {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        LocalDate noDate = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -218,7 +217,7 @@ public final  class ViewModelAction implements ActionRequest {
                 // Start 0 with 09:05 stores 32,700,000 ms.
                 ChronoLocalDateTime time = LocalDateTime.of(start != null
                         ? Instant.ofEpochMilli(start.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
-                        : (noDate != null ? noDate : LocalDate.now(ZoneOffset.UTC)),
+                        : LocalDate.now(ZoneOffset.UTC),
                         LocalTime.of(timePickerState.getHour(), timePickerState.getMinute()));
                 session.setEpochMillis(time.toInstant(ZoneOffset.UTC).toEpochMilli());
                 callback.invoke(session.getEpochMillis());
