@@ -302,7 +302,7 @@ public final class PartPlacer {
                     UnexpectedState.noMatch();
                     return;
                 }
-                DrawContext.drawPathWithBrush(drawScope, path, new GradientBrush(null, null, 0L, 0L), alpha, null, null, 0, 56);
+                DrawContext.drawPathWithBrush(drawScope, path, new GradientBrush(((GradientShading) fill).colors, null, 0L, 0L), alpha, null, null, 0, 56);
             }
         }
 
