@@ -11,7 +11,7 @@ public final class MinimumSizeModifier extends NodeBase implements LayoutMeasuri
     @Override
     public int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
         int intrinsic = measurable.maxIntrinsicWidth(size);
-        int minimum = Float.isNaN(this.minHeight) ? 0 : scope.roundToPixels(this.minHeight);
+        int minimum = Float.isNaN(this.minWidth) ? 0 : scope.roundToPixels(this.minWidth);
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
@@ -38,7 +38,7 @@ public final class MinimumSizeModifier extends NodeBase implements LayoutMeasuri
     @Override
     public int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
         int intrinsic = measurable.maxIntrinsicHeight(size);
-        int minimum = Float.isNaN(this.minWidth) ? 0 : scope.roundToPixels(this.minWidth);
+        int minimum = Float.isNaN(this.minHeight) ? 0 : scope.roundToPixels(this.minHeight);
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
