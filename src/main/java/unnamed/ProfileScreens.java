@@ -177,7 +177,7 @@ public final class ProfileScreens {
 
     /** The profile screen: ScreenComposableLambda 1 (top bar, the list, the training's lifecycle) around the profile's content. */
     public static void ProfileScreen(fe3 navController, ProfileRoute route, xz1 composer) {
-        ViewModelStore store = (ViewModelStore) remember(composer, route.profileId, ViewModelStore::new);
+        ViewModelStore store = ((RouteStore) remember(composer, route.profileId, RouteStore::new)).store;
         WorkoutViewModel viewModel = (WorkoutViewModel) viewModel(WorkoutViewModel.class, store,
                 () -> nr0.E(new Object[] {route.profileId}), composer);
         LazyHolder state = DataStoreFiles.collectAsState(viewModel.state, composer);

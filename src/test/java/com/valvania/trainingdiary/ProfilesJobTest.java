@@ -14,19 +14,32 @@ import android.os.Looper;
 import com.valvania.trainingdiary.core.data.db.AppDataBase;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.PersonEntity;
 import unnamed.UiNode;
+import unnamed.ViewModelScopeKt;
+import unnamed.WorkoutViewModel;
 
 /**
  * The profiles job from the start: two profiles added, one opened (phone copy with its message, call, its anthropometry), edited,
@@ -143,5 +156,31 @@ public class ProfilesJobTest {
         app.click("Undo");
         app.awaitText("Boris Ivanov");
         assertNotNull(person("Ivanov"));
+    }
+
+    /** A profile's screen keeps its view model only while it shows: back on the list, the model is cleared and its work ends. */
+    @Test
+    public void leavingAProfileClearsItsViewModel() {
+        app = AppDriver.start();
+        List<WorkoutViewModel> made = new ArrayList<>();
+        Koin koin = GlobalContext.INSTANCE.get();
+        BeanDefinition<?> definition = koin.getInstanceRegistry().getInstances().get(BeanDefinitionKt.indexKey(
+                JvmClassMappingKt.getKotlinClass(WorkoutViewModel.class), null, ScopeRegistry.Companion.getRootScopeQualifier())).getBeanDefinition();
+        Module recording = new Module(false);
+        recording.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(definition.getScopeQualifier(), definition.getPrimaryType(),
+                null, (scope, parameters) -> {
+                    WorkoutViewModel model = (WorkoutViewModel) definition.getDefinition().invoke(scope, parameters);
+                    made.add(model);
+                    return model;
+                }, Kind.Factory, List.of())));
+        koin.loadModules(List.of(recording), true, false);
+        add("Anna", "Smith", "Female", "+1 650 253 0000");
+        app.click("Anna Smith");
+        app.awaitText("Female");
+        assertEquals(1, made.size());
+        assertTrue(CoroutineScopeKt.isActive(ViewModelScopeKt.scopeFor(made.get(0))));
+        app.click(BACK);
+        app.await(() -> app.node(title("Profiles")) != null);
+        app.await(() -> !CoroutineScopeKt.isActive(ViewModelScopeKt.scopeFor(made.get(0))));
     }
 }
